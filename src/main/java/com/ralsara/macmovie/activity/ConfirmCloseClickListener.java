@@ -1,0 +1,22 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+class ConfirmCloseClickListener implements View.OnClickListener {
+    private final ConfirmDialogBinder binder;
+    private final BottomDialog dialog;
+
+    ConfirmCloseClickListener(ConfirmDialogBinder confirmDialogBinder, BottomDialog bottomDialog) {
+        this.binder = confirmDialogBinder;
+        this.dialog = bottomDialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Dismisses the dialog passed in at construction, so each bound dialog needs its own
+        // listener.
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,30 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+/**
+ * Passes along the dialog's text field and the dialog itself so that a click can send the current
+ * text.
+ */
+class DanmuSendClickListener implements View.OnClickListener {
+
+    final VodDetailOtherActivity$15$1 binder;
+    final EditText etDanmu;
+    final BottomDialog dialog;
+
+    DanmuSendClickListener(VodDetailOtherActivity$15$1 danmuColorDialogBind, EditText et, BottomDialog dlg) {
+        binder = danmuColorDialogBind;
+        etDanmu = et;
+        dialog = dlg;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The text is read when the click happens, so it is whatever is typed at that moment.
+        String danmu = etDanmu.getText().toString();
+        VodDetailOtherActivity.access$3400(binder.owner.this$0, danmu, dialog);
+    }
+}

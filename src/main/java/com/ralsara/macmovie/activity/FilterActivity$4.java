@@ -1,0 +1,44 @@
+package com.ralsara.macmovie.activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.sardari.anim_utils.AnimUtils;
+import com.sardari.anim_utils.Techniques;
+
+class FilterActivity$4 extends RecyclerView.OnScrollListener {
+   final FilterActivity this$0;
+
+   FilterActivity$4(FilterActivity activity) {
+      this.this$0 = activity;
+   }
+
+   @Override
+   public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+      super.onScrollStateChanged(recyclerView, newState);
+   }
+
+   @Override
+   public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+      super.onScrolled(recyclerView, dx, dy);
+      // Running total of vertical scroll; upward scrolls subtract, so it holds the net offset
+      // since the listener was attached.
+      this.this$0.scrollDy += dy;
+      LogUtils.dTag(this.this$0.TAG, this.this$0.scrollDy, this.this$0.MIN_SHOW);
+
+      // Hide the top view once scrolled past the threshold, show it again otherwise (0 == View.VISIBLE)
+      if (this.this$0.scrollDy > this.this$0.MIN_SHOW) {
+         if (this.this$0.mTopAnimView.getVisibility() == 0) {
+            AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterActivity$4$1(this))
+                  .playOn(this.this$0.mTopAnimView);
+         }
+      } else {
+         // The guard keeps the slide-in from restarting on every scroll event below the threshold.
+         if (this.this$0.mTopAnimView.getVisibility() != 0) {
+            // The view must be visible first, or the slide-in would play unseen.
+            this.this$0.mTopAnimView.setVisibility(0);
+            AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(this.this$0.mTopAnimView);
+         }
+      }
+   }
+}

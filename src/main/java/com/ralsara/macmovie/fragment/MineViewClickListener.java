@@ -1,0 +1,11 @@
+package com.ralsara.macmovie.fragment;
+
+import android.view.View;
+
+public final class MineViewClickListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View view) {
+        // Delegates to a static handler, so no fragment instance is held.
+        MineFragment._lambda$initListener$2(view);
+    }
+}

@@ -1,0 +1,44 @@
+package com.ralsara.macmovie.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sardari.anim_utils.AnimUtils;
+import com.sardari.anim_utils.Techniques;
+
+class ScrollListener extends RecyclerView.OnScrollListener {
+
+    final private NormalTypeFragment fragment;
+
+    ScrollListener(NormalTypeFragment f) {
+        this.fragment = f;
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
+        // Each dy is a delta, so the running sum is the offset since this listener was attached;
+        // scrolls of 40 then -15 leave 25.
+        fragment.currentScroll += dy;
+        // Slide the bar out once the list is scrolled past the limit, bring it back otherwise
+        if (fragment.currentScroll > fragment.maxScroll) {
+            if (fragment.act_hide.getVisibility() == View.VISIBLE) {
+                AnimUtils.with(Techniques.SlideOutUp).duration(300L)
+                        .onEnd(animator -> fragment.act_hide.setVisibility(View.GONE))
+                        .playOn(fragment.act_hide);
+            }
+        } else if (fragment.act_hide.getVisibility() != View.VISIBLE) {
+            // Made visible before the slide-in starts, because a GONE view is not drawn while it
+            // animates.
+            fragment.act_hide.setVisibility(View.VISIBLE);
+            AnimUtils.with(Techniques.SlideInDown).duration(300L)
+                    .playOn(fragment.act_hide);
+        }
+    }
+
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
+    }
+}

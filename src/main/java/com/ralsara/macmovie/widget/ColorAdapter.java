@@ -1,0 +1,45 @@
+package com.ralsara.macmovie.widget;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+import com.blankj.utilcode.util.AdaptScreenUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.ColorBean;
+
+import java.util.List;
+
+class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+    final VodVideoPlayer$18$1 outer;
+
+    ColorAdapter(VodVideoPlayer$18$1 outer, int layoutResId, List<ColorBean> data) {
+        super(layoutResId, data);
+        this.outer = outer;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, ColorBean bean) {
+        GradientDrawable drawable = new GradientDrawable();
+        // Shape 0 is GradientDrawable.RECTANGLE, rounded by the corner radius.
+        drawable.setShape(0);
+        drawable.setCornerRadius(AdaptScreenUtils.pt2Px(20.0f));
+        drawable.setColor(ColorUtils.string2Int(bean.getColor()));
+        View colorLayout = holder.findView(R.id.ll_color);
+        colorLayout.setBackground(drawable);
+        View checkView = holder.findView(R.id.iv_checked);
+        // Read on every bind, so refreshing the adapter moves the check mark. The match is exact
+        // and case-sensitive: "#FFFFFF" would not match the "#ffffff" default.
+        String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
+        // Mark the currently selected danmaku color
+        if (bean.getColor().equals(color)) {
+            checkView.setVisibility(0);
+        } else {
+            // 4 is INVISIBLE rather than GONE, so the check keeps its space.
+            checkView.setVisibility(4);
+        }
+    }
+}
