@@ -24,7 +24,7 @@ import java.util.List;
  */
 class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
     /**
-     * Kept so each bind can reach the activity's mContext for Glide calls. The adapter should not
+     * Kept so each bind can reach the activity's context for Glide calls. The adapter should not
      * outlive that activity.
      */
     final VodDetailOtherActivity activity;
@@ -199,14 +199,14 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     // The size argument is given in pt and converted with AdaptScreenUtils.pt2Px.
                     // The drawn avatar therefore scales with the app's screen adaptation rather
                     // than with raw density.
-                    GlideUtils.loadRoundAvatar(this.activity.mContext, bean.getUserAvatar(), avatarView, AdaptScreenUtils.pt2Px(30.0f));
+                    GlideUtils.loadRoundAvatar(this.activity.context, bean.getUserAvatar(), avatarView, AdaptScreenUtils.pt2Px(30.0f));
                     str = "\u06db\u06e6\u06e7\u06e5\u06db\u06dc\u06db\u06eb\u06e4\u06e7\u06da\u06e8\u06df\u06dc\u06e5\u06e7\u06e5\u06e1\u06d8\u06db\u06d9\u06e2\u06ec\u06ec\u06e2\u06e4\u06eb\u06e5\u06df\u06e2\u06e1\u06d8\u06df\u06df\u06e5\u06e7\u06e5\u06d8\u06da\u06d9\u06e2\u06e6\u06e5\u06e2\u06eb\u06d7\u06d6\u06d7\u06eb\u06e6\u06d8\u06e7\u06df\u06df\u06e4\u06e4\u06d9";
                     continue;
                 case -804584105:
                     // Cancels any load still pending on this recycled view and drops its current
                     // image. Without this, a late image meant for an earlier row could appear in
                     // this row.
-                    Glide.with((Context) this.activity.mContext).clear(commentBg);
+                    Glide.with((Context) this.activity.context).clear(commentBg);
                     str = "\u06e7\u06d9\u06dc\u06db\u06d8\u06e0\u06e6\u06d6\u06e6\u06e2\u06d6\u06e4\u06ec\u06e0\u06dc\u06d7\u06e4\u06d8\u06d8\u06e2\u06d8\u06e4\u06df\u06da\u06e5\u06eb\u06d7\u06e4\u06e2\u06e8\u06d8\u06e2\u06e6\u06e6\u06d8\u06e7\u06db\u06e7\u06d9\u06eb\u06ec\u06ec\u06eb\u06e5\u06d9\u06e6\u06e8\u06db\u06e7\u06e5\u06d7\u06e0\u06e7\u06e1\u06e6\u06da";
                     continue;
                 case -774529433:
@@ -246,7 +246,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                 case 463635433:
                     // Loads a blurred copy of the same avatar URL into the backdrop image. The two
                     // 25 values go to GlideUtils unchanged.
-                    GlideUtils.loadBlurImage(this.activity.mContext, bean.getUserAvatar(), commentBg, 25, 25);
+                    GlideUtils.loadBlurImage(this.activity.context, bean.getUserAvatar(), commentBg, 25, 25);
                     str = "\u06e7\u06e7\u06e5\u06e1\u06e0\u06e1\u06eb\u06e0\u06e0\u06da\u06e2\u06d8\u06d8\u06e1\u06da\u06e2\u06d7\u06d9\u06e5\u06df\u06dc\u06e6\u06d8\u06e2\u06d7\u06e0\u06e6\u06e1\u06d8\u06d8\u06e8\u06e7\u06e5\u06db\u06d7\u06e0\u06df\u06da\u06d7\u06df\u06df\u06d8\u06d6\u06d8\u06d6\u06e7\u06d7\u06d9\u06da\u06d9\u06e1\u06d8";
                     continue;
                 case 511879047:

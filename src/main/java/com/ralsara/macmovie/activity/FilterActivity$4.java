@@ -23,21 +23,21 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
       super.onScrolled(recyclerView, dx, dy);
       // Running total of vertical scroll; upward scrolls subtract, so it holds the net offset
       // since the listener was attached.
-      this.this$0.scrollDy += dy;
-      LogUtils.dTag(this.this$0.TAG, this.this$0.scrollDy, this.this$0.MIN_SHOW);
+      this.this$0.mCurrentTopHeight += dy;
+      LogUtils.dTag(FilterActivity.access$100(this.this$0), this.this$0.mCurrentTopHeight, this.this$0.mMinTopHeight);
 
       // Hide the top view once scrolled past the threshold, show it again otherwise (0 == View.VISIBLE)
-      if (this.this$0.scrollDy > this.this$0.MIN_SHOW) {
-         if (this.this$0.mTopAnimView.getVisibility() == 0) {
+      if (this.this$0.mCurrentTopHeight > this.this$0.mMinTopHeight) {
+         if (this.this$0.mLlFilterTitle.getVisibility() == 0) {
             AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterActivity$4$1(this))
-                  .playOn(this.this$0.mTopAnimView);
+                  .playOn(this.this$0.mLlFilterTitle);
          }
       } else {
          // The guard keeps the slide-in from restarting on every scroll event below the threshold.
-         if (this.this$0.mTopAnimView.getVisibility() != 0) {
+         if (this.this$0.mLlFilterTitle.getVisibility() != 0) {
             // The view must be visible first, or the slide-in would play unseen.
-            this.this$0.mTopAnimView.setVisibility(0);
-            AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(this.this$0.mTopAnimView);
+            this.this$0.mLlFilterTitle.setVisibility(0);
+            AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(this.this$0.mLlFilterTitle);
          }
       }
    }

@@ -5,9 +5,9 @@ import com.ejlchina.okhttps.OnCallback;
 
 class SplashActivity$1$1 implements OnCallback {
 
-    final SplashActivity$1 this$0;
+    final SplashCallback this$0;
 
-    SplashActivity$1$1(SplashActivity$1 this$0) {
+    SplashActivity$1$1(SplashCallback this$0) {
         super();
         this.this$0 = this$0;
     }

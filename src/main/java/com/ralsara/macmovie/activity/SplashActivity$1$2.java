@@ -14,9 +14,9 @@ import com.ralsara.macmovie.bean.UpdateBean;
 
 class SplashActivity$1$2 implements OnCallback {
 
-    final SplashActivity$1 this$0;
+    final SplashCallback this$0;
 
-    SplashActivity$1$2(SplashActivity$1 this$0) {
+    SplashActivity$1$2(SplashCallback this$0) {
         super();
         this.this$0 = this$0;
     }
@@ -28,7 +28,7 @@ class SplashActivity$1$2 implements OnCallback {
                     new TypeRef<ResponseBean<UpdateBean>>() {
                     }, json);
             UpdateBean updateInfo = resp.getData();
-            DownloadManager manager = new DownloadManager.Builder(SplashActivity.access$000(this$0.this$0))
+            DownloadManager manager = new DownloadManager.Builder(SplashActivity.access$000(this$0.activity))
                     .apkUrl(updateInfo.getDownloadUrl())
                     .apkName("appupdate-" + updateInfo.getVersionName() + ".apk")
                     .smallIcon(R.mipmap.app_icon)

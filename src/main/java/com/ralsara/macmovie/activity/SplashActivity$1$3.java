@@ -8,9 +8,9 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
 class SplashActivity$1$3 implements OnDialogButtonClickListener {
 
-    final SplashActivity$1 this$0;
+    final SplashCallback this$0;
 
-    SplashActivity$1$3(SplashActivity$1 this$0) {
+    SplashActivity$1$3(SplashCallback this$0) {
         super();
         this.this$0 = this$0;
     }

@@ -138,7 +138,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
             case 1258005535:
                // The listener receives this dialog, so a tap on the close icon can act on this
                // sheet instance.
-               closeView.setOnClickListener(new VodDetailActivity$9$1$1(this, dialog));
+               closeView.setOnClickListener(new DismissOnClickListener(this, dialog));
                state = "\u06e1\u06dc\u06e2\u06d6\u06eb\u06d6\u06d8\u06e1\u06e2\u06e1\u06d8\u06dc\u06dc\u06e2\u06eb\u06d8\u06e5\u06d8\u06e7\u06e1\u06db\u06d6\u06e4\u06e6\u06d8\u06dc\u06e5\u06e5\u06df\u06e7\u06e4\u06da\u06e2\u06e4\u06e0\u06d6\u06dc\u06da\u06db\u06e1\u06d8\u06e4\u06d9\u06eb\u06ec\u06ec\u06eb\u06e8\u06db\u06e6\u06d8\u06e4\u06e7\u06e5";
                continue;
             case 1267617980:

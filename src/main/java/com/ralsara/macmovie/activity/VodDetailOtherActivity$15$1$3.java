@@ -37,7 +37,7 @@ class VodDetailOtherActivity$15$1$3 implements Runnable {
                     str = "\u06e4\u06dc\u06df\u06d9\u06e1\u06d6\u06e5\u06d8\u06d7\u06e4\u06e8\u06d7\u06db\u06d9\u06e5\u06d8\u06d7\u06ec\u06e2\u06e6\u06df\u06d6\u06d9\u06d7\u06d6\u06d8\u06d6\u06e0\u06dc\u06d8\u06d8\u06e7\u06e4\u06e7\u06e0\u06db\u06e7\u06e5\u06e1\u06d8";
                     continue;
                 case 971610972:
-                    ((InputMethodManager) this.this$2.this$1.this$0.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.val$etDanmu, 0);
+                    ((InputMethodManager) this.this$2.owner.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.val$etDanmu, 0);
                     str = "\u06e6\u06e1\u06dc\u06d8\u06eb\u06e7\u06dc\u06d8\u06d9\u06e1\u06db\u06d6\u06e8\u06db\u06df\u06e1\u06da\u06e1\u06e4\u06d8\u06e6\u06e1\u06d8\u06db\u06ec\u06d6\u06e2\u06da\u06e5\u06d8\u06e4\u06d9\u06d8\u06dc\u06e2\u06e1\u06df\u06e6\u06dc\u06d8";
                     continue;
                 case 1816889356:

@@ -83,7 +83,7 @@ class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
                     // access$3400 reaches a private method of the activity. The text is passed
                     // exactly as read, because this listener does no trimming, emptiness or length
                     // check.
-                    VodDetailOtherActivity.access$3400(this.this$2.this$1.this$0, str, this.val$dialog);
+                    VodDetailOtherActivity.access$3400(this.this$2.owner.activity, str, this.val$dialog);
                     str2 = "\u06db\u06d6\u06e7\u06d8\u06e8\u06db\u06d8\u06eb\u06d8\u06ec\u06d7\u06db\u06e4\u06da\u06d8\u06da\u06dc\u06ec\u06e6\u06d8\u06db\u06e8\u06dc\u06d8\u06d8\u06e0\u06e7\u06d6\u06da\u06db\u06d6\u06d8\u06da\u06d8\u06e8\u06e4\u06e1\u06e2\u06e1\u06ec\u06e1\u06e0\u06e8\u06e7\u06e2\u06df\u06d7\u06e7\u06dc\u06e8\u06dc\u06e6\u06e2\u06ec\u06d8\u06d6\u06d8";
                     continue;
                 case -783479143:

@@ -89,7 +89,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                 case 285205718:
                     // The adapter is backed by colors, so colors must be assigned before this step
                     // runs.
-                    adapter = new VodDetailOtherActivity$15$1$1(this, R.layout.item_danmu_color, colors);
+                    adapter = new ColorAdapter(this, R.layout.item_danmu_color, colors);
                     s = "\u06da\u06d7\u06e5\u06ec\u06d8\u06d6\u06e8\u06da\u06ec\u06e7\u06e0\u06eb\u06e0\u06e6\u06e6\u06d8\u06e7\u06e5\u06ec\u06d9\u06eb\u06e0\u06d8\u06dc\u06d8\u06d8\u06db\u06e7\u06d8\u06d8\u06e6\u06e2\u06d8\u06d8";
                     continue;
                 case -407660950:
@@ -117,7 +117,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                 case -1263322253:
                     // 0 is LinearLayoutManager.HORIZONTAL and false means not reversed, so the
                     // colors form one left-to-right row.
-                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3300(owner.this$0), 0, false));
+                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3300(owner.activity), 0, false));
                     s = "\u06e2\u06d6\u06e5\u06d8\u06db\u06d8\u06d7\u06e4\u06dc\u06e7\u06e7\u06e0\u06d6\u06d7\u06e0\u06e7\u06eb\u06e2\u06da\u06d8\u06e8\u06e1\u06dc\u06e8\u06da\u06e4\u06d7\u06e4\u06e1\u06e8\u06d8";
                     continue;
             }

@@ -162,7 +162,7 @@ inner:
                     {
                         // Tapping a tab moves the pager. The indicator then follows the pager's
                         // scroll callbacks rather than this click directly.
-                        activity.mViewPager.setCurrentItem(index);
+                        activity.mVpType.setCurrentItem(index);
                     }
 
             });

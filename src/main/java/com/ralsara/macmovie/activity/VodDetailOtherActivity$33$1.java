@@ -22,8 +22,8 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
      * that created this binder.
      */
     VodDetailOtherActivity$33$1(VodDetailOtherActivity$33 vodDetailOtherActivity$33, int i) {
-        this.this$1 = vodDetailOtherActivity$33;
         super(i);
+        this.this$1 = vodDetailOtherActivity$33;
     }
 
     public void onBind(final BottomDialog bottomDialog, View v) {
@@ -39,11 +39,11 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
             // falls to default and loops forever without returning.
             switch (state.hashCode() ^ 0x3c6 ^ 0xc1 ^ 0x34a ^ 0x9c7f24b2) {
                 case -1849098600:
-                    textView_send.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, textView_send, bottomDialog));
+                    editText_comment.setOnEditorActionListener(new VodDetailOtherActivitySendEditorListener(this, editText_comment, bottomDialog));
                     state = "\u06d9\u06e2\u06d9\u06d9\u06e0\u06e8\u06d8\u06dc\u06e1\u06d6\u06db\u06e8\u06e1\u06d8\u06da\u06e7\u06da\u06dc\u06d7\u06db\u06e5\u06eb\u06ec\u06e8\u06d7\u06d6\u06d8\u06e1\u06e4\u06e6\u06d8\u06e1\u06d7\u06ec\u06e7\u06e7\u06e7\u06e4\u06e5\u06e1\u06d8\u06e0\u06e6\u06e5\u06d8\u06e2\u06e4\u06ec";
                     break;
                 case -1305598878:
-                    textView_send.setOnClickListener(new VodDetailOtherActivity$33$1$3(this, editText_comment, bottomDialog));
+                    textView_send.setOnClickListener(new VodDetailOtherActivitySendClickListener(this, editText_comment, bottomDialog));
                     state = "\u06da\u06df\u06dc\u06d8\u06eb\u06db\u06e8\u06d8\u06d9\u06df\u06ec\u06dc\u06d9\u06ec\u06dc\u06e8\u06e2\u06e6\u06e1\u06da\u06e7\u06df\u06e0\u06d8\u06eb\u06e1\u06d8\u06e7\u06e7\u06d9\u06d9\u06e0\u06da\u06e1\u06dc\u06e8\u06e7\u06df\u06d8\u06d8\u06d9\u06dc\u06e6\u06dc\u06d8\u06eb\u06df\u06d9\u06ec\u06db\u06d8\u06d8";
                     break;
                 case -1076653222:
@@ -52,7 +52,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
                 case -1069621919:
                     // postDelayed queues the runnable on the view's message queue. It runs at
                     // least 100 ms later, after onBind has returned, not inline.
-                    editText_comment.postDelayed(new VodDetailOtherActivity$33$1$1(this, editText_comment), 100L);
+                    editText_comment.postDelayed(new CommentFocusRunnable(this, editText_comment), 100L);
                     state = "\u06e4\u06d7\u06d7\u06e7\u06e8\u06df\u06ec\u06df\u06d9\u06eb\u06d8\u06e4\u06e4\u06dc\u06e8\u06d8\u06e0\u06df\u06e5\u06e8\u06e5\u06e4\u06e8\u06e8\u06d8\u06d8\u06e7\u06d6\u06e8\u06d8\u06d9\u06eb\u06e8\u06d8\u06e1\u06d9\u06df\u06e2\u06d6\u06d8\u06ec\u06e5\u06d8\u06d8\u06d9\u06d9\u06dc\u06d8";
                     break;
                 case 494408666:

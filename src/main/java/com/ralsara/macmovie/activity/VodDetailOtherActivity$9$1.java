@@ -15,15 +15,15 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * so nothing is kept between binds.
  */
 class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
-    final VodDetailOtherActivity$9 this$1;
+    final VodIntroClickListener this$1;
 
     /**
      * n is handed unchanged to the OnBindView constructor. this$1 is the enclosing instance, and
      * this$1.this$0 is how every step reaches the activity.
      */
-    VodDetailOtherActivity$9$1(VodDetailOtherActivity$9 vodDetailOtherActivity$9, int n) {
+    VodDetailOtherActivity$9$1(VodIntroClickListener listener, int n) {
         super(n);
-        this$1 = vodDetailOtherActivity$9;
+        this$1 = listener;
     }
 
     // Fills the intro sheet with the video details and wires up its close button.

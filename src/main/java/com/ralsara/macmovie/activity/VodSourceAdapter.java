@@ -18,8 +18,8 @@ import java.util.List;
  */
 class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
     /**
-     * The activity provides both the selected index (playSource) and the per-source playlists
-     * (playListBoxList) that every bind reads.
+     * The activity provides both the selected index (mSourcePosition) and the per-source playlists
+     * (mVodPlayList) that every bind reads.
      */
     final VodDetailOtherActivity activity;
 
@@ -37,7 +37,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
     @Override
     protected void convert(BaseViewHolder helper, PlayerInfoBean item) {
         // Stays 0 until the step that reads the holder's layout position runs. It is used both for
-        // the selection check and as an index into playListBoxList.
+        // the selection check and as an index into mVodPlayList.
         int position = 0;
         // These start as null and are only assigned by the findView steps. Any step that sets text
         // or colour must therefore run after those lookups, or it will throw a
@@ -56,7 +56,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                 case -1877894245:
                     return;
                 case -1354515109:
-                    // The layout position is compared with activity.playSource, so a row is
+                    // The layout position is compared with activity.mSourcePosition, so a row is
                     // highlighted by where it sits in the list, not by anything in the bean.
                     position = helper.getLayoutPosition();
                     state = "\u06e2\u06df\u06e4\u06e0\u06df\u06e6\u06e5\u06e8\u06d8\u06d6\u06e8\u06e6\u06e2\u06e8\u06d7\u06d7\u06e0\u06e7\u06db\u06e6\u06e7\u06d8\u06ec\u06e0\u06e0\u06db\u06d6\u06d9\u06ec\u06e0\u06db\u06e0\u06e1\u06dc\u06d8\u06d7\u06e6\u06e6\u06d6\u06db\u06dc\u06e4\u06e1\u06eb\u06eb\u06db\u06e2\u06d6\u06d7\u06dc\u06d8";
@@ -118,7 +118,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                                             // This comparison is the only step whose next token
                                             // depends on data. A match leads to the theme-colour
                                             // path, anything else to the black path.
-                                            state2 = position == activity.playSource
+                                            state2 = position == activity.mSourcePosition
                                                     ? "\u06d6\u06e6\u06d8\u06d6\u06e5\u06d9\u06d6\u06d8\u06e7\u06d8\u06e1\u06e2\u06e5\u06df\u06dc\u06e8\u06d6\u06e5\u06dc\u06d8\u06eb\u06e7\u06ec\u06d6\u06dc\u06d7\u06e0\u06d7\u06d9\u06d7\u06df\u06dc\u06e7\u06e0\u06e1\u06ec\u06db\u06e5\u06d8\u06d8\u06e5\u06d8\u06d8\u06d6\u06dc\u06e8\u06d8\u06df\u06d9\u06e0\u06eb\u06e5\u06e5\u06e5\u06e0\u06d9\u06d7\u06dc\u06d8"
                                                     : "\u06dc\u06ec\u06db\u06e2\u06ec\u06e5\u06d8\u06d6\u06e2\u06da\u06e5\u06eb\u06e1\u06e0\u06e6\u06d8\u06d9\u06db\u06e7\u06d8\u06db\u06e8\u06d8\u06db\u06e7\u06dc\u06d8\u06e0\u06e1\u06e4\u06dc\u06e7\u06ec\u06d7\u06db\u06d6\u06dc\u06d6\u06d9\u06e2\u06e6\u06d8\u06d9\u06ec\u06db\u06e1\u06df\u06e6\u06d8\u06e2\u06e1\u06dc\u06d8";
                                             break;
@@ -141,7 +141,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     // many entries as the adapter has rows, otherwise List.get throws for the
                     // later rows. Each entry is cast to VodPlayListBox, so the list must hold that
                     // type.
-                    urlView.setText("共" + ((VodPlayListBox) activity.playListBoxList.get(position)).getUrlCount() + "集");
+                    urlView.setText("共" + ((VodPlayListBox) activity.mVodPlayList.get(position)).getUrlCount() + "集");
                     state = "\u06e2\u06dc\u06e6\u06d8\u06eb\u06d6\u06da\u06d9\u06e8\u06d7\u06dc\u06d6\u06d6\u06d8\u06e7\u06eb\u06db\u06d9\u06e5\u06e8\u06e7\u06e0\u06e1\u06e7\u06d6\u06e1\u06d8\u06eb\u06e8\u06d8\u06e7\u06e7\u06d6\u06d9\u06ec\u06e8\u06e4\u06e4\u06e1\u06d8\u06e7\u06e5\u06e5\u06db\u06df\u06e5\u06e1\u06e8\u06e0\u06e1\u06e5\u06e6";
                     break;
                 case 1201677681:

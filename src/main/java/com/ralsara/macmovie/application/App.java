@@ -8,6 +8,7 @@ import cn.zhxu.xjson.spi.Config;
 
 import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.DialogX;
+import com.ralsara.macmovie.database.ObjectBox;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -40,5 +41,6 @@ public class App extends Application {
         Utils.init(this);
         DialogX.init(this);
         Config.json(new FastjsonDataConvertor());
+        ObjectBox.init(this);
     }
 }

@@ -37,13 +37,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public abstract void initListener();
 
-    protected final String TAG = this.getClass().getSimpleName() + "=====";
+    public final String TAG = this.getClass().getSimpleName() + "=====";
 
     /**
      * 上下文
      */
-    protected Context context;
-    protected Activity activity;
+    public Context context;
+    public Activity activity;
 
     /**
      * Subclasses override to opt in; the value must stay fixed, because onDestroy checks it again

@@ -268,7 +268,7 @@ class RankFragment$2 extends CommonNavigatorAdapter
                     // Index n is captured in the listener, so each title keeps the position it was
                     // created with. If the list is reordered, the click target goes stale until
                     // the adapter rebuilds its views.
-                    scaleNotBlodTransitionPagerTitleView.setOnClickListener(new RankFragment$2$1(this, n));
+                    scaleNotBlodTransitionPagerTitleView.setOnClickListener(new RankFragmentTabClickListener(this, n));
                     s = "\u06eb\u06d8\u06eb\u06e0\u06d9\u06e6\u06e7\u06e6\u06d9\u06d8\u06da\u06e0\u06e6\u06e2\u06df\u06e2\u06e5\u06e5\u06d8\u06eb\u06e0\u06d7\u06d6\u06d8\u06ec\u06e0\u06e6\u06d8\u06e8\u06d8\u06db\u06df\u06dc\u06d6\u06e0\u06eb\u06e7\u06e8\u06e5\u06e0\u06ec\u06dc\u06d8\u06d8\u06e1\u06e0\u06e8\u06df\u06e6\u06d8\u06d9\u06d8\u06db\u06e7\u06e8\u06e1\u06d8";
                     continue;
                 }

@@ -1,13 +1,10 @@
 package com.ralsara.macmovie.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -24,20 +21,14 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
-import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 /**
  * Ranking tab: a ViewPager of three RankTypeFragment pages under a MagicIndicator title bar, with
  * a blurred background image that follows "rank_result" events. mTitles and mFragments are
  * index-paired, so title i labels page mFragments.get(i). Both lists must be filled in the same
- * order and to the same size. The pager counts titles but fetches fragments, so a shorter
- * mFragments throws IndexOutOfBoundsException on swipe.
+ * order and to the same size. The pager counts fragments but titles them from mTitles, so a
+ * shorter mTitles throws IndexOutOfBoundsException.
  */
 public class RankFragment extends BaseFragment {
     private ImageView mIvHomeBg;
@@ -279,24 +270,10 @@ public class RankFragment extends BaseFragment {
             switch (event.hashCode() ^ 0x14a ^ 0x266 ^ 0x1a7 ^ 0xdf676578) {
                 case -2060433946:
                     // Pages are created under the child fragment manager, so they live and restore
-                    // with this fragment rather than the activity. getCount reads mTitles while
-                    // getItem reads mFragments, which is why the two lists must stay paired.
-                    this.mVpType.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
-                        @Override
-                        public int getCount() {
-                            return CollectionUtils.size(RankFragment.this.mTitles);
-                        }
-
-                        @Override
-                        public CharSequence getPageTitle(int i) {
-                            return RankFragment.this.mTitles.get(i);
-                        }
-
-                        @Override
-                        public Fragment getItem(int i) {
-                            return RankFragment.this.mFragments.get(i);
-                        }
-                    });
+                    // with this fragment rather than the activity. The adapter reads mFragments for
+                    // the count and the pages and mTitles for the page titles, which is why the
+                    // two lists must stay paired.
+                    this.mVpType.setAdapter(new RankFragmentPagerAdapter(this, getChildFragmentManager()));
                     event = "\u06db\u06ec\u06d8\u06d8\u06d9\u06e5\u06e5\u06df\u06e6\u06dc\u06d8\u06eb\u06e5\u06df\u06dc\u06da\u06e1\u06d8\u06ec\u06e8\u06e7\u06eb\u06e8\u06e6\u06ec\u06e2\u06e8\u06d8\u06da\u06eb\u06e1\u06d8\u06e0\u06e0\u06dc\u06e7\u06e4\u06e4\u06d8\u06df\u06d8";
                     break;
                 case -1822587475:
@@ -352,48 +329,9 @@ public class RankFragment extends BaseFragment {
                     event = "\u06eb\u06e8\u06df\u06d6\u06e6\u06d9\u06dc\u06dc\u06e1\u06d8\u06e5\u06d7\u06d6\u06e4\u06e5\u06e4\u06e6\u06d7\u06e4\u06d7\u06e1\u06e6\u06d8\u06e0\u06e2\u06e5\u06e7\u06d8\u06e7\u06e6\u06da\u06db\u06d6\u06e8\u06e1\u06d8\u06e1\u06e7\u06e6";
                     break;
                 case 1944050950:
-                    // This adapter reads mTitles directly, so the titles have to be complete
-                    // before the navigator is attached.
-                    commonNavigator.setAdapter(new CommonNavigatorAdapter() {
-                        @Override
-                        public int getCount() {
-                            return RankFragment.this.mTitles.size();
-                        }
-
-                        @Override
-                        public IPagerTitleView getTitleView(Context context, final int i) {
-                            ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
-                            // -1 is 0xFFFFFFFF, opaque white, for unselected titles. -3450846 is
-                            // 0xFFCB5822; the indicator line at setColors uses the same value, so
-                            // change both together.
-                            colorTransitionPagerTitleView.setNormalColor(-1);
-                            colorTransitionPagerTitleView.setSelectedColor(-3450846);
-                            colorTransitionPagerTitleView.setText(RankFragment.this.mTitles.get(i));
-                            colorTransitionPagerTitleView.setOnClickListener(new View.OnClickListener() {
-                                @Override
-                                public void onClick(View view) {
-                                    // i is captured per title, so a tap jumps to that title's own
-                                    // page.
-                                    RankFragment.this.mVpType.setCurrentItem(i);
-                                }
-                            });
-                            return colorTransitionPagerTitleView;
-                        }
-
-                        @Override
-                        public IPagerIndicator getIndicator(Context context) {
-                            LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                            // 2 is the library's MODE_EXACTLY: the line width comes from
-                            // setLineWidth, not from the title width.
-                            linePagerIndicator.setMode(2);
-                            // dip2px converts dp to pixels. At density 3.0 the line is 6 px high
-                            // and sits 15 px up from the bottom edge.
-                            linePagerIndicator.setLineHeight(UIUtil.dip2px(RankFragment.this.context, 2.0d));
-                            linePagerIndicator.setYOffset(UIUtil.dip2px(RankFragment.this.context, 5.0d));
-                            linePagerIndicator.setColors(-3450846);
-                            return linePagerIndicator;
-                        }
-                    });
+                    // This adapter reads mTitles through access$100, so the titles have to be
+                    // complete before the navigator is attached.
+                    commonNavigator.setAdapter(new RankFragment$2(this));
                     event = "\u06e0\u06ec\u06dc\u06d6\u06e5\u06d8\u06e2\u06d7\u06e1\u06d8\u06e2\u06ec\u06df\u06eb\u06e6\u06df\u06d6\u06e2\u06e7\u06ec\u06d6\u06dc\u06da\u06e2\u06e8\u06d8\u06e1\u06da\u06e2\u06dc\u06e4\u06d8\u06d8\u06d7\u06e6\u06e6\u06df\u06e2\u06d6\u06d8\u06d8\u06eb\u06e6\u06ec\u06da\u06e7";
                     break;
                 case 2035073013:
@@ -530,5 +468,17 @@ public class RankFragment extends BaseFragment {
             // status-bar call, so the skipped and applied paths converge before returning.
             str = "\u06e1\u06d8\u06d8\u06e6\u06d8\u06df\u06e7\u06e0\u06e6\u06e0\u06e5\u06e8\u06d8\u06ec\u06e7\u06db\u06da\u06dc\u06e6\u06d8\u06df\u06e8\u06db\u06ec\u06e0\u06e0\u06d8\u06e7\u06e0\u06dc\u06e4\u06df\u06e4\u06d9\u06d7\u06db\u06e0\u06d6";
         }
+    }
+
+    static List<Fragment> access$000(RankFragment fragment) {
+        return fragment.mFragments;
+    }
+
+    static List<String> access$100(RankFragment fragment) {
+        return fragment.mTitles;
+    }
+
+    static ViewPager access$200(RankFragment fragment) {
+        return fragment.mVpType;
     }
 }

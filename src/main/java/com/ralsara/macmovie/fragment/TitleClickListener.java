@@ -31,7 +31,7 @@ class TitleClickListener implements View.OnClickListener {
                 case -156311590:
                     // Moves the pager to the same index this title was built for, which keeps tab
                     // and page in step.
-                    this.adapter.homeFragment.mViewPager.setCurrentItem(this.index);
+                    this.adapter.homeFragment.mVpType.setCurrentItem(this.index);
                     state = "\u06e7\u06e0\u06d9\u06e0\u06da\u06e2\u06d7\u06e5\u06d9\u06e5\u06d9\u06e1\u06df\u06dc\u06e8\u06d8\u06db\u06da\u06e5\u06da\u06db\u06dc\u06d8\u06db\u06d9\u06e5\u06d8\u06d6\u06e5\u06d7\u06e6\u06d7\u06d6\u06d8\u06ec\u06e6\u06d8\u06eb\u06e5\u06d6\u06dc\u06e1\u06e1\u06e4\u06e0\u06e5\u06e8\u06da\u06ec\u06e7\u06e0\u06e8\u06e5\u06d7\u06e5\u06e4\u06e0\u06e4";
                     continue;
                 case 551116683:

@@ -17,11 +17,11 @@ import java.util.List;
 class TypeHomeAdapter
 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     /**
-     * Kept so that convert can reach the fragment through outer.this$0.
+     * Kept so that convert can reach the fragment through outer.fragment.
      */
-    final TypeHomeFragment$1 outer;
+    final TypeRecommendAdapter outer;
 
-    TypeHomeAdapter(TypeHomeFragment$1 typeHomeFragmentListener, int n, List list) {
+    TypeHomeAdapter(TypeRecommendAdapter typeHomeFragmentListener, int n, List list) {
         super(n, list);
         this.outer = typeHomeFragmentListener;
     }
@@ -58,7 +58,7 @@ extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 1014485375: {
                     // The image view must already be fetched here. The value from access$000, the
                     // picture string and 15 are passed to GlideUtils as they are.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$000(this.outer.this$0), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.access$000(this.outer.fragment), vodBean.getVodPic(), imageView, 15);
                     string = "\u06e6\u06e0\u06d8\u06e2\u06d8\u06e2\u06e5\u06d8\u06e8\u06ec\u06e6\u06db\u06da\u06df\u06e8\u06e4\u06d6\u06d8\u06df\u06e8\u06db\u06e2\u06d8\u06e1\u06d8\u06e6\u06df\u06e5\u06df\u06dc\u06ec\u06d9\u06d6\u06d6\u06e4\u06df\u06dc\u06d8\u06e6\u06eb\u06da\u06d9\u06da\u06dc\u06d8";
                     continue block11;
                 }

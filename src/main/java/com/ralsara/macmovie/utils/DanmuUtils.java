@@ -95,7 +95,7 @@ public class DanmuUtils {
                                     DanmuListener danmuListener) {
         // The config is parsed from the stored init data before the request is sent, and the
         // callback reads the third-party settings from this snapshot.
-        ConfigBean config = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"))
+        ConfigBean config = ((HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data")))
                 .getConfig();
         // The video id and the episode position are sent as form body parameters of a POST.
         OkHttps.async(Urls.API_DANMU_LIST).addBodyPara("vod_id", vodId)

@@ -79,7 +79,7 @@ class VodVideoPlayer$18$1$3 implements Runnable {
                     break;
                 }
                 case -405473729: {
-                    this.etDanmu.isFocusable();
+                    this.etDanmu.setFocusable(true);
                     s1 = "\u06E0\u06DA\u06E0\u06E8\u06E1\u06D8\u06D8\u06E4\u06E4\u06E8\u06D8" +
                             "\u06DF\u06D9\u06DA\u06E6\u06E7\u06DC\u06E8\u06D9\u06D6\u06D7\u06E2\u06E5" +
                             "\u06D8\u06DF\u06EB\u06DC\u06EC\u06E1\u06D6\u06D8\u06D7\u06E0\u06D7\u06E0" +
@@ -101,7 +101,7 @@ class VodVideoPlayer$18$1$3 implements Runnable {
                     return;
                 }
                 case 1600014730: {
-                    this.etDanmu.isFocusableInTouchMode();
+                    this.etDanmu.setFocusableInTouchMode(true);
                     s1 = "\u06DF\u06D8\u06D6\u06D8\u06D9\u06DA\u06E6\u06DA" +
                             "\u06DB\u06EB\u06DB\u06DC\u06D8\u06EB\u06EC\u06E8\u06D8\u06D6\u06EB\u06EC" +
                             "\u06E2\u06E6\u06E7\u06D8\u06E5\u06E0\u06E0\u06DB\u06DF\u06E7\u06D7\u06E5" +

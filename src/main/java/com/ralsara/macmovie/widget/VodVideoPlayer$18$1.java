@@ -51,7 +51,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case -2146378708:
                     // The adapter is built over list, so DanmuUtils.getColorList() must have run
                     // first. Otherwise the adapter is created with a null list.
-                    baseQuickAdapter = new VodVideoPlayer$18$1$1(this, R.layout.item_danmu_color, list);
+                    baseQuickAdapter = new ColorAdapter(this, R.layout.item_danmu_color, list);
                     str = "\u06e4\u06d6\u06dc\u06e2\u06ec\u06e7\u06d8\u06da\u06df\u06db\u06e7\u06e6\u06ec\u06e5\u06e8\u06d8\u06e4\u06ec\u06e1\u06d8\u06d6\u06d7\u06d6\u06d8\u06e6\u06d9\u06d6\u06d7\u06d9\u06d6\u06d8\u06e0\u06d9\u06e8\u06eb\u06dc\u06dc\u06e4\u06e4\u06d9\u06df\u06e5\u06e5\u06d8\u06da\u06e4\u06ec";
                     continue;
                 // Clears the padding on the title's parent container so the custom content sits

@@ -1,0 +1,78 @@
+package com.ralsara.macmovie.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.zhxu.xjson.JsonKit;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.box.HomeBox;
+
+/**
+ * The categories of the cached init data, one row each: the category's title and its first six
+ * videos (TypeRecommendAdapter); a tap on a video opens its detail.
+ */
+public class TypeHomeFragment extends BaseFragment {
+    private RecyclerView mRvTypeHome;
+    private TypeRecommendAdapter mTypeRecommendAdapter;
+
+    public static TypeHomeFragment newInstance() {
+        return new TypeHomeFragment();
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.fragment_type_home;
+    }
+
+    @Override
+    public void initView() {
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+        mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
+        mTypeRecommendAdapter = new TypeRecommendAdapter(this, R.layout.item_type_recommend, null);
+        mRvTypeHome.setAdapter(mTypeRecommendAdapter);
+    }
+
+    @Override
+    public void initData() {
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        mTypeRecommendAdapter.setList(homeBox.getTypeList());
+    }
+
+    @Override
+    public void initListener() {
+    }
+
+    // Opens the detail of a tapped video (TypeHomeFragmentItemClickListener)
+    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int position) {
+        String vodId = ((VodBean) adapter.getItem(position)).getVodId();
+        if (vodId != null) {
+            startActivity(new Intent(context, VodDetailActivity.class).putExtra("vod_id", vodId));
+        }
+    }
+
+    static Context access$000(TypeHomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$100(TypeHomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$200(TypeHomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$1100(TypeHomeFragment fragment) {
+        return fragment.context;
+    }
+}

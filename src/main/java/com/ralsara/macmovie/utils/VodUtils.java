@@ -1,0 +1,110 @@
+package com.ralsara.macmovie.utils;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.ralsara.macmovie.bean.PlayerInfoBean;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/** Helpers for play addresses and durations. */
+public class VodUtils {
+
+    /** The stream format the player should assume for this address ("m3u8", "mp4", ...), or "". */
+    public static String getUrlSuffix(String url) {
+        if (StringUtils.isEmpty(url)) {
+            return "";
+        }
+        String path = url.toLowerCase(Locale.ROOT);
+        int query = path.indexOf('?');
+        if (query >= 0) {
+            path = path.substring(0, query);
+        }
+        if (path.endsWith(".m3u8")) {
+            return "m3u8";
+        }
+        if (path.endsWith(".mp4")) {
+            return "mp4";
+        }
+        if (path.endsWith(".flv")) {
+            return "flv";
+        }
+        return "";
+    }
+
+    /**
+     * The parse address that is put in front of a play url. A token, when there is one, is added
+     * as the query field "token" (the parse address ends with its url field, e.g. "...?url=").
+     */
+    public static String getTokenParseUrl(String parse, String token) {
+        if (parse == null) {
+            parse = "";
+        }
+        if (StringUtils.isEmpty(token) || parse.isEmpty()) {
+            return parse;
+        }
+        int query = parse.indexOf('?');
+        if (query < 0) {
+            return parse + "?token=" + token + "&url=";
+        }
+        return parse.substring(0, query + 1) + "token=" + token + "&" + parse.substring(query + 1);
+    }
+
+    /** True when the address holds one of the source's link features, so it can be played as is. */
+    public static boolean canRedirectPlay(String url, Map<String, ?> linkFeatures) {
+        if (StringUtils.isEmpty(url) || linkFeatures == null) {
+            return false;
+        }
+        for (String feature : getStringValues(linkFeatures)) {
+            if (!StringUtils.isEmpty(feature) && url.contains(feature)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean canRedirectPlay(String url, PlayerInfoBean playerInfoBean) {
+        return playerInfoBean != null && canRedirectPlay(url, playerInfoBean.getLinkFeatures());
+    }
+
+    /** Seconds as "1小时2分钟3秒" (zero parts left out; "0秒" for nothing). */
+    public static String formatTime(long seconds) {
+        long hours = seconds / 3600;
+        long minutes = seconds % 3600 / 60;
+        long rest = seconds % 60;
+        StringBuilder builder = new StringBuilder();
+        if (hours > 0) {
+            builder.append(hours).append("小时");
+        }
+        if (minutes > 0) {
+            builder.append(minutes).append("分钟");
+        }
+        if (rest > 0 || builder.length() == 0) {
+            builder.append(rest).append("秒");
+        }
+        return builder.toString();
+    }
+
+    /** Every string value of the map; a list value gives each of its items. */
+    public static List<String> getStringValues(Map<String, ?> map) {
+        List<String> list = new ArrayList<>();
+        if (map != null) {
+            map.forEach(new VodUtils$$ExternalSyntheticLambda0(list));
+        }
+        return list;
+    }
+
+    public static void _lambda$getStringValues$0(List list, String key, Object value) {
+        if (value instanceof Collection) {
+            for (Object item : (Collection<?>) value) {
+                if (item != null) {
+                    list.add(String.valueOf(item));
+                }
+            }
+        } else if (value != null) {
+            list.add(String.valueOf(value));
+        }
+    }
+}

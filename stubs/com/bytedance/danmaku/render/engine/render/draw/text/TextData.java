@@ -1,0 +1,28 @@
+/*
+ * Stand-in for ByteDance DanmakuRenderEngine's TextData (not served): a text danmaku item (text and
+ * colour). Kept only; nothing renders it.
+ */
+package com.bytedance.danmaku.render.engine.render.draw.text;
+
+import com.bytedance.danmaku.render.engine.data.DanmakuData;
+
+public class TextData extends DanmakuData {
+    private String mText;
+    private Integer mTextColor;
+
+    public String getText() {
+        return mText;
+    }
+
+    public void setText(String text) {
+        mText = text;
+    }
+
+    public Integer getTextColor() {
+        return mTextColor;
+    }
+
+    public void setTextColor(Integer textColor) {
+        mTextColor = textColor;
+    }
+}
