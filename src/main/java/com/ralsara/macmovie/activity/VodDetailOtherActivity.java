@@ -1902,11 +1902,15 @@ public class VodDetailOtherActivity extends BaseActivity {
                 }
             }
         };
-        DLNACastManager.INSTANCE.registerDeviceListener(mOnDeviceRegistryListener);
         return view;
     }
 
+    /**
+     * Shows the cast device list; the registry listener is (re)registered here, as onStop
+     * unregisters it, and reports every device already found.
+     */
     private void showCastDeviceList() {
+        DLNACastManager.INSTANCE.registerDeviceListener(mOnDeviceRegistryListener);
         BottomDialog.show(new OnBindView<BottomDialog>(mCastDeviceView) {
             @Override
             public void onBind(BottomDialog dialog, View view) {
@@ -2039,7 +2043,6 @@ public class VodDetailOtherActivity extends BaseActivity {
      */
     private void parseUrlPlay(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String title) {
         mParseFinish = false;
-        mIsParsePlay = true;
         mVodParseListener.onStart();
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
@@ -2106,8 +2109,8 @@ public class VodDetailOtherActivity extends BaseActivity {
                     try {
                         String json = ApiEncryptUtils.getJsonData(result);
                         CommentBean commentBean = JsonKit.toBean(CommentBean.class, JsonKit.toMapper(json).getString("comment"));
+                        mRvCommentAdapter.addData(0, commentBean);
                         mCommentList.add(0, commentBean);
-                        mRvCommentAdapter.notifyDataSetChanged();
                         mRvComment.scrollToPosition(0);
                         dialog.dismiss();
                     } catch (Exception e) {
