@@ -2420,6 +2420,18 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                 mVodBean.getVodPic(), System.currentTimeMillis()));
     }
 
+    /**
+     * In full screen, back leaves full screen first (the player's cast button relies on it).
+     */
+    @Override
+    public void onBackPressed() {
+        if (mVideoPlayer.getFullWindowPlayer() != null) {
+            mVideoPlayer.clearFullscreenLayout();
+            return;
+        }
+        super.onBackPressed();
+    }
+
     @Override
     protected void onDestroy() {
         mIsDestroy = true;

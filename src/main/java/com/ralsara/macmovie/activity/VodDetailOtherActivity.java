@@ -72,7 +72,6 @@ import java.util.TimeZone;
 import com.android.cast.dlna.dmc.DLNACastManager;
 
 import android.content.Context;
-import android.webkit.WebViewClient;
 import androidx.viewpager.widget.PagerAdapter;
 import cn.zhxu.xjson.JsonKit;
 import com.android.cast.dlna.dmc.control.OnDeviceControlListener;

@@ -343,6 +343,13 @@ public class MineFragment extends BaseFragment {
         });
     }
 
+    // Back from another screen (a video just watched, say), the history row shows the latest.
+    @Override
+    public void onResume() {
+        super.onResume();
+        loadHistory();
+    }
+
     // Settings for a stored user, the login page otherwise; either way the row refreshes on return.
     private void openUserPage(Activity from) {
         if (UserUtils.userIsLogin()) {

@@ -1,0 +1,172 @@
+package com.ralsara.macmovie.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.zhxu.xjson.JsonKit;
+
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.ObjectBoxSafeRunner;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestSupport;
+import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.model.meta.DeviceDetails;
+import org.fourthline.cling.model.meta.DeviceIdentity;
+import org.fourthline.cling.model.types.UDN;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The detail and play screen against the server from stubs/, as the app opens it. */
+@RunWith(ObjectBoxSafeRunner.class)
+public class VodDetailActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.startServer();
+        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()), true);
+    }
+
+    private VodDetailActivity open(String vodId) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
+        VodDetailActivity activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
+        TestSupport.waitUntil(() -> list(activity, R.id.rv_url).getAdapter().getItemCount() > 0);
+        return activity;
+    }
+
+    private static RecyclerView list(VodDetailActivity activity, int id) {
+        return activity.getWindow().getDecorView().findViewById(id);
+    }
+
+    private static void clickItem(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 2000, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static void login() {
+        String json = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_USER_LOGIN)
+                .addBodyPara("user_name", "demo").addBodyPara("user_pwd", "123456").post());
+        UserUtils.saveUserInfo(JsonKit.toMapper(json).getString("user"));
+    }
+
+    private static String server(String url, String vodId) {
+        return ApiEncryptUtils.getJsonData(OkHttps.sync(url).addBodyPara("vod_id", vodId).addBodyPara("page", 1).post());
+    }
+
+    @Test
+    public void detailShowsAndTheChosenEpisodePlaysAndIsRecorded() throws Exception {
+        VodDetailActivity activity = open("5");
+        assertEquals("长安月", text(activity.getWindow().getDecorView(), R.id.tv_vod_name));
+        assertEquals(2, list(activity, R.id.rv_source).getAdapter().getItemCount());
+        assertEquals(4, list(activity, R.id.rv_url).getAdapter().getItemCount());
+        VodVideoPlayer player = activity.findViewById(R.id.video_player);
+        assertTrue(player.getUrl(), player.getUrl().endsWith("/media/5/0/1.m3u8"));
+        activity.findViewById(R.id.ll_show_detail).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("导演：孙文", text(activity.getWindow().getDecorView(), R.id.tv_vod_director));
+
+        clickItem(list(activity, R.id.rv_url), 2);
+        assertTrue(player.getUrl(), player.getUrl().endsWith("/media/5/0/3.m3u8"));
+        HistoryVod history = ObjectBox.get().boxFor(HistoryVod.class).query()
+                .equal(HistoryVod_.vodId, "5", io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst();
+        assertEquals(2, history.getUrlPosition());
+        assertEquals("第3集", history.getUrlName());
+
+        // Opened again, the screen resumes the recorded episode.
+        VodVideoPlayer again = open("5").findViewById(R.id.video_player);
+        assertTrue(again.getUrl(), again.getUrl().endsWith("/media/5/0/3.m3u8"));
+    }
+
+    @Test
+    public void collectTogglesOnTheServer() throws Exception {
+        login();
+        VodDetailActivity activity = open("6");
+        TextView collect = activity.findViewById(R.id.tv_collect);
+        collect.performClick();
+        TestSupport.waitUntil(() -> "已收藏".equals(collect.getText().toString()));
+        assertTrue(ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_COLLECT_LIST).addBodyPara("page", 1).post()).contains("\"vod_id\":6"));
+        collect.performClick();
+        TestSupport.waitUntil(() -> "收藏".equals(collect.getText().toString()));
+        assertFalse(ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_COLLECT_LIST).addBodyPara("page", 1).post()).contains("\"vod_id\":6"));
+    }
+
+    @Test
+    public void aCommentIsPostedAndListedAndAnEmptyOneIsRefused() throws Exception {
+        login();
+        VodDetailActivity activity = open("7");
+        activity.findViewById(R.id.et_comment_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        View decor = activity.getWindow().getDecorView();
+        decor.findViewById(R.id.tv_send).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(server(Urls.API_COMMENT_LIST, "7").contains("\"comment\":"));
+
+        ((EditText) decor.findViewById(R.id.et_comment)).setText("画面很美");
+        decor.findViewById(R.id.tv_send).performClick();
+        RecyclerView comments = list(activity, R.id.rv_comment);
+        TestSupport.waitUntil(() -> ((BaseQuickAdapter<?, ?>) comments.getAdapter()).getData().size() == 1);
+        clickItem(comments, 0);
+        assertEquals("画面很美", text(comments.findViewHolderForAdapterPosition(0).itemView, R.id.tv_comment));
+        assertTrue(server(Urls.API_COMMENT_LIST, "7").contains("画面很美"));
+    }
+
+    @Test
+    public void aDeviceReceivesTheCastUrl() throws Exception {
+        Device<?, ?, ?> tv = new Device<>(new DeviceIdentity(new UDN("tv-1")), new DeviceDetails("客厅电视"));
+        DLNACastManager.INSTANCE.addDevice(tv);
+        VodDetailActivity activity = open("8");
+        activity.findViewById(R.id.tv_player_cast).performClick();
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        TestSupport.waitUntil(() -> list(activity, R.id.rv_cast_device_list) != null
+                && list(activity, R.id.rv_cast_device_list).getAdapter().getItemCount() == 1);
+        clickItem(list(activity, R.id.rv_cast_device_list), 0);
+        TestSupport.waitUntil(() -> DLNACastManager.INSTANCE.getAVTransportURI(tv) != null);
+        assertTrue(DLNACastManager.INSTANCE.getAVTransportURI(tv).endsWith("/media/8/0/1.m3u8"));
+    }
+
+    @Test
+    public void suggestionAsksForLoginAndARecommendationOpensTheSiblingScreen() throws Exception {
+        VodDetailActivity activity = open("5");
+        activity.findViewById(R.id.ll_suggest).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        RecyclerView same = list(activity, R.id.rv_same);
+        assertTrue(same.getAdapter().getItemCount() > 0);
+        clickItem(same, 0);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VodDetailOtherActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse("5".equals(next.getStringExtra("vod_id")));
+        assertTrue(activity.isFinishing());
+    }
+}
