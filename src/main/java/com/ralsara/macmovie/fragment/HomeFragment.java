@@ -97,10 +97,10 @@ public class HomeFragment extends BaseFragment {
         HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
         for (NormalTypeBox box : homeBox.getTypeList()) {
             mTitles.add(box.getTypeName());
-            // A category that has banners gets the banner page, the others the filter page
-            mFragments.add(CollectionUtils.isEmpty(box.getBannerList())
-                    ? NormalTypeFragment.newInstance(box.getTypeId())
-                    : NormalTypeBannerFragment.newInstance(box.getTypeId()));
+            // A category with filters gets the filter page, one without the banner page
+            mFragments.add(CollectionUtils.isEmpty(box.getFilterTypeList())
+                    ? NormalTypeBannerFragment.newInstance(box.getTypeId())
+                    : NormalTypeFragment.newInstance(box.getTypeId()));
         }
         mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
         mVpType.setOffscreenPageLimit(mFragments.size());

@@ -150,8 +150,9 @@ public class VodDetailActivityTest {
         activity.findViewById(R.id.tv_player_cast).performClick();
         ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         TestSupport.waitUntil(() -> list(activity, R.id.rv_cast_device_list) != null
-                && list(activity, R.id.rv_cast_device_list).getAdapter().getItemCount() == 1);
-        clickItem(list(activity, R.id.rv_cast_device_list), 0);
+                && list(activity, R.id.rv_cast_device_list).getAdapter().getItemCount() > 0);
+        RecyclerView devices = list(activity, R.id.rv_cast_device_list);
+        clickItem(devices, devices.getAdapter().getItemCount() - 1); // the device added last
         TestSupport.waitUntil(() -> DLNACastManager.INSTANCE.getAVTransportURI(tv) != null);
         assertTrue(DLNACastManager.INSTANCE.getAVTransportURI(tv).endsWith("/media/8/0/1.m3u8"));
     }

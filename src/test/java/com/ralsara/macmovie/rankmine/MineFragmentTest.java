@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -64,7 +65,11 @@ public class MineFragmentTest {
     }
 
     private String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Taps a row of the Mine tab and starts the screen it asks for. */
@@ -189,9 +194,11 @@ public class MineFragmentTest {
         TestSupport.waitUntil(() -> box.getAll().stream().anyMatch(h -> "3".equals(h.getVodId())));
         detail.pause().stop().destroy();
         app.restart().resume();
-        BaseQuickAdapter<HistoryVod, ?> row = (BaseQuickAdapter<HistoryVod, ?>)
-                ((RecyclerView) main.findViewById(R.id.rv_history)).getAdapter();
-        assertEquals("3", row.getData().get(0).getVodId());
-        assertEquals(box.get(row.getData().get(0).getId()).getVodName(), row.getData().get(0).getVodName());
+        RecyclerView row = main.findViewById(R.id.rv_history);
+        HistoryVod latest = ((BaseQuickAdapter<HistoryVod, ?>) row.getAdapter()).getData().get(0);
+        assertEquals("3", latest.getVodId());
+        row.measure(0, 0);
+        row.layout(0, 0, 2000, 400);
+        assertEquals(latest.getVodName(), text(row.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title));
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for ObjectBox on Arm (no arm64 native library is served): keeps entities in memory.
+package io.objectbox;
+
+public class Transaction {
+}
