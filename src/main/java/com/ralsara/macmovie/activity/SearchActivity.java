@@ -31,6 +31,7 @@ import java.util.List;
 
 import cn.zhxu.xjson.JsonKit;
 import io.objectbox.Box;
+import io.objectbox.query.QueryBuilder;
 
 /**
  * Search screen: the search box, the hot words as tags and the search history kept in ObjectBox
@@ -132,7 +133,7 @@ public class SearchActivity extends BaseActivity {
         }
         keywords = keywords.trim();
         // one entry a keyword: the older entry goes, the new one is the newest
-        mHistorySearchBox.query(HistorySearch_.name.equal(keywords)).build().remove();
+        mHistorySearchBox.query().equal(HistorySearch_.name, keywords, QueryBuilder.StringOrder.CASE_SENSITIVE).build().remove();
         HistorySearch historySearch = new HistorySearch();
         historySearch.setName(keywords);
         mHistorySearchBox.put(historySearch);
