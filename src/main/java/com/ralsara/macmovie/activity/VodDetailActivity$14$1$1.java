@@ -28,7 +28,7 @@ class VodDetailActivity$14$1$1 extends OnBindView {
                     continue;
                 case -1202242905:
                     ((ImageView) view.findViewById(R.id.iv_intro_close))
-                            .setOnClickListener(new VodDetailActivity$14$1$1$1(this, bottomDialog));
+                            .setOnClickListener(new ConfirmCloseClickListener(this, bottomDialog));
                     s = "\u06e5\u06d7\u06df\u06da\u06e2\u06dc\u06e2\u06df\u06dc\u06d8\u06e0\u06dc\u06e1\u06d8\u06e5\u06e5\u06e6\u06d8\u06d6\u06d8\u06e5\u06d9\u06e2\u06d6\u06d8\u06da\u06e2\u06e8\u06e7\u06dc\u06dc\u06db\u06d6\u06dc";
                     continue;
                 case -159215818:
