@@ -1,0 +1,164 @@
+package com.ralsara.macmovie.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.ObjectBoxSafeRunner;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestSupport;
+import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(ObjectBoxSafeRunner.class)
+public class HomeTest {
+    private MainActivity mMain;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        TestSupport.startServer();
+    }
+
+    @Before
+    public void start() throws Exception {
+        mMain = startMain();
+    }
+
+    private static MainActivity startMain() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, StartTest.splashToMain()).setup().get();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    private View home() {
+        ViewPager pager = mMain.findViewById(R.id.view_pager);
+        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).getView();
+    }
+
+    /** The first category page (电影). */
+    private View moviePage() {
+        ViewPager types = home().findViewById(R.id.vp_type);
+        return ((FragmentStatePagerAdapter) types.getAdapter()).getItem(0).getView();
+    }
+
+    private static BaseQuickAdapter<?, ?> grid(View page) {
+        return (BaseQuickAdapter<?, ?>) ((RecyclerView) page.findViewById(R.id.rv_type_home)).getAdapter();
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private TextView noticeTitle(String title) {
+        List<View> found = new ArrayList<>();
+        mMain.getWindow().getDecorView().findViewsWithText((ArrayList<View>) (List<?>) found, title,
+                View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (view.getId() == R.id.tv_title && view.isShown()) {
+                return (TextView) view;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeShowsTheServersCategoriesAndTheirVideos() {
+        List<String> tabs = new ArrayList<>();
+        texts(home().findViewById(R.id.magic_indicator), tabs);
+        assertEquals(List.of("电影", "电视剧", "综艺", "动漫"), tabs);
+        List<?> movies = grid(moviePage()).getData();
+        assertEquals(4, movies.size());
+        assertEquals("星河远征", ((VodBean) movies.get(0)).getVodName());
+    }
+
+    @Test
+    public void loadMoreAsksForPageTwoAndEndsTheList() throws Exception {
+        View page = moviePage();
+        ((SmartRefreshLayout) page.findViewById(R.id.srl_type_home)).autoLoadMore();
+        TestSupport.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            return grid(page).getFooterLayoutCount() == 1;
+        });
+        assertEquals(4, grid(page).getData().size());
+    }
+
+    @Test
+    public void choosingAFilterValueReloadsWithMatchingVideosOnly() throws Exception {
+        View page = moviePage();
+        RecyclerView classRow = (RecyclerView) ((RecyclerView) page.findViewById(R.id.rv_filter_type)).getChildAt(0);
+        classRow.getChildAt(2).performClick(); // 全部, 动作, 喜剧
+        TestSupport.waitUntil(() -> grid(page).getData().size() == 1);
+        assertEquals("笑口常开", ((VodBean) grid(page).getData().get(0)).getVodName());
+        assertEquals("喜剧 · 全部 · 全部 · 全部 · 最新", ((TextView) page.findViewById(R.id.tv_filter_title)).getText().toString());
+    }
+
+    @Test
+    public void aNoticeShowsUntilTheUserAsksNotToSeeItAgain() throws Exception {
+        TestSupport.waitUntil(() -> noticeTitle("Welcome") != null && noticeTitle("Maintenance") != null);
+        ((View) noticeTitle("Welcome").getParent()).findViewById(R.id.btn_cancel).performClick();
+        ((View) noticeTitle("Maintenance").getParent()).findViewById(R.id.btn_ok).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        mMain = startMain();
+        TestSupport.waitUntil(() -> noticeTitle("Maintenance") != null);
+        assertNull(noticeTitle("Welcome"));
+    }
+
+    @Test
+    public void tappingAVideoOpensItsDetail() {
+        View page = moviePage();
+        RecyclerView rv = page.findViewById(R.id.rv_type_home);
+        rv.scrollToPosition(1); // position 0 is the filter header
+        ShadowLooper.idleMainLooper();
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent intent = shadowOf(mMain).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("1", intent.getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void theContinueTipOffersTheLastWatchedVideo() throws Exception {
+        ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, "5", 0, 0, 1000, 60000, "长安月", "第1集", "", "",
+                System.currentTimeMillis()));
+        mMain = startMain();
+        TextView name = home().findViewById(R.id.tv_vod_name);
+        assertEquals("长安月", name.getText().toString());
+        home().findViewById(R.id.cl_continue_play).performClick();
+        Intent intent = shadowOf(mMain).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals("5", intent.getStringExtra("vod_id"));
+    }
+}
