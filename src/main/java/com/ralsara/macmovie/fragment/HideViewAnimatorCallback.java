@@ -5,17 +5,17 @@ import android.animation.Animator;
 import com.sardari.anim_utils.AnimUtils;
 
 /**
- * Animator callback held by the fragment's anonymous listener. It reaches the fragment through
- * outer.this$0.
+ * Animator callback for the fragment's ScrollListener. It reaches the fragment through
+ * outer.fragment.
  */
 class HideViewAnimatorCallback implements AnimUtils.AnimatorCallback {
-    final NormalTypeFragment$4 outer;
+    final ScrollListener outer;
 
-    HideViewAnimatorCallback(NormalTypeFragment$4 owner) {
+    HideViewAnimatorCallback(ScrollListener owner) {
         this.outer = owner;
     }
 
-    // Makes the fragment's floating button invisible once the animation has run
+    // Makes the fragment's filter title bar invisible once the animation has run
     @Override
     public void call(Animator animator) {
         // State-loop dispatch. Only the return case exits, and a state with no matching case keeps
@@ -34,7 +34,7 @@ class HideViewAnimatorCallback implements AnimUtils.AnimatorCallback {
                 case 731545397:
                     // 4 is View.INVISIBLE: the view stops drawing but still occupies its layout
                     // space, unlike GONE.
-                    NormalTypeFragment.access$500(this.outer.this$0).setVisibility(4);
+                    NormalTypeFragment.access$500(this.outer.fragment).setVisibility(4);
                     state = "\u06e4\u06e4\u06e1\u06d8\u06e2\u06e5\u06e6\u06d8\u06dc\u06e6\u06d6\u06e5\u06e5\u06eb\u06d8\u06dc\u06d8\u06d8\u06db\u06e6\u06d8\u06ec\u06d7\u06e8\u06e6\u06e0\u06e6\u06e2\u06da\u06ec\u06e4\u06d8\u06e6\u06dc\u06e2\u06dc\u06d9\u06e0\u06e8\u06d8\u06e7\u06e4\u06e4\u06dc\u06e7\u06db\u06e1\u06df\u06e0\u06e6\u06e7\u06e8";
                     continue block4;
                 default:

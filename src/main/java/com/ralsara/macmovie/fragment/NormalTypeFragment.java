@@ -860,6 +860,8 @@ public class NormalTypeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
+        // Slides the filter title bar out while the list is scrolled down, back in at the top
+        mRvTypeHome.addOnScrollListener(new ScrollListener(this));
         // Pull down reloads page 1 with the chosen filters; pull up asks for the next page
         mSrlTypeHome.setOnRefreshListener(refreshLayout -> {
             mPage = 1;
@@ -885,6 +887,10 @@ public class NormalTypeFragment extends BaseFragment {
     static int access$202(NormalTypeFragment fragment, int page) {
         fragment.mPage = page;
         return page;
+    }
+
+    static View access$500(NormalTypeFragment fragment) {
+        return fragment.mLlFilterTitle;
     }
 
     static List<FilterTypeBean> access$1400(NormalTypeFragment fragment) {

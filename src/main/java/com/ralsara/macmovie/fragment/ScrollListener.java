@@ -9,7 +9,7 @@ import com.sardari.anim_utils.Techniques;
 
 class ScrollListener extends RecyclerView.OnScrollListener {
 
-    final private NormalTypeFragment fragment;
+    final NormalTypeFragment fragment;
 
     ScrollListener(NormalTypeFragment f) {
         this.fragment = f;
@@ -20,20 +20,20 @@ class ScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         // Each dy is a delta, so the running sum is the offset since this listener was attached;
         // scrolls of 40 then -15 leave 25.
-        fragment.currentScroll += dy;
+        fragment.mCurrentTopHeight += dy;
         // Slide the bar out once the list is scrolled past the limit, bring it back otherwise
-        if (fragment.currentScroll > fragment.maxScroll) {
-            if (fragment.act_hide.getVisibility() == View.VISIBLE) {
+        if (fragment.mCurrentTopHeight > fragment.mMinFilterTopHeight) {
+            if (fragment.mLlFilterTitle.getVisibility() == View.VISIBLE) {
                 AnimUtils.with(Techniques.SlideOutUp).duration(300L)
-                        .onEnd(animator -> fragment.act_hide.setVisibility(View.GONE))
-                        .playOn(fragment.act_hide);
+                        .onEnd(animator -> fragment.mLlFilterTitle.setVisibility(View.GONE))
+                        .playOn(fragment.mLlFilterTitle);
             }
-        } else if (fragment.act_hide.getVisibility() != View.VISIBLE) {
+        } else if (fragment.mLlFilterTitle.getVisibility() != View.VISIBLE) {
             // Made visible before the slide-in starts, because a GONE view is not drawn while it
             // animates.
-            fragment.act_hide.setVisibility(View.VISIBLE);
+            fragment.mLlFilterTitle.setVisibility(View.VISIBLE);
             AnimUtils.with(Techniques.SlideInDown).duration(300L)
-                    .playOn(fragment.act_hide);
+                    .playOn(fragment.mLlFilterTitle);
         }
     }
 

@@ -138,6 +138,18 @@ public class HomeTest {
     }
 
     @Test
+    public void scrollingTheCategoryListDownHidesTheFilterBarAndScrollingBackShowsIt() {
+        View page = moviePage();
+        RecyclerView rv = page.findViewById(R.id.rv_type_home);
+        View bar = page.findViewById(R.id.ll_filter_title);
+        rv.scrollBy(0, 100);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the 300 ms slide-out ends
+        assertEquals(View.GONE, bar.getVisibility());
+        rv.scrollBy(0, -100);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+    }
+
+    @Test
     public void tappingAVideoOpensItsDetail() {
         View page = moviePage();
         RecyclerView rv = page.findViewById(R.id.rv_type_home);
