@@ -93,13 +93,11 @@ import org.fourthline.cling.support.model.TransportState;
 import android.app.Activity;
 import android.content.Context;
 import android.webkit.WebViewClient;
-import androidx.viewpager.widget.PagerAdapter;
+import com.ralsara.macmovie.adapter.ViewListPagerAdapter;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
-import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
-import io.objectbox.query.QueryBuilder;
 import java.net.URL;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -2085,28 +2083,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
         mViews.add(mCommentView);
         mTitles.add("详情");
         mTitles.add("评论");
-        mVpType.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return mViews.size();
-            }
-
-            @Override
-            public boolean isViewFromObject(View view, Object object) {
-                return view == object;
-            }
-
-            @Override
-            public Object instantiateItem(ViewGroup container, int position) {
-                container.addView(mViews.get(position));
-                return mViews.get(position);
-            }
-
-            @Override
-            public void destroyItem(ViewGroup container, int position, Object object) {
-                container.removeView((View) object);
-            }
-        });
+        mVpType.setAdapter(new ViewListPagerAdapter(mViews));
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdapter(new VodDetailActivity$21(this));
         mMagicIndicator.setNavigator(commonNavigator);
@@ -2152,7 +2129,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                     mCommentPage = 2;
                     mVideoPlayer.setVodPlayList(mVodPlayList, mVodSwitchBean);
 
-                    HistoryVod historyVod = findHistory();
+                    HistoryVod historyVod = HistoryVod.find(mHistoryVodBox, mVodId);
                     if (historyVod != null) {
                         mSourcePosition = historyVod.getSourcePosition();
                         mUrlPosition = historyVod.getUrlPosition();
@@ -2199,14 +2176,11 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
         saveHistory(mIsFirstPlay ? mWatchSecond : 0L);
         String title = mVodBean.getVodName() + "-" + mPlayUrl.getName();
         if (StringUtils.equals(mPlayerInfo.getParseType(), "0")) {
-            mIsParsePlay = true;
             parseUrlPlay(mPlayerInfo, mPlayUrl, title);
         } else {
-            mIsParsePlay = false;
             mParseFinish = true;
             vodPlay(VodUtils.getTokenParseUrl(mPlayerInfo.getParse(), mPlayUrl.getToken()) + mPlayUrl.getUrl(), title, mPlayerInfo);
         }
-        mIsPlay = true;
     }
 
     /**
@@ -2312,64 +2286,22 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
             toLogin();
             return;
         }
-        ((AHttpTask) OkHttps.async(mIsCollect ? Urls.API_COLLECT_DELETE : Urls.API_COLLECT_ADD)
-                .addBodyPara("vod_id", mVodId)
-                .bind(activity))
-                .setOnResponse((OnCallback<HttpResult>) result -> {
-                    try {
-                        String json = ApiEncryptUtils.getJsonData(result);
-                        mIsCollect = JsonKit.toMapper(json).getBool("is_collect");
-                        toggleCollect();
-                    } catch (Exception e) {
-                        AppToastUtils.showShort("操作失败，请稍后再试");
-                    }
-                })
-                .post();
-    }
-
-    /**
-     * Asks the server to update the video ("催更").
-     */
-    private void urgeUpdate() {
-        ((AHttpTask) OkHttps.async(Urls.API_URGE_UPDATE)
-                .addBodyPara("vod_id", mVodId)
-                .bind(activity))
-                .setOnResponse((OnCallback<HttpResult>) result -> {
-                    try {
-                        ApiEncryptUtils.getJsonData(result);
-                        AppToastUtils.showShort("催更成功");
-                    } catch (Exception e) {
-                        AppToastUtils.showShort("操作失败，请稍后再试");
-                    }
-                })
-                .post();
+        VodUtils.collect(activity, mVodId, mIsCollect, isCollect -> {
+            mIsCollect = isCollect;
+            toggleCollect();
+        });
     }
 
     /**
      * Posts a comment; an empty one is refused. The new comment goes to the top of the list.
      */
     private void sendComment(String comment, BottomDialog dialog) {
-        if (StringUtils.isTrimEmpty(comment)) {
-            AppToastUtils.showShort("评论内容不能为空");
-            return;
-        }
-        ((AHttpTask) OkHttps.async(Urls.API_COMMENT_SEND)
-                .addBodyPara("vod_id", mVodId)
-                .addBodyPara("comment", comment)
-                .bind(activity))
-                .setOnResponse((OnCallback<HttpResult>) result -> {
-                    try {
-                        String json = ApiEncryptUtils.getJsonData(result);
-                        CommentBean commentBean = JsonKit.toBean(CommentBean.class, JsonKit.toMapper(json).getString("comment"));
-                        mRvCommentAdapter.addData(0, commentBean);
-                        mCommentList.add(0, commentBean);
-                        mRvComment.scrollToPosition(0);
-                        dialog.dismiss();
-                    } catch (Exception e) {
-                        AppToastUtils.showShort("评论失败，请稍后再试");
-                    }
-                })
-                .post();
+        VodUtils.sendComment(activity, mVodId, comment, commentBean -> {
+            mRvCommentAdapter.addData(0, commentBean);
+            mCommentList.add(0, commentBean);
+            mRvComment.scrollToPosition(0);
+            dialog.dismiss();
+        });
     }
 
     /**
@@ -2377,32 +2309,10 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
      * one is refused. The episode's danmaku list is then loaded again.
      */
     private void sendDanmu(String text, BottomDialog dialog) {
-        if (StringUtils.isTrimEmpty(text)) {
-            AppToastUtils.showShort("弹幕内容不能为空");
-            return;
-        }
-        ((AHttpTask) OkHttps.async(Urls.API_DANMU_SEND)
-                .addBodyPara("vod_id", mVodId)
-                .addBodyPara("url_position", mUrlPosition)
-                .addBodyPara("text", text)
-                .addBodyPara("color", SPUtils.getInstance().getString("danmaku_color", "#ffffff"))
-                .addBodyPara("time", getCurPlay().getCurrentPositionWhenPlaying())
-                .bind(activity))
-                .setOnResponse((OnCallback<HttpResult>) result -> {
-                    try {
-                        ApiEncryptUtils.getJsonData(result);
-                        dialog.dismiss();
-                        DanmuUtils.getDanmuList(mVodId, mUrlPosition, list -> mVideoPlayer.setDanmuList(list));
-                    } catch (Exception e) {
-                        AppToastUtils.showShort("发送失败，请稍后再试");
-                    }
-                })
-                .post();
-    }
-
-    private HistoryVod findHistory() {
-        return mHistoryVodBox.query().equal(HistoryVod_.vodId, mVodId, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .build().findFirst();
+        DanmuUtils.sendDanmu(activity, mVodId, mUrlPosition, text, getCurPlay().getCurrentPositionWhenPlaying(), json -> {
+            dialog.dismiss();
+            DanmuUtils.getDanmuList(mVodId, mUrlPosition, list -> mVideoPlayer.setDanmuList(list));
+        });
     }
 
     /**
@@ -2413,9 +2323,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
         if (mVodBean == null || mPlayUrl == null) {
             return;
         }
-        HistoryVod historyVod = findHistory();
-        long id = historyVod == null ? 0 : historyVod.getId();
-        mHistoryVodBox.put(new HistoryVod(id, mVodId, mSourcePosition, mUrlPosition, watchSeconds,
+        HistoryVod.save(mHistoryVodBox, new HistoryVod(0, mVodId, mSourcePosition, mUrlPosition, watchSeconds,
                 getCurPlay().getDuration(), mVodBean.getVodName(), mPlayUrl.getName(), mVodBean.getVodSub(),
                 mVodBean.getVodPic(), System.currentTimeMillis()));
     }
@@ -2434,7 +2342,6 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
 
     @Override
     protected void onDestroy() {
-        mIsDestroy = true;
         saveHistory(getCurPlay().getCurrentPositionWhenPlaying());
         mVideoPlayer.release();
         if (mCountDownTimer != null) {
@@ -2614,7 +2521,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
     }
 
     static void access$4300(VodDetailActivity activity) {
-        activity.urgeUpdate();
+        VodUtils.urgeUpdate(activity.activity, activity.mVodId);
     }
 
     static Context access$4400(VodDetailActivity activity) {

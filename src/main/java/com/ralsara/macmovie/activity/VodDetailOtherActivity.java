@@ -72,7 +72,7 @@ import java.util.TimeZone;
 import com.android.cast.dlna.dmc.DLNACastManager;
 
 import android.content.Context;
-import androidx.viewpager.widget.PagerAdapter;
+import com.ralsara.macmovie.adapter.ViewListPagerAdapter;
 import cn.zhxu.xjson.JsonKit;
 import com.android.cast.dlna.dmc.control.OnDeviceControlListener;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -84,7 +84,6 @@ import com.ejlchina.okhttps.OnCallback;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.impl.ADLifeCycleEmptyImpl;
 import com.ralsara.macmovie.listener.VodPlayListener;
@@ -95,8 +94,6 @@ import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
 import com.ralsara.macmovie.utils.DanmuUtils;
 import com.ralsara.macmovie.utils.GlideUtils;
 import com.ralsara.macmovie.utils.UserUtils;
-import io.objectbox.query.QueryBuilder;
-import java.util.HashMap;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import org.fourthline.cling.support.lastchange.EventedValue;
@@ -1612,28 +1609,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         mViews.add(mCommentView);
         mTitles.add("详情");
         mTitles.add("评论");
-        mVpType.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return mViews.size();
-            }
-
-            @Override
-            public boolean isViewFromObject(View view, Object object) {
-                return view == object;
-            }
-
-            @Override
-            public Object instantiateItem(ViewGroup container, int position) {
-                container.addView(mViews.get(position));
-                return mViews.get(position);
-            }
-
-            @Override
-            public void destroyItem(ViewGroup container, int position, Object object) {
-                container.removeView((View) object);
-            }
-        });
+        mVpType.setAdapter(new ViewListPagerAdapter(mViews));
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdapter(new VodDetailOtherActivity$21(this));
         mMagicIndicator.setNavigator(commonNavigator);
@@ -1653,7 +1629,6 @@ public class VodDetailOtherActivity extends BaseActivity {
             if (vodId == null || vodId.equals(mVodId)) {
                 return;
             }
-            mIsTargetSame = true;
             startActivity(new Intent(context, VodDetailActivity.class).putExtra("vod_id", vodId));
             finish();
         });
@@ -1818,7 +1793,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         });
         mLlCuigeng.setOnClickListener(v -> {
             if (UserUtils.userIsLogin()) {
-                urgeUpdate();
+                VodUtils.urgeUpdate(activity, mVodId);
             } else {
                 toLogin();
             }
@@ -1953,7 +1928,7 @@ public class VodDetailOtherActivity extends BaseActivity {
                     mCommentPage = 2;
                     mVideoPlayer.setVodPlayList(mVodPlayList, mVodSwitchBean);
 
-                    HistoryVod historyVod = findHistory();
+                    HistoryVod historyVod = HistoryVod.find(mHistoryVodBox, mVodId);
                     if (historyVod != null) {
                         mSourcePosition = historyVod.getSourcePosition();
                         mUrlPosition = historyVod.getUrlPosition();
@@ -1994,22 +1969,8 @@ public class VodDetailOtherActivity extends BaseActivity {
      * the first play) and the danmaku of the episode. The episode is recorded in the history.
      */
     private void vodPlay(String url, String vodName, PlayerInfoBean bean) {
-        VodPlayListBox box = mVodPlayList.get(mSourcePosition);
-        mPlayerInfo = box.getPlayerInfo();
-        mPlayUrl = box.getPlayUrl().get(mUrlPosition);
-        String suffix = VodUtils.getUrlSuffix(url);
-        if (!StringUtils.isEmpty(suffix)) {
-            mVideoPlayer.setOverrideExtension(suffix);
-        }
-        Map<String, String> mapHeadData = new HashMap<>();
-        if (bean.getHeaders() != null) {
-            mapHeadData.putAll(bean.getHeaders());
-        }
-        if (!StringUtils.isEmpty(bean.getUserAgent())) {
-            mapHeadData.put("user-agent", bean.getUserAgent());
-        }
-        mVideoPlayer.setMapHeadData(mapHeadData);
-        mVideoPlayer.setUp(url, false, vodName);
+        mPlayUrl = mVodPlayList.get(mSourcePosition).getPlayUrl().get(mUrlPosition);
+        mVideoPlayer.setUpVod(url, vodName, bean);
 
         VodSkipSetting vodSkipSetting = mVideoPlayer.getVodSkipSetting();
         if (vodSkipSetting != null && vodSkipSetting.isEnable() && vodSkipSetting.getStartSeconds() > 0) {
@@ -2032,7 +1993,6 @@ public class VodDetailOtherActivity extends BaseActivity {
         saveHistory(watchSecond);
         DanmuUtils.getDanmuList(mVodId, mUrlPosition, list -> mVideoPlayer.setDanmuList(list));
         mVideoPlayer.startPlayLogic();
-        mIsPlay = true;
     }
 
     /**
@@ -2096,27 +2056,12 @@ public class VodDetailOtherActivity extends BaseActivity {
      * Posts a comment; an empty one is refused. The new comment goes to the top of the list.
      */
     private void sendComment(String comment, BottomDialog dialog) {
-        if (StringUtils.isTrimEmpty(comment)) {
-            AppToastUtils.showShort("评论内容不能为空");
-            return;
-        }
-        ((AHttpTask) OkHttps.async(Urls.API_COMMENT_SEND)
-                .addBodyPara("vod_id", mVodId)
-                .addBodyPara("comment", comment)
-                .bind(activity))
-                .setOnResponse((OnCallback<HttpResult>) result -> {
-                    try {
-                        String json = ApiEncryptUtils.getJsonData(result);
-                        CommentBean commentBean = JsonKit.toBean(CommentBean.class, JsonKit.toMapper(json).getString("comment"));
-                        mRvCommentAdapter.addData(0, commentBean);
-                        mCommentList.add(0, commentBean);
-                        mRvComment.scrollToPosition(0);
-                        dialog.dismiss();
-                    } catch (Exception e) {
-                        AppToastUtils.showShort("评论失败，请稍后再试");
-                    }
-                })
-                .post();
+        VodUtils.sendComment(activity, mVodId, comment, commentBean -> {
+            mRvCommentAdapter.addData(0, commentBean);
+            mCommentList.add(0, commentBean);
+            mRvComment.scrollToPosition(0);
+            dialog.dismiss();
+        });
     }
 
     /**
@@ -2124,27 +2069,10 @@ public class VodDetailOtherActivity extends BaseActivity {
      * one is refused. The episode's danmaku are then loaded again.
      */
     private void sendDanmu(String text, BottomDialog dialog) {
-        if (StringUtils.isTrimEmpty(text)) {
-            AppToastUtils.showShort("弹幕内容不能为空");
-            return;
-        }
-        ((AHttpTask) OkHttps.async(Urls.API_DANMU_SEND)
-                .addBodyPara("vod_id", mVodId)
-                .addBodyPara("url_position", mUrlPosition)
-                .addBodyPara("text", text)
-                .addBodyPara("color", SPUtils.getInstance().getString("danmaku_color", "#ffffff"))
-                .addBodyPara("time", getCurPlay().getCurrentPositionWhenPlaying())
-                .bind(activity))
-                .setOnResponse((OnCallback<HttpResult>) result -> {
-                    try {
-                        ApiEncryptUtils.getJsonData(result);
-                        dialog.dismiss();
-                        DanmuUtils.getDanmuList(mVodId, mUrlPosition, list -> mVideoPlayer.setDanmuList(list));
-                    } catch (Exception e) {
-                        AppToastUtils.showShort("发送失败，请稍后再试");
-                    }
-                })
-                .post();
+        DanmuUtils.sendDanmu(activity, mVodId, mUrlPosition, text, getCurPlay().getCurrentPositionWhenPlaying(), json -> {
+            dialog.dismiss();
+            DanmuUtils.getDanmuList(mVodId, mUrlPosition, list -> mVideoPlayer.setDanmuList(list));
+        });
     }
 
     /**
@@ -2155,41 +2083,15 @@ public class VodDetailOtherActivity extends BaseActivity {
             toLogin();
             return;
         }
-        ((AHttpTask) OkHttps.async(mIsCollect ? Urls.API_COLLECT_DELETE : Urls.API_COLLECT_ADD)
-                .addBodyPara("vod_id", mVodId)
-                .bind(activity))
-                .setOnResponse((OnCallback<HttpResult>) result -> {
-                    try {
-                        mIsCollect = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getBool("is_collect");
-                        toggleCollect();
-                    } catch (Exception e) {
-                        AppToastUtils.showShort("操作失败，请稍后再试");
-                    }
-                })
-                .post();
+        VodUtils.collect(activity, mVodId, mIsCollect, isCollect -> {
+            mIsCollect = isCollect;
+            toggleCollect();
+        });
     }
 
     private void toggleCollect() {
         mIvCollect.setImageResource(mIsCollect ? R.drawable.svg_collect : R.drawable.svg_un_collect);
         mTvCollect.setText(mIsCollect ? "已收藏" : "收藏");
-    }
-
-    /**
-     * Asks the server to update the video ("催更").
-     */
-    private void urgeUpdate() {
-        ((AHttpTask) OkHttps.async(Urls.API_URGE_UPDATE)
-                .addBodyPara("vod_id", mVodId)
-                .bind(activity))
-                .setOnResponse((OnCallback<HttpResult>) result -> {
-                    try {
-                        ApiEncryptUtils.getJsonData(result);
-                        AppToastUtils.showShort("催更成功");
-                    } catch (Exception e) {
-                        AppToastUtils.showShort("操作失败，请稍后再试");
-                    }
-                })
-                .post();
     }
 
     private void toLogin() {
@@ -2235,11 +2137,6 @@ public class VodDetailOtherActivity extends BaseActivity {
         });
     }
 
-    private HistoryVod findHistory() {
-        return mHistoryVodBox.query().equal(HistoryVod_.vodId, mVodId, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .build().findFirst();
-    }
-
     /**
      * Stores the current episode and the given play position (ms) of this video in the watch
      * history (one entry per video).
@@ -2248,16 +2145,13 @@ public class VodDetailOtherActivity extends BaseActivity {
         if (mVodBean == null || mPlayUrl == null) {
             return;
         }
-        HistoryVod historyVod = findHistory();
-        long id = historyVod == null ? 0 : historyVod.getId();
-        mHistoryVodBox.put(new HistoryVod(id, mVodId, mSourcePosition, mUrlPosition, watchSeconds,
+        HistoryVod.save(mHistoryVodBox, new HistoryVod(0, mVodId, mSourcePosition, mUrlPosition, watchSeconds,
                 getCurPlay().getDuration(), mVodBean.getVodName(), mPlayUrl.getName(), mVodBean.getVodSub(),
                 mVodBean.getVodPic(), System.currentTimeMillis()));
     }
 
     @Override
     protected void onDestroy() {
-        mIsDestroy = true;
         saveHistory(getCurPlay().getCurrentPositionWhenPlaying());
         mVideoPlayer.release();
         if (mCountDownTimer != null) {

@@ -1,5 +1,8 @@
 package com.ralsara.macmovie.database;
 
+import io.objectbox.Box;
+import io.objectbox.query.QueryBuilder;
+
 /**
  * One watched video (ObjectBox entity, built through the all-properties constructor in model
  * order). vodId is unique; watchSeconds and allSeconds hold milliseconds; updateTime is the epoch
@@ -75,5 +78,17 @@ public class HistoryVod {
 
     public long getUpdateTime() {
         return updateTime;
+    }
+
+    /** The history entry of the video, or null. */
+    public static HistoryVod find(Box<HistoryVod> box, String vodId) {
+        return box.query().equal(HistoryVod_.vodId, vodId, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst();
+    }
+
+    /** Stores historyVod as the one entry of its video, in place of the entry it had. */
+    public static void save(Box<HistoryVod> box, HistoryVod historyVod) {
+        HistoryVod old = find(box, historyVod.vodId);
+        historyVod.id = old == null ? 0 : old.id;
+        box.put(historyVod);
     }
 }

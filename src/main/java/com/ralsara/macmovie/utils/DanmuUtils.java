@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
+import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -279,5 +280,33 @@ public class DanmuUtils {
                     }
                 })
                 .get();
+    }
+
+    /**
+     * Posts a danmaku of episode urlPosition at play time (ms) in the colour chosen in the send
+     * sheet; an empty one is refused. onSent gets the answer's data; a failure (also one thrown by
+     * onSent) shows a toast.
+     */
+    public static void sendDanmu(Object bindTo, String vodId, int urlPosition, String text, long time,
+                                 OnCallback<String> onSent) {
+        if (StringUtils.isTrimEmpty(text)) {
+            AppToastUtils.showShort("弹幕内容不能为空");
+            return;
+        }
+        ((AHttpTask) OkHttps.async(Urls.API_DANMU_SEND)
+                .addBodyPara("vod_id", vodId)
+                .addBodyPara("url_position", urlPosition)
+                .addBodyPara("text", text)
+                .addBodyPara("color", SPUtils.getInstance().getString("danmaku_color", "#ffffff"))
+                .addBodyPara("time", time)
+                .bind(bindTo))
+                .setOnResponse((OnCallback<HttpResult>) result -> {
+                    try {
+                        onSent.on(ApiEncryptUtils.getJsonData(result));
+                    } catch (Exception e) {
+                        AppToastUtils.showShort("发送失败，请稍后再试");
+                    }
+                })
+                .post();
     }
 }

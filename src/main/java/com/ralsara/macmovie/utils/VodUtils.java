@@ -1,7 +1,15 @@
 package com.ralsara.macmovie.utils;
 
+import cn.zhxu.xjson.JsonKit;
+
 import com.blankj.utilcode.util.StringUtils;
+import com.ejlchina.okhttps.AHttpTask;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.OnCallback;
+import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
+import com.ralsara.macmovie.data.Urls;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-/** Helpers for play addresses and durations. */
+/** Helpers for play addresses and durations, and the requests both detail pages send. */
 public class VodUtils {
 
     /** The stream format the player should assume for this address ("m3u8", "mp4", ...), or "". */
@@ -106,5 +114,60 @@ public class VodUtils {
         } else if (value != null) {
             list.add(String.valueOf(value));
         }
+    }
+
+    /** Collects the video, or uncollects it when isCollect; onCollect gets the state the server answers. */
+    public static void collect(Object bindTo, String vodId, boolean isCollect, OnCallback<Boolean> onCollect) {
+        ((AHttpTask) OkHttps.async(isCollect ? Urls.API_COLLECT_DELETE : Urls.API_COLLECT_ADD)
+                .addBodyPara("vod_id", vodId)
+                .bind(bindTo))
+                .setOnResponse((OnCallback<HttpResult>) result -> {
+                    try {
+                        onCollect.on(JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getBool("is_collect"));
+                    } catch (Exception e) {
+                        AppToastUtils.showShort("操作失败，请稍后再试");
+                    }
+                })
+                .post();
+    }
+
+    /** Asks the server to update the video ("催更"). */
+    public static void urgeUpdate(Object bindTo, String vodId) {
+        ((AHttpTask) OkHttps.async(Urls.API_URGE_UPDATE)
+                .addBodyPara("vod_id", vodId)
+                .bind(bindTo))
+                .setOnResponse((OnCallback<HttpResult>) result -> {
+                    try {
+                        ApiEncryptUtils.getJsonData(result);
+                        AppToastUtils.showShort("催更成功");
+                    } catch (Exception e) {
+                        AppToastUtils.showShort("操作失败，请稍后再试");
+                    }
+                })
+                .post();
+    }
+
+    /**
+     * Posts a comment on the video; an empty one is refused. onSent gets the new comment; a failure
+     * (also one thrown by onSent) shows a toast.
+     */
+    public static void sendComment(Object bindTo, String vodId, String comment, OnCallback<CommentBean> onSent) {
+        if (StringUtils.isTrimEmpty(comment)) {
+            AppToastUtils.showShort("评论内容不能为空");
+            return;
+        }
+        ((AHttpTask) OkHttps.async(Urls.API_COMMENT_SEND)
+                .addBodyPara("vod_id", vodId)
+                .addBodyPara("comment", comment)
+                .bind(bindTo))
+                .setOnResponse((OnCallback<HttpResult>) result -> {
+                    try {
+                        String json = ApiEncryptUtils.getJsonData(result);
+                        onSent.on(JsonKit.toBean(CommentBean.class, JsonKit.toMapper(json).getString("comment")));
+                    } catch (Exception e) {
+                        AppToastUtils.showShort("评论失败，请稍后再试");
+                    }
+                })
+                .post();
     }
 }

@@ -22,10 +22,6 @@ import com.bytedance.danmaku.render.engine.DanmakuView;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.AHttpTask;
-import com.ejlchina.okhttps.HttpResult;
-import com.ejlchina.okhttps.OkHttps;
-import com.ejlchina.okhttps.OnCallback;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.DanmuBean;
@@ -34,12 +30,10 @@ import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.SpeedBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodPlayListBox;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.database.VodSkipSetting_;
 import com.ralsara.macmovie.listener.VodPlayListener;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.DanmuUtils;
 import com.ralsara.macmovie.utils.VodUtils;
@@ -306,8 +300,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         post(new VodVideoPlayer$35(this));
     }
 
-    /** Plays a parsed address on this player (the full-screen one), as the page plays its own. */
-    public void parseSuccess(String url, String from, PlayerInfoBean playerInfoBean) {
+    /** Sets url up with the stream format its suffix tells and the source's request headers and user agent. */
+    public void setUpVod(String url, String title, PlayerInfoBean playerInfoBean) {
         String suffix = VodUtils.getUrlSuffix(url);
         if (!StringUtils.isEmpty(suffix)) {
             setOverrideExtension(suffix);
@@ -320,7 +314,12 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             mapHeadData.put("user-agent", playerInfoBean.getUserAgent());
         }
         setMapHeadData(mapHeadData);
-        setUp(url, false, from);
+        setUp(url, false, title);
+    }
+
+    /** Plays a parsed address on this player (the full-screen one), as the page plays its own. */
+    public void parseSuccess(String url, String from, PlayerInfoBean playerInfoBean) {
+        setUpVod(url, from, playerInfoBean);
         if (mVodSkipSetting != null && mVodSkipSetting.isEnable() && mVodSkipSetting.getStartSeconds() > 0) {
             setSeekOnStart(mVodSkipSetting.getStartSeconds());
         }
@@ -452,33 +451,16 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** Sends a danmaku at the current position in the colour chosen in the dialog; it shows at once. */
     private void sendDanmu(String text, BottomDialog dialog) {
-        if (StringUtils.isTrimEmpty(text)) {
-            AppToastUtils.showShort("弹幕内容不能为空");
-            return;
-        }
-        ((AHttpTask) OkHttps.async(Urls.API_DANMU_SEND)
-                .addBodyPara("vod_id", mVodId)
-                .addBodyPara("url_position", selectedAllUrl.getUrlPosition())
-                .addBodyPara("text", text)
-                .addBodyPara("color", SPUtils.getInstance().getString("danmaku_color", "#ffffff"))
-                .addBodyPara("time", getCurrentPositionWhenPlaying())
-                .bind(getContext()))
-                .setOnResponse((OnCallback<HttpResult>) result -> {
-                    try {
-                        String json = ApiEncryptUtils.getJsonData(result);
-                        DanmuBean danmuBean = JsonKit.toBean(DanmuBean.class, JsonKit.toMapper(json).getString("danmu"));
-                        TextData textData = new TextData();
-                        textData.setText(danmuBean.getText());
-                        textData.setTextColor(ColorUtils.string2Int(danmuBean.getColor()));
-                        textData.setShowAtTime(danmuBean.getTime());
-                        textData.setLayerType(1001);
-                        mDanmakuView.getController().addFakeData(textData);
-                        dialog.dismiss();
-                    } catch (Exception e) {
-                        AppToastUtils.showShort("发送失败，请稍后再试");
-                    }
-                })
-                .post();
+        DanmuUtils.sendDanmu(getContext(), mVodId, selectedAllUrl.getUrlPosition(), text, getCurrentPositionWhenPlaying(), json -> {
+            DanmuBean danmuBean = JsonKit.toBean(DanmuBean.class, JsonKit.toMapper(json).getString("danmu"));
+            TextData textData = new TextData();
+            textData.setText(danmuBean.getText());
+            textData.setTextColor(ColorUtils.string2Int(danmuBean.getColor()));
+            textData.setShowAtTime(danmuBean.getTime());
+            textData.setLayerType(1001);
+            mDanmakuView.getController().addFakeData(textData);
+            dialog.dismiss();
+        });
     }
 
     private void castScreen() {
