@@ -1,5 +1,8 @@
 package com.ralsara.macmovie.detail;
 
+import static com.ralsara.macmovie.TestSupport.clickItem;
+import static com.ralsara.macmovie.TestSupport.login;
+import static com.ralsara.macmovie.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -64,22 +67,8 @@ public class VodDetailActivityTest {
         return activity.getWindow().getDecorView().findViewById(id);
     }
 
-    private static void clickItem(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 2000, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        ShadowLooper.idleMainLooper();
-    }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
-    private static void login() {
-        String json = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_USER_LOGIN)
-                .addBodyPara("user_name", "demo").addBodyPara("user_pwd", "123456").post());
-        UserUtils.saveUserInfo(JsonKit.toMapper(json).getString("user"));
-    }
 
     private static String server(String url, String vodId) {
         return ApiEncryptUtils.getJsonData(OkHttps.sync(url).addBodyPara("vod_id", vodId).addBodyPara("page", 1).post());

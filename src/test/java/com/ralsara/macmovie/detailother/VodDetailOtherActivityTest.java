@@ -1,5 +1,8 @@
 package com.ralsara.macmovie.detailother;
 
+import static com.ralsara.macmovie.TestSupport.clickItem;
+import static com.ralsara.macmovie.TestSupport.login;
+import static com.ralsara.macmovie.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -69,16 +72,7 @@ public class VodDetailOtherActivityTest {
         return activity.getWindow().getDecorView().findViewById(id);
     }
 
-    private static void clickItem(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 2000, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        ShadowLooper.idleMainLooper();
-    }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     private static String playing(android.app.Activity activity) {
         return ((VodVideoPlayer) activity.findViewById(R.id.video_player)).getUrl();
@@ -170,11 +164,6 @@ public class VodDetailOtherActivityTest {
                 .addBodyPara("vod_id", vodId).addBodyPara("url_position", 0).post());
     }
 
-    private static void login() {
-        String json = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_USER_LOGIN)
-                .addBodyPara("user_name", "demo").addBodyPara("user_pwd", "123456").post());
-        UserUtils.saveUserInfo(JsonKit.toMapper(json).getString("user"));
-    }
 
     @Test
     public void theChosenDeviceReceivesTheEpisode() throws Exception {
