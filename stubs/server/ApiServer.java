@@ -106,7 +106,11 @@ public class ApiServer {
         int status = 200;
         byte[] out;
         try {
-            if (path.equals("/api/app/update")) {
+            if (path.equals("/")) {
+                // The app's time source (Urls.TIME_URL): it reads the Date header of this answer.
+                ex.getRequestBody().readAllBytes();
+                out = envelope(1, "ok", null);
+            } else if (path.equals("/api/app/update")) {
                 ex.getRequestBody().readAllBytes();
                 out = envelope(1, "", newestVersion());
             } else if (path.startsWith("/api/")) {
@@ -473,17 +477,20 @@ public class ApiServer {
         return rows("app_versions").max(Comparator.comparingInt(v -> v.getIntValue("version_code"))).orElse(null);
     }
 
-    /** One type's NormalTypeBox: banners on page 1, that page of its videos, its filters. */
+    /** One type's NormalTypeBox: banners on page 1, that page of its videos, its filters (if it has values). */
     private JSONObject typeBox(JSONObject type, int page) {
         List<JSONObject> vods = rows("vods").filter(v -> v.getIntValue("type_id") == type.getIntValue("type_id"))
                 .sorted(desc("vod_time")).map(this::vodOut).collect(Collectors.toList());
         JSONObject box = obj("type_id", type.get("type_id"), "type_name", type.get("type_name"));
         if (page == 1) box.put("banner_list", vods.stream().filter(v -> v.getIntValue("vod_level") > 0).collect(Collectors.toList()));
         box.put("recommend_list", page(vods, page));
+        JSONObject extend = type.getJSONObject("type_extend");
+        // A type with no filter values sends no filters (the app shows it as a banner page).
+        if (FILTERS.stream().allMatch(f -> extend.getJSONArray(f).isEmpty())) return box;
         JSONArray filters = new JSONArray();
         for (String f : FILTERS) {
             List<String> values = new ArrayList<>(Collections.singletonList(ANY));
-            values.addAll(type.getJSONObject("type_extend").getJSONArray(f).toJavaList(String.class));
+            values.addAll(extend.getJSONArray(f).toJavaList(String.class));
             filters.add(obj("name", f, "list", values));
         }
         filters.add(obj("name", "sort", "list", SORTS));

@@ -9,9 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralsara.macmovie.activity.SplashActivity;
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +41,25 @@ public class StartApp {
         TestSupport.waitUntil(() -> true);
         show(main);
         ViewPager pager = main.findViewById(R.id.view_pager);
+        // Home's pages: the overview, then one a category, each scrolled down through its list
+        ViewPager types = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).getView().findViewById(R.id.vp_type);
+        for (int i = 0; i < types.getAdapter().getCount(); i++) {
+            String title = "-- home page " + types.getAdapter().getPageTitle(i);
+            if (i > 0) {
+                types.setCurrentItem(i, false);
+                Thread.sleep(1500);
+                TestSupport.waitUntil(() -> true);
+                System.out.println(title);
+                show(main);
+            }
+            RecyclerView list = ((FragmentStatePagerAdapter) types.getAdapter()).getItem(i).getView().findViewById(R.id.rv_type_home);
+            while (list.canScrollVertically(1)) {
+                list.scrollBy(0, list.getHeight());
+                TestSupport.waitUntil(() -> true);
+                System.out.println(title + ", scrolled");
+                print(list, "  ");
+            }
+        }
         for (int i = 1; pager != null && i < pager.getAdapter().getCount(); i++) {
             pager.setCurrentItem(i, false);
             Thread.sleep(1500);
@@ -55,6 +77,9 @@ public class StartApp {
     private static void print(View view, String indent) {
         if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return;
+        }
+        if (view instanceof Banner) {
+            System.out.println(indent + "[banner: " + ((Banner) view).getRealCount() + " pictures]");
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(indent + ((TextView) view).getText());

@@ -1,5 +1,8 @@
 package com.ralsara.macmovie;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,12 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.zhxu.xjson.JsonKit;
 
 import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** Starts the server from stubs/ once per JVM and waits for async callbacks. */
@@ -25,6 +34,7 @@ public final class TestSupport {
         if (System.getProperty("macmovie.base_url") == null) {
             int port = server.ApiServer.start(0).getPort();
             System.setProperty("macmovie.base_url", "http://127.0.0.1:" + port);
+            System.setProperty("macmovie.time_url", "http://127.0.0.1:" + port + "/");
         }
     }
 
@@ -42,6 +52,15 @@ public final class TestSupport {
         }
     }
 
+    /** Pulls a list up for its next page and waits until that load has ended. */
+    public static void loadMore(SmartRefreshLayout refresh) throws Exception {
+        refresh.autoLoadMore();
+        waitUntil(() -> {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            return refresh.getState() == RefreshState.None;
+        });
+    }
+
     /** Lays a list out and taps one of its rows. */
     public static void clickItem(RecyclerView list, int position) {
         list.measure(0, 0);
@@ -52,6 +71,17 @@ public final class TestSupport {
 
     public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Logs "demo" in on the login screen that {@code from} opened for a result, and hands it the result. */
+    public static void loginFrom(Activity from) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, request.intent).setup().get();
+        ((TextView) login.findViewById(R.id.et_login_user_name)).setText("demo");
+        ((TextView) login.findViewById(R.id.et_login_password)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        waitUntil(login::isFinishing);
+        shadowOf(from).receiveResult(request.intent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
     }
 
     /** Logs the server's user "demo" in and stores him as the app does. */

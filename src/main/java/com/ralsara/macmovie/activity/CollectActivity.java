@@ -252,8 +252,9 @@ public class CollectActivity extends BaseActivity {
                 mCollectBoxList.clear();
                 mRvHistoryAdapter.setList(null);
             } else {
-                mCollectBoxList.remove(collectBox);
-                mRvHistoryAdapter.remove(collectBox);
+                // The server's pages have moved up by one: list again from page 1.
+                mPage = 1;
+                getCollectList();
             }
             isEmpty();
         }).post();

@@ -235,10 +235,11 @@ public class HistoryActivity extends BaseActivity {
         mRvHistoryAdapter.setOnItemChildClickListener((adapter, view, position) -> deleteHistory(position));
     }
 
-    // Loads page mPage of the watch history, latest watched first.
+    // Loads page mPage of the watch history, latest watched first. A later page starts after the
+    // rows the list holds, since a delete moves the rest up.
     private void loadHistory() {
         List<HistoryVod> list = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build()
-                .find((mPage - 1) * 12L, 12L);
+                .find(mPage == 1 ? 0 : mHistoryVodList.size(), 12L);
         if (mPage == 1) {
             mHistoryVodList.clear();
             mRvHistoryAdapter.setList(list);

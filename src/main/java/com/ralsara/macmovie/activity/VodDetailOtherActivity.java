@@ -18,7 +18,10 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -269,7 +272,7 @@ public class VodDetailOtherActivity extends BaseActivity {
                 case -1068937414:
                     // The handler captures notShowTimestamp as it is now and runs later, when the
                     // response arrives.
-                    OkHttps.async("https://www.baidu.com").setOnResponse(new VodDetailOtherActivity$$ExternalSyntheticLambda0(this, notShowTimestamp)).get();
+                    OkHttps.async(Urls.TIME_URL).setOnResponse(new VodDetailOtherActivity$$ExternalSyntheticLambda0(this, notShowTimestamp)).get();
                     string = "\u06da\u06e7\u06e0\u06d8\u06df\u06e7\u06db\u06ec\u06eb\u06e8\u06e2\u06e6\u06d8\u06e0\u06ec\u06e6\u06d8\u06ec\u06da\u06e1\u06d8\u06e8\u06e0\u06e0\u06e5\u06d9\u06d9\u06da\u06ec\u06e0\u06e8\u06dc\u06e0\u06dc\u06d7\u06e6\u06d8\u06e2\u06e4\u06df\u06d8\u06dc\u06e7\u06d8\u06da\u06e5\u06e6";
                     continue;
                 // This case only moves to another state.
@@ -1623,6 +1626,17 @@ public class VodDetailOtherActivity extends BaseActivity {
 
     @Override
     public void initListener() {
+        // A login (RESULT_OK) reloads the detail for the new user.
+        mLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                new ActivityResultCallback<ActivityResult>() {
+                    @Override
+                    public void onActivityResult(ActivityResult result) {
+                        if (result.getResultCode() == RESULT_OK) {
+                            getVodDetail();
+                        }
+                    }
+                });
+
         // A recommendation opens the other detail screen, which replaces this one.
         mRvSameAdapter.setOnItemClickListener((adapter, view, position) -> {
             String vodId = mSameVodList.get(position).getVodId();
@@ -2095,7 +2109,7 @@ public class VodDetailOtherActivity extends BaseActivity {
     }
 
     private void toLogin() {
-        startActivity(new Intent(context, LoginActivity.class));
+        mLauncher.launch(new Intent(context, LoginActivity.class));
     }
 
     /**

@@ -13,6 +13,11 @@ package com.ralsara.macmovie.data;
  */
 public class Urls {
     public static final String BASE_URL = System.getProperty("macmovie.base_url", "");
+    /**
+     * The address whose answer's "Date" header gives the current time (the reward-ad deadline):
+     * the setting "macmovie.time_url" (the start command and the tests point it at the server in stubs/server).
+     */
+    public static final String TIME_URL = System.getProperty("macmovie.time_url", "https://www.baidu.com");
 
     /** [login] multipart file "avatar" -> user (UserBean, with the new user_avatar URL). */
     public static final String API_APP_AVATAR_UPLOAD = BASE_URL + "/api/user/avatar";

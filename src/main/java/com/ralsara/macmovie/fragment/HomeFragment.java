@@ -91,10 +91,13 @@ public class HomeFragment extends BaseFragment {
         mIvClose = mRootView.findViewById(R.id.iv_close);
     }
 
-    /** Builds the category pages and tabs from the cached init data, then the notices and the continue tip. */
+    /** Builds the overview and category pages and tabs from the cached init data, then the notices and the continue tip. */
     @Override
     public void initData() {
         HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        // The overview of all categories comes first
+        mTitles.add(getString(R.string.tab_home));
+        mFragments.add(TypeHomeFragment.newInstance());
         for (NormalTypeBox box : homeBox.getTypeList()) {
             mTitles.add(box.getTypeName());
             // A category with filters gets the filter page, one without the banner page

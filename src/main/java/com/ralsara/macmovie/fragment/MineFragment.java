@@ -343,10 +343,12 @@ public class MineFragment extends BaseFragment {
         });
     }
 
-    // Back from another screen (a video just watched, say), the history row shows the latest.
+    // Back from another screen (a video just watched, a login made there), the user and history
+    // rows show the latest.
     @Override
     public void onResume() {
         super.onResume();
+        loadUserInfo();
         loadHistory();
     }
 

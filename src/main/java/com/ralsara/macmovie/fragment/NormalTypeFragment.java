@@ -763,6 +763,7 @@ public class NormalTypeFragment extends BaseFragment {
             }
 
             if (mPage == 1) {
+                mRecommendAdapter.setEmptyView(getEmptyView());
                 mRecommendAdapter.setList(mPageRecommendList);
                 // Joins the selected value of every filter type into the title
                 StringBuilder builder = new StringBuilder();

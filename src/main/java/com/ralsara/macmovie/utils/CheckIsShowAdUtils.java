@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
+import com.ralsara.macmovie.data.Urls;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -56,7 +57,7 @@ public class CheckIsShowAdUtils {
             listener.show();
             return;
         }
-        OkHttps.async("https://www.baidu.com")
+        OkHttps.async(Urls.TIME_URL)
                 .setOnResponse((OnCallback<HttpResult>) result -> {
                     try {
                         //将返回头中的日期按北京时间解析

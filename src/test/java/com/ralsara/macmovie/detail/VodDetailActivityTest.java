@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -45,6 +46,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** The detail and play screen against the server from stubs/, as the app opens it. */
 @RunWith(ObjectBoxSafeRunner.class)
@@ -57,13 +61,17 @@ public class VodDetailActivityTest {
     }
 
     private VodDetailActivity open(String vodId) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
-        VodDetailActivity activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
+        return open(VodDetailActivity.class, vodId);
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, String vodId) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("vod_id", vodId);
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
         TestSupport.waitUntil(() -> list(activity, R.id.rv_url).getAdapter().getItemCount() > 0);
         return activity;
     }
 
-    private static RecyclerView list(VodDetailActivity activity, int id) {
+    private static RecyclerView list(Activity activity, int id) {
         return activity.getWindow().getDecorView().findViewById(id);
     }
 
@@ -78,6 +86,7 @@ public class VodDetailActivityTest {
     public void detailShowsAndTheChosenEpisodePlaysAndIsRecorded() throws Exception {
         VodDetailActivity activity = open("5");
         assertEquals("长安月", text(activity.getWindow().getDecorView(), R.id.tv_vod_name));
+        assertEquals("A scholar and a guard keep the city gate.", text(activity.getWindow().getDecorView(), R.id.tv_vod_content));
         assertEquals(2, list(activity, R.id.rv_source).getAdapter().getItemCount());
         assertEquals(4, list(activity, R.id.rv_url).getAdapter().getItemCount());
         VodVideoPlayer player = activity.findViewById(R.id.video_player);
@@ -109,6 +118,41 @@ public class VodDetailActivityTest {
         collect.performClick();
         TestSupport.waitUntil(() -> "收藏".equals(collect.getText().toString()));
         assertFalse(ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_COLLECT_LIST).addBodyPara("page", 1).post()).contains("\"vod_id\":6"));
+    }
+
+    @Test
+    public void aLoginFromEitherDetailScreensCollectButtonShowsTheUsersCollectedState() throws Exception {
+        for (Class<? extends Activity> screen : List.of(VodDetailActivity.class, VodDetailOtherActivity.class)) {
+            UserUtils.clearUserInfo();
+            Activity activity = open(screen, "5"); // "demo" has collected it on the server
+            TextView collect = activity.findViewById(R.id.tv_collect);
+            assertEquals("收藏", collect.getText().toString());
+            collect.performClick();
+            TestSupport.loginFrom(activity);
+            TestSupport.waitUntil(() -> "已收藏".equals(collect.getText().toString()));
+        }
+    }
+
+    @Test
+    public void aWatchedRewardAdRecordsTheServersTimeAndTheNextDetailOffersNoAd() throws Exception {
+        SPUtils.getInstance().remove("not_show_reward_ad_timestamp", true);
+        long before = System.currentTimeMillis() / 1000 * 1000;
+        open("9"); // no deadline stored: the ad is offered and watched (stand-in), then the time asked
+        TestSupport.waitUntil(() -> SPUtils.getInstance().getLong("not_show_reward_ad_timestamp", 0L) > 0);
+        long serverTime = SPUtils.getInstance().getLong("not_show_reward_ad_timestamp", 0L) - 3600 * 1000L;
+        assertEquals(0, serverTime % 1000); // the Date header's whole seconds, not the local clock
+        assertTrue(serverTime >= before && serverTime <= System.currentTimeMillis());
+        assertEquals(1, ShadowToast.shownToastCount()); // the ad offer, no error
+        assertTrue(toast().startsWith("观看广告"));
+
+        open("10");
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test

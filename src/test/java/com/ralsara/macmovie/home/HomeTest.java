@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,7 @@ import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.youth.banner.Banner;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -62,10 +64,21 @@ public class HomeTest {
         return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).getView();
     }
 
+    /** A page of Home's type pager: 0 the overview, then one page a category. */
+    private View typePage(int index) {
+        ViewPager types = home().findViewById(R.id.vp_type);
+        return ((FragmentStatePagerAdapter) types.getAdapter()).getItem(index).getView();
+    }
+
     /** The first category page (电影). */
     private View moviePage() {
-        ViewPager types = home().findViewById(R.id.vp_type);
-        return ((FragmentStatePagerAdapter) types.getAdapter()).getItem(0).getView();
+        return typePage(1);
+    }
+
+    private String openedVodId() {
+        Intent intent = shadowOf(mMain).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), intent.getComponent().getClassName());
+        return intent.getStringExtra("vod_id");
     }
 
     private static BaseQuickAdapter<?, ?> grid(View page) {
@@ -98,10 +111,45 @@ public class HomeTest {
     public void homeShowsTheServersCategoriesAndTheirVideos() {
         List<String> tabs = new ArrayList<>();
         texts(home().findViewById(R.id.magic_indicator), tabs);
-        assertEquals(List.of("电影", "电视剧", "综艺", "动漫"), tabs);
+        assertEquals(List.of("首页", "电影", "电视剧", "综艺", "动漫", "纪录片"), tabs);
         List<?> movies = grid(moviePage()).getData();
         assertEquals(4, movies.size());
         assertEquals("星河远征", ((VodBean) movies.get(0)).getVodName());
+    }
+
+    @Test
+    public void theOverviewListsEachCategoryWithItsFirstVideosAndATapOpensTheDetail() {
+        RecyclerView rows = typePage(0).findViewById(R.id.rv_type_home);
+        TestSupport.clickItem(rows, 0); // lays the rows out; position 0 is the featured grid
+        List<String> titles = new ArrayList<>();
+        for (int i = 1; i <= 5; i++) {
+            titles.add(TestSupport.text(rows.findViewHolderForAdapterPosition(i).itemView, R.id.tv_type_title));
+        }
+        assertEquals(List.of("电影", "电视剧", "综艺", "动漫", "纪录片"), titles);
+        RecyclerView series = rows.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.rv_recommend);
+        assertEquals(3, series.getAdapter().getItemCount());
+        TestSupport.clickItem(series, 1);
+        assertEquals("7", openedVodId());
+        // the featured grid holds every category's banner videos
+        RecyclerView featured = (RecyclerView) ((ViewGroup) rows.findViewHolderForAdapterPosition(0).itemView).getChildAt(0);
+        assertEquals(7, featured.getAdapter().getItemCount());
+        TestSupport.clickItem(featured, 6);
+        assertEquals("14", openedVodId());
+    }
+
+    @Test
+    public void aCategoryWithoutFiltersIsABannerPageThatPagesAndOpensTheDetail() throws Exception {
+        ((ViewPager) home().findViewById(R.id.vp_type)).setCurrentItem(5, false);
+        View page = typePage(5);
+        TestSupport.waitUntil(() -> grid(page).getData().size() == 3);
+        assertEquals(2, ((Banner) page.findViewById(R.id.banner)).getRealCount());
+        assertEquals("深海之歌", ((VodBean) grid(page).getData().get(0)).getVodName());
+        SmartRefreshLayout refresh = page.findViewById(R.id.srl_type_home);
+        TestSupport.loadMore(refresh);
+        assertEquals(3, grid(page).getData().size());
+        assertFalse(refresh.autoLoadMore()); // page 2 was empty: paging has stopped
+        TestSupport.clickItem(page.findViewById(R.id.rv_type_home), 2); // position 0 is the banner
+        assertEquals("14", openedVodId());
     }
 
     @Test
@@ -123,6 +171,13 @@ public class HomeTest {
         TestSupport.waitUntil(() -> grid(page).getData().size() == 1);
         assertEquals("笑口常开", ((VodBean) grid(page).getData().get(0)).getVodName());
         assertEquals("喜剧 · 全部 · 全部 · 全部 · 最新", ((TextView) page.findViewById(R.id.tv_filter_title)).getText().toString());
+
+        // 喜剧 from 日本 matches nothing: the empty view shows under the filters
+        ((RecyclerView) ((RecyclerView) page.findViewById(R.id.rv_filter_type)).getChildAt(1)).getChildAt(3).performClick();
+        TestSupport.waitUntil(() -> grid(page).getData().isEmpty());
+        assertTrue(grid(page).hasEmptyView());
+        assertEquals(2, grid(page).getItemCount()); // the filter header and the empty view
+        assertEquals("没有数据", TestSupport.text(grid(page).getEmptyLayout(), R.id.tv_tip));
     }
 
     @Test
@@ -156,9 +211,7 @@ public class HomeTest {
         rv.scrollToPosition(1); // position 0 is the filter header
         ShadowLooper.idleMainLooper();
         rv.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent intent = shadowOf(mMain).getNextStartedActivity();
-        assertEquals(VodDetailActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("1", intent.getStringExtra("vod_id"));
+        assertEquals("1", openedVodId());
     }
 
     @Test

@@ -186,6 +186,19 @@ public class MineFragmentTest {
     }
 
     @Test
+    public void aLoginMadeOnADetailScreenShowsOnMineBackOnMain() throws Exception {
+        assertEquals("未登录", text(main, R.id.tv_user_name));
+        app.pause().stop();
+        Intent watch = new Intent(main, VodDetailActivity.class).putExtra("vod_id", "6");
+        ActivityController<VodDetailActivity> detail = Robolectric.buildActivity(VodDetailActivity.class, watch).setup();
+        detail.get().findViewById(R.id.tv_collect).performClick();
+        TestSupport.loginFrom(detail.get());
+        detail.pause().stop().destroy();
+        app.restart().resume();
+        assertEquals("demo", text(main, R.id.tv_user_name));
+    }
+
+    @Test
     public void historyRowShowsWhatWasWatched() throws Exception {
         app.pause().stop();
         Intent watch = new Intent(main, VodDetailActivity.class).putExtra("vod_id", "3");

@@ -37,11 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 /** The Rank tab from the app's start, against the server from stubs/. */
@@ -105,13 +103,16 @@ public class RankFragmentTest {
         model.setAccessible(true);
         assertEquals(adapter.getData().get(0).getVodPic(), model.get(request));
 
-        // Load-more asks for page 2; the server's list ends there, so the footer shows and paging stops.
+        // Load-more asks for page 2, the rest of the list, then page 3, which is empty: the footer
+        // shows and paging stops.
         int count = adapter.getData().size();
         SmartRefreshLayout refresh = (SmartRefreshLayout) adapter.getRecyclerView().getParent();
-        refresh.autoLoadMore();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        TestSupport.waitUntil(adapter::hasFooterLayout);
-        assertEquals(count, adapter.getData().size());
+        TestSupport.loadMore(refresh);
+        int all = adapter.getData().size();
+        assertTrue(all > count);
+        TestSupport.loadMore(refresh);
+        assertTrue(adapter.hasFooterLayout());
+        assertEquals(all, adapter.getData().size());
 
         adapter.getOnItemClickListener().onItemClick(adapter, null, 1);
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

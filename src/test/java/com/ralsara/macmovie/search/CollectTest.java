@@ -25,6 +25,8 @@ import org.robolectric.Robolectric;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Set;
+import java.util.stream.IntStream;
 import java.util.stream.Collectors;
 
 import cn.zhxu.xjson.JsonKit;
@@ -40,12 +42,43 @@ public class CollectTest {
         return ApiEncryptUtils.getJsonData(task.post());
     }
 
+    private static void loginViewer() {
+        String login = post(Urls.API_USER_LOGIN, "user_name", "viewer", "user_pwd", "654321");
+        UserUtils.saveUserInfo(JsonKit.toMapper(login).getString("user"));
+    }
+
+    @Test
+    public void loadMoreAfterADeleteListsEveryRemainingVideoOnce() throws Exception {
+        SearchTest.startApp();
+        loginViewer();
+        post(Urls.API_COLLECT_DELETE, "is_all", "1");
+        for (int i = 1; i <= 13; i++) {
+            post(Urls.API_COLLECT_ADD, "vod_id", String.valueOf(i));
+        }
+        CollectActivity activity = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.rv_history);
+        BaseQuickAdapter<CollectBox, ?> list = (BaseQuickAdapter<CollectBox, ?>) rows.getAdapter();
+        SearchTest.frames();
+        TestSupport.waitUntil(() -> list.getData().size() == 12);
+        activity.findViewById(R.id.tv_edit).performClick();
+        SearchTest.frames();
+        int deleted = list.getData().get(0).getVodId();
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
+        TestSupport.waitUntil(() -> list.getData().stream().noneMatch(c -> c.getVodId() == deleted));
+        TestSupport.loadMore(activity.findViewById(R.id.srl_history));
+        Set<Integer> expected = IntStream.rangeClosed(1, 13).boxed().collect(Collectors.toSet());
+        expected.remove(deleted);
+        assertEquals(expected, list.getData().stream().map(CollectBox::getVodId).collect(Collectors.toSet()));
+        assertEquals(12, list.getData().size());
+        post(Urls.API_COLLECT_DELETE, "is_all", "1");
+        UserUtils.clearUserInfo();
+    }
+
     @Test
     public void collectedVideosListOpenAndDelete() throws Exception {
         SearchTest.startApp();
         // the server's user "viewer" logs in and collects two videos
-        String login = post(Urls.API_USER_LOGIN, "user_name", "viewer", "user_pwd", "654321");
-        UserUtils.saveUserInfo(JsonKit.toMapper(login).getString("user"));
+        loginViewer();
         post(Urls.API_COLLECT_ADD, "vod_id", "3");
         post(Urls.API_COLLECT_ADD, "vod_id", "7");
 

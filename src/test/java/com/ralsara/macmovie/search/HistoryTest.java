@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.ObjectBoxSafeRunner;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -22,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import io.objectbox.Box;
+
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 @RunWith(ObjectBoxSafeRunner.class)
 public class HistoryTest {
@@ -54,5 +58,26 @@ public class HistoryTest {
         activity.findViewById(R.id.btn_delete_all).performClick();
         assertEquals(0, box.count());
         assertTrue(list.hasEmptyView());
+    }
+
+    @Test
+    public void loadMoreAfterADeleteListsEveryRemainingVideoOnce() throws Exception {
+        Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
+        box.removeAll();
+        for (int i = 1; i <= 13; i++) {
+            box.put(new HistoryVod(0, String.valueOf(i), 0, 0, 0L, 60000L, "video " + i, "正片", "", "", i));
+        }
+        HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        SearchTest.frames();
+        RecyclerView rows = activity.findViewById(R.id.rv_history);
+        BaseQuickAdapter<HistoryVod, ?> list = (BaseQuickAdapter<HistoryVod, ?>) rows.getAdapter();
+        assertEquals(12, list.getData().size());
+        activity.findViewById(R.id.tv_edit).performClick();
+        SearchTest.frames();
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick(); // video 13
+        TestSupport.loadMore(activity.findViewById(R.id.srl_history));
+        assertEquals(IntStream.rangeClosed(1, 12).mapToObj(String::valueOf).collect(Collectors.toSet()),
+                list.getData().stream().map(HistoryVod::getVodId).collect(Collectors.toSet()));
+        assertEquals(12, list.getData().size());
     }
 }
