@@ -754,16 +754,16 @@ public class NormalTypeFragment extends BaseFragment {
      */
     protected void bindData() {
         try {
-            // An empty page disables load-more; a non-empty page clears a footer left by an
-            // earlier empty page.
+            // An empty page disables load-more and gives the empty view (shown only while the list
+            // is empty); a non-empty page clears a footer left by an earlier empty page.
             if (CollectionUtils.isEmpty(mPageRecommendList)) {
                 mSrlTypeHome.setEnableLoadMore(false);
+                mRecommendAdapter.setEmptyView(getEmptyView());
             } else {
                 mRecommendAdapter.removeAllFooterView();
             }
 
             if (mPage == 1) {
-                mRecommendAdapter.setEmptyView(getEmptyView());
                 mRecommendAdapter.setList(mPageRecommendList);
                 // Joins the selected value of every filter type into the title
                 StringBuilder builder = new StringBuilder();

@@ -155,11 +155,8 @@ public class HomeTest {
     @Test
     public void loadMoreAsksForPageTwoAndEndsTheList() throws Exception {
         View page = moviePage();
-        ((SmartRefreshLayout) page.findViewById(R.id.srl_type_home)).autoLoadMore();
-        TestSupport.waitUntil(() -> {
-            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-            return grid(page).getFooterLayoutCount() == 1;
-        });
+        TestSupport.loadMore(page.findViewById(R.id.srl_type_home));
+        assertEquals(1, grid(page).getFooterLayoutCount());
         assertEquals(4, grid(page).getData().size());
     }
 
