@@ -107,7 +107,7 @@ public class ApiServer {
         byte[] out;
         try {
             if (path.equals("/")) {
-                // The app's time source (Urls.TIME_URL): it reads the Date header of this answer.
+                // Can serve as the app's time source (Urls.TIME_URL), which reads the Date header of this answer.
                 ex.getRequestBody().readAllBytes();
                 out = envelope(1, "ok", null);
             } else if (path.equals("/api/app/update")) {

@@ -22,6 +22,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -30,12 +41,40 @@ public final class TestSupport {
     private TestSupport() {
     }
 
+    /** The time the app's time source answers (Date header); 0 answers the current time. */
+    public static volatile long clockTime;
+
     public static void startServer() throws Exception {
         if (System.getProperty("macmovie.base_url") == null) {
             int port = server.ApiServer.start(0).getPort();
             System.setProperty("macmovie.base_url", "http://127.0.0.1:" + port);
-            System.setProperty("macmovie.time_url", "http://127.0.0.1:" + port + "/");
+            System.setProperty("macmovie.time_url", "http://127.0.0.1:" + startClock() + "/");
         }
+    }
+
+    /** A time source whose Date header gives {@link #clockTime} (the JDK's HTTP server sets its own Date). */
+    private static int startClock() throws IOException {
+        ServerSocket socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        SimpleDateFormat format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("GMT"));
+        Thread clock = new Thread(() -> {
+            while (true) {
+                try (Socket client = socket.accept()) {
+                    BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.ISO_8859_1));
+                    while (!request.readLine().isEmpty()) {
+                        // the request's headers
+                    }
+                    String date = format.format(new Date(clockTime == 0 ? System.currentTimeMillis() : clockTime));
+                    client.getOutputStream().write(("HTTP/1.1 200 OK\r\nDate: " + date
+                            + "\r\nContent-Length: 0\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+        clock.setDaemon(true);
+        clock.start();
+        return socket.getLocalPort();
     }
 
     public static void waitUntil(BooleanSupplier condition) throws InterruptedException {

@@ -15,7 +15,7 @@ public class Urls {
     public static final String BASE_URL = System.getProperty("macmovie.base_url", "");
     /**
      * The address whose answer's "Date" header gives the current time (the reward-ad deadline):
-     * the setting "macmovie.time_url" (the start command and the tests point it at the server in stubs/server).
+     * the setting "macmovie.time_url" (the start command and the tests point it at a clock among the test helpers).
      */
     public static final String TIME_URL = System.getProperty("macmovie.time_url", "https://www.baidu.com");
 

@@ -755,10 +755,11 @@ public class NormalTypeFragment extends BaseFragment {
     protected void bindData() {
         try {
             // An empty page disables load-more and gives the empty view (shown only while the list
-            // is empty); a non-empty page clears a footer left by an earlier empty page.
+            // is empty), once the list has its height; a non-empty page clears a footer left by an
+            // earlier empty page.
             if (CollectionUtils.isEmpty(mPageRecommendList)) {
                 mSrlTypeHome.setEnableLoadMore(false);
-                mRecommendAdapter.setEmptyView(getEmptyView());
+                mRvTypeHome.post(() -> mRecommendAdapter.setEmptyView(getEmptyView()));
             } else {
                 mRecommendAdapter.removeAllFooterView();
             }

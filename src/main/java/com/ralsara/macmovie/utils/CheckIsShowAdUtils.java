@@ -41,8 +41,8 @@ public class CheckIsShowAdUtils {
      * @param listener
      */
     public void check(OnCheckListener listener) {
-        // AtomicLong gives the response and completion callbacks a mutable holder they can share,
-        // since lambdas need effectively final locals.
+        // AtomicLong gives the response callback a mutable holder, since lambdas need effectively
+        // final locals.
         AtomicLong serverTime = new AtomicLong(0L);
         long now = System.currentTimeMillis();
         long notShowRewardAdTimestamp = SPUtils.getInstance().getLong("not_show_reward_ad_timestamp", 0L);
@@ -70,20 +70,15 @@ public class CheckIsShowAdUtils {
                     } catch (Exception e) {
                         e.getStackTrace();
                     }
-                })
-                .setOnException((OnCallback<IOException>) e -> listener.hide())
-                .setOnComplete(new OnCallback<HttpResult.State>() {
-                    @Override
-                    public void on(HttpResult.State state) {
-                        // If the Date header is missing or unparsable, serverTime stays 0; the
-                        // stored deadline is positive here, so hide is called.
-                        if (notShowRewardAdTimestamp > serverTime.get()) {
-                            listener.hide();
-                        } else {
-                            listener.show();
-                        }
+                    // If the Date header is missing or unparsable, serverTime stays 0; the
+                    // stored deadline is positive here, so hide is called.
+                    if (notShowRewardAdTimestamp > serverTime.get()) {
+                        listener.hide();
+                    } else {
+                        listener.show();
                     }
                 })
+                .setOnException((OnCallback<IOException>) e -> listener.hide())
                 .get();
     }
 }

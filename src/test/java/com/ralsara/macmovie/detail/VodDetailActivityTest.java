@@ -151,6 +151,27 @@ public class VodDetailActivityTest {
         assertEquals(1, ShadowToast.shownToastCount());
     }
 
+    @Test
+    public void anAdFreeDeadlineThatTheTimeSourcesDateHasPassedOffersTheAd() throws Exception {
+        long deadline = System.currentTimeMillis() + 3600 * 1000L; // ahead of the device clock
+        try {
+            SPUtils.getInstance().put("not_show_reward_ad_timestamp", deadline, true);
+            TestSupport.clockTime = deadline + 3600 * 1000L;
+            open("11");
+            TestSupport.waitUntil(() -> ShadowToast.shownToastCount() == 1);
+            assertTrue(toast().startsWith("观看广告"));
+
+            SPUtils.getInstance().put("not_show_reward_ad_timestamp", deadline, true);
+            TestSupport.clockTime = deadline - 1800 * 1000L;
+            open("12");
+            Thread.sleep(500);
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, ShadowToast.shownToastCount());
+        } finally {
+            TestSupport.clockTime = 0;
+        }
+    }
+
     private static String toast() {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.ObjectBoxSafeRunner;
 import com.ralsara.macmovie.R;
@@ -28,6 +29,8 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -161,7 +164,7 @@ public class HomeTest {
     }
 
     @Test
-    public void choosingAFilterValueReloadsWithMatchingVideosOnly() throws Exception {
+    public void choosingAFilterValueReloadsWithMatchingVideosOnlyAndAnEmptyPageShowsItsTip() throws Exception {
         View page = moviePage();
         RecyclerView classRow = (RecyclerView) ((RecyclerView) page.findViewById(R.id.rv_filter_type)).getChildAt(0);
         classRow.getChildAt(2).performClick(); // 全部, 动作, 喜剧
@@ -171,10 +174,23 @@ public class HomeTest {
 
         // 喜剧 from 日本 matches nothing: the empty view shows under the filters
         ((RecyclerView) ((RecyclerView) page.findViewById(R.id.rv_filter_type)).getChildAt(1)).getChildAt(3).performClick();
-        TestSupport.waitUntil(() -> grid(page).getData().isEmpty());
-        assertTrue(grid(page).hasEmptyView());
+        TestSupport.waitUntil(() -> grid(page).hasEmptyView());
+        assertTrue(grid(page).getData().isEmpty());
         assertEquals(2, grid(page).getItemCount()); // the filter header and the empty view
         assertEquals("没有数据", TestSupport.text(grid(page).getEmptyLayout(), R.id.tv_tip));
+
+        // 电影's first page, bound from the cached init data before the list is laid out, is empty
+        Intent toMain = StartTest.splashToMain();
+        JSONObject init = new JSONObject(SPUtils.getInstance().getString("app_init_data"));
+        init.getJSONArray("type_list").getJSONObject(0).put("recommend_list", new JSONArray());
+        SPUtils.getInstance().put("app_init_data", init.toString(), true);
+        mMain = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = moviePage().findViewById(R.id.rv_type_home);
+        assertEquals("没有数据", TestSupport.text(grid(moviePage()).getEmptyLayout(), R.id.tv_tip));
+        list.scrollToPosition(1); // the tip lies below the filter header
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(grid(moviePage()).getEmptyLayout().getHeight() > 0);
     }
 
     @Test
