@@ -281,11 +281,11 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     str = "\u06e8\u06e1\u06ec\u06d9\u06db\u06e2\u06df\u06d9\u06e2\u06da\u06dc\u06e1\u06d8\u06e2\u06d9\u06e2\u06e0\u06d6\u06dc\u06d8\u06ec\u06e0\u06e4\u06e6\u06e8\u06d6\u06d8\u06eb\u06e7\u06dc\u06d8\u06eb\u06d9\u06d6";
                     continue;
                 case 1366968732:
-                    // Takes the first UTF-16 char of the name. An empty name throws
-                    // StringIndexOutOfBoundsException and a null name throws NullPointerException.
+                    // Takes the first UTF-16 char of the name. An empty or null name shows no
+                    // letter.
                     // A name that starts with a character outside the Basic Multilingual Plane
                     // shows only half of its surrogate pair.
-                    avatarText.setText(userName.substring(0, 1));
+                    avatarText.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
                     str = "\u06d6\u06d7\u06e1\u06eb\u06d6\u06e6\u06e1\u06db\u06e5\u06e6\u06d6\u06d8\u06e8\u06dc\u06dc\u06e8\u06dc\u06d8\u06d8\u06d6\u06db\u06dc\u06d8\u06e5\u06d9\u06eb\u06e7\u06e8\u06e8\u06d8\u06e2\u06e0\u06ec\u06db\u06db\u06d7\u06dc\u06e8\u06d8\u06d8\u06e2\u06e0\u06d6\u06eb\u06eb\u06dc\u06d9\u06e5\u06e4\u06e8\u06e7\u06e4\u06df\u06d8\u06d8";
                     continue;
                 case 1832970807:

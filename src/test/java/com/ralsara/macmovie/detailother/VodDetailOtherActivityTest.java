@@ -29,6 +29,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.activity.VodDetailOtherActivity;
+import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
@@ -140,6 +141,10 @@ public class VodDetailOtherActivityTest {
         TestSupport.waitUntil(() -> ((BaseQuickAdapter<?, ?>) comments.getAdapter()).getData().size() == 1);
         clickItem(comments, 0);
         assertEquals("声音很治愈", text(comments.findViewHolderForAdapterPosition(0).itemView, R.id.tv_comment));
+        // a comment whose author has neither avatar nor name is listed with an empty avatar letter
+        ((BaseQuickAdapter<CommentBean, ?>) comments.getAdapter()).addData(new CommentBean());
+        clickItem(comments, 1);
+        assertEquals("", text(comments.findViewHolderForAdapterPosition(1).itemView, R.id.tv_avatar));
         assertTrue(ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_COMMENT_LIST)
                 .addBodyPara("vod_id", "9").addBodyPara("page", 1).post()).contains("声音很治愈"));
     }
