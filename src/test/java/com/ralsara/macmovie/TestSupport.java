@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.zhxu.xjson.JsonKit;
 
 import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.okhttp.OkHttpClientWrapper;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
@@ -35,6 +36,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
 
 /** Starts the server from stubs/ once per JVM and waits for async callbacks. */
 public final class TestSupport {
@@ -75,6 +78,13 @@ public final class TestSupport {
         clock.setDaemon(true);
         clock.start();
         return socket.getLocalPort();
+    }
+
+    /** Waits until no request is running, then handles the answers on the main thread. */
+    public static void waitForRequests() throws InterruptedException {
+        Dispatcher calls = ((OkHttpClientWrapper) OkHttps.getHttp()).okClient().dispatcher();
+        waitUntil(() -> calls.runningCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
     }
 
     public static void waitUntil(BooleanSupplier condition) throws InterruptedException {

@@ -54,6 +54,7 @@ public class FilterActivity extends BaseActivity {
      * Unlike the two flags above, this one has no initializer and starts as Java's default false.
      */
     private boolean mIsLoading;
+    private int mRequestId;
 
     private int mTypePosition = 0;
     private int mExtendClassPosition = 0;
@@ -222,6 +223,11 @@ public class FilterActivity extends BaseActivity {
         // without init data every filter is "any"
         FilterTypeBox box = mFilterTypeBox == null ? new FilterTypeBox() : mFilterTypeBox;
         String typeId = box.getTypeBeanList() == null ? "0" : box.getTypeBeanList().get(mTypePosition).getTypeId();
+        if (mPage == 1) {
+            mRequestId++;
+        }
+        final int requestId = mRequestId;
+        final int page = mPage;
         OkHttps.async(Urls.API_FILTER_VOD_LIST)
                 .bind(activity)
                 .addBodyPara("type_id", typeId)
@@ -230,17 +236,20 @@ public class FilterActivity extends BaseActivity {
                 .addBodyPara("lang", getOption(box.getExtendLangList(), mExtendLangPosition))
                 .addBodyPara("year", getOption(box.getExtendYearList(), mExtendYearPosition))
                 .addBodyPara("sort", getOption(box.getExtendSortList(), mExtendSortPosition))
-                .addBodyPara("page", mPage)
+                .addBodyPara("page", page)
                 .setOnResponse(result -> {
+                    if (requestId != mRequestId) {
+                        return;
+                    }
                     try {
                         String json = ApiEncryptUtils.getJsonData(result);
                         List<VodBean> list = JsonKit.toList(VodBean.class, JsonKit.toMapper(json).getString("vod_list"));
-                        if (mPage == 1) {
+                        if (page == 1) {
                             mRvFilterAdapter.setList(list);
                         } else {
                             mRvFilterAdapter.addData(list);
                         }
-                        mPage++;
+                        mPage = page + 1;
                     } catch (Exception e) {
                         LogUtils.eTag(TAG, e);
                     }

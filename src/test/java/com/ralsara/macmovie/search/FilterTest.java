@@ -26,12 +26,17 @@ import java.util.stream.Collectors;
 @RunWith(ObjectBoxSafeRunner.class)
 public class FilterTest {
 
-    /** Taps the option with this text in one row of the filter header. */
-    private static void choose(View header, int row, String option) {
+    /** The option with this text in one row of the filter header. */
+    private static View option(View header, int row, String option) {
         RecyclerView options = header.findViewById(row);
         int position = SearchTest.adapter(header, row).getData().indexOf(option);
         SearchTest.frames();
-        options.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return options.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the option with this text in one row of the filter header. */
+    private static void choose(View header, int row, String option) {
+        option(header, row, option).performClick();
     }
 
     @Test
@@ -51,5 +56,13 @@ public class FilterTest {
         assertEquals(new HashSet<>(Arrays.asList("风之旅人", "少年剑客")),
                 list.getData().stream().map(VodBean::getVodName).collect(Collectors.toSet()));
         assertTrue(list.getData().stream().allMatch(v -> v.getVodArea().equals("日本")));
+
+        // a second choice before the first one's answer: only the second one's videos show
+        View anyType = option(header, R.id.rv_type, "全部");
+        View japan = option(header, R.id.rv_area, "日本");
+        anyType.performClick();
+        japan.performClick();
+        TestSupport.waitForRequests();
+        assertEquals(3, list.getData().size());
     }
 }
