@@ -245,9 +245,9 @@ public class NoticeDetailActivity extends BaseActivity {
                                         mTvTime.setText(noticeBean.getCreateTime());
 
                                         // The notice body is passed inline as HTML.
-                                        // WebView.loadData gets no base URL, so relative links or
+                                        // It is loaded with a null base URL, so relative links or
                                         // image paths in it have nothing to resolve against.
-                                        mWvContent.loadData(noticeBean.getContent(), "text/html", "UTF-8");
+                                        mWvContent.loadDataWithBaseURL(null, noticeBean.getContent(), "text/html", "UTF-8", null);
                                         // This gives the web view the app's background colour
                                         // instead of its default white behind the notice text.
                                         mWvContent.setBackgroundColor(ColorUtils.getColor(R.color.background));

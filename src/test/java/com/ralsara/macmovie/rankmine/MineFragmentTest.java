@@ -181,7 +181,7 @@ public class MineFragmentTest {
         NoticeDetailActivity detail = Robolectric.buildActivity(NoticeDetailActivity.class, intent).setup().get();
         TestSupport.waitUntil(() -> notice.getTitle().equals(text(detail, R.id.tv_title)));
         WebView content = detail.findViewById(R.id.wv_content);
-        assertEquals(notice.getContent(), shadowOf(content).getLastLoadData().data);
+        assertEquals(notice.getContent(), shadowOf(content).getLastLoadDataWithBaseURL().data);
         assertTrue(notice.getContent().length() > 0);
     }
 
