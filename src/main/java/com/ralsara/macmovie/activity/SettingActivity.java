@@ -680,10 +680,11 @@ public class SettingActivity extends BaseActivity {
                                                             .getString("user"));
                                                     SettingActivity.this.initData();
                                                 } catch (Exception e) {
-                                                    // Parse or save failures are only logged, under the
-                                                    // tag from access$600. The user is shown no message,
-                                                    // and initData is skipped.
+                                                    // Parse or save failures are logged, under the
+                                                    // tag from access$600. The user is shown a short
+                                                    // message, and initData is skipped.
                                                     LogUtils.dTag(SettingActivity.access$600(SettingActivity.this), e);
+                                                    AppToastUtils.showShort("头像上传失败");
                                                 }
                                             }
                                         }).setOnComplete(new OnCallback<HttpResult.State>() {
