@@ -278,10 +278,9 @@ class VodDetailActivity$31
                     state = "\u06df\u06e5\u06e5\u06d9\u06e6\u06e6\u06e2\u06da\u06e5\u06d8\u06eb\u06da\u06db\u06e4\u06e1\u06df\u06da\u06d6\u06e4\u06eb\u06da\u06df\u06d6\u06e1\u06d9\u06eb\u06d6\u06e1\u06e0\u06e4\u06e7\u06eb\u06e7\u06e8\u06dc\u06e4\u06d7\u06e4\u06e5\u06d8\u06db\u06d6\u06e4\u06dc\u06e6\u06e5\u06d8\u06db\u06e2\u06df\u06d9\u06e2\u06d9\u06d9\u06db";
                     continue;
                 case 2017956850:
-                    // Precondition: userName is non-null and non-empty, since substring(0, 1)
-                    // throws on null and on "". It takes the first UTF-16 char, so "Alice" shows
-                    // "A".
-                    tvAvatar.setText(userName.substring(0, 1));
+                    // A null or empty userName leaves the avatar text empty. Otherwise it takes
+                    // the first UTF-16 char, so "Alice" shows "A".
+                    tvAvatar.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
                     state = "\u06e1\u06eb\u06ec\u06ec\u06dc\u06e1\u06d8\u06d6\u06da\u06e8\u06d8\u06d9\u06e0\u06d8\u06dc\u06d8\u06d9\u06eb\u06d6\u06e1\u06eb\u06e2\u06e1\u06d8\u06d8\u06e1\u06e1\u06d8\u06e0\u06db\u06e6\u06da\u06e1\u06e6";
                     continue;
                 default:

@@ -28,6 +28,7 @@ import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.activity.VodDetailOtherActivity;
+import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
@@ -194,6 +195,10 @@ public class VodDetailActivityTest {
         clickItem(comments, 0);
         assertEquals("画面很美", text(comments.findViewHolderForAdapterPosition(0).itemView, R.id.tv_comment));
         assertTrue(server(Urls.API_COMMENT_LIST, "7").contains("画面很美"));
+        // a comment whose author has neither avatar nor name is listed with an empty avatar letter
+        ((BaseQuickAdapter<CommentBean, ?>) comments.getAdapter()).addData(new CommentBean());
+        clickItem(comments, 1);
+        assertEquals("", text(comments.findViewHolderForAdapterPosition(1).itemView, R.id.tv_avatar));
     }
 
     @Test
