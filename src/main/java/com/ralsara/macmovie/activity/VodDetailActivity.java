@@ -1746,7 +1746,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
 
     /**
      * Binds the cast service for this activity's context. onStop unbinds it, so the binding lasts
-     * only while the activity is started.
+     * only while the activity is started. A device listener removed by onStop is registered again.
      */
     @Override
     protected void onStart() {
@@ -1761,6 +1761,9 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                     return;
                 case 37880080:
                     DLNACastManager.INSTANCE.bindCastService(this.context);
+                    if (this.mOnDeviceRegistryListener != null) {
+                        DLNACastManager.INSTANCE.registerDeviceListener(this.mOnDeviceRegistryListener);
+                    }
                     state = "\u06dc\u06da\u06e6\u06d9\u06db\u06e7\u06d8\u06d8\u06e5\u06dc\u06d6\u06dc\u06e4\u06d6\u06db\u06ec\u06e8\u06d8\u06e2\u06e2\u06e0\u06db\u06e2\u06e2\u06e8\u06e5\u06ec\u06d7\u06e5\u06d8";
                     continue;
                 case 1127782882:
@@ -2350,6 +2353,14 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
         if (mCastCountDownTimer != null) {
             mCastCountDownTimer.cancel();
         }
+        if (mWebView != null) {
+            mWebView.stopLoading();
+            mWebView.destroy();
+        }
+        if (mCastWebView != null) {
+            mCastWebView.stopLoading();
+            mCastWebView.destroy();
+        }
         super.onDestroy();
     }
 
@@ -2466,7 +2477,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
     }
 
     /**
-     * The cast device list is built once, so its registry listener is registered once.
+     * The cast device list is built once, so its registry listener is created once.
      */
     static View access$2900(VodDetailActivity activity) {
         if (activity.mCastDeviceView == null) {

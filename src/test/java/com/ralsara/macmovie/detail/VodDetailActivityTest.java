@@ -46,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -205,7 +206,10 @@ public class VodDetailActivityTest {
     public void aDeviceReceivesTheCastUrl() throws Exception {
         Device<?, ?, ?> tv = new Device<>(new DeviceIdentity(new UDN("tv-1")), new DeviceDetails("客厅电视"));
         DLNACastManager.INSTANCE.addDevice(tv);
-        VodDetailActivity activity = open("8");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "8");
+        ActivityController<VodDetailActivity> screen = Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
+        VodDetailActivity activity = screen.get();
+        TestSupport.waitUntil(() -> list(activity, R.id.rv_url).getAdapter().getItemCount() > 0);
         activity.findViewById(R.id.tv_player_cast).performClick();
         ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         TestSupport.waitUntil(() -> list(activity, R.id.rv_cast_device_list) != null
@@ -214,6 +218,15 @@ public class VodDetailActivityTest {
         clickItem(devices, devices.getAdapter().getItemCount() - 1); // the device added last
         TestSupport.waitUntil(() -> DLNACastManager.INSTANCE.getAVTransportURI(tv) != null);
         assertTrue(DLNACastManager.INSTANCE.getAVTransportURI(tv).endsWith("/media/8/0/1.m3u8"));
+
+        // back from the background, the open list still hears of a device found then
+        screen.pause().stop().restart().resume();
+        int shown = devices.getAdapter().getItemCount();
+        Device<?, ?, ?> box = new Device<>(new DeviceIdentity(new UDN("tv-2")), new DeviceDetails("卧室电视"));
+        DLNACastManager.INSTANCE.addDevice(box);
+        ShadowLooper.idleMainLooper();
+        assertEquals(shown + 1, devices.getAdapter().getItemCount());
+        DLNACastManager.INSTANCE.removeDevice(box);
     }
 
     @Test
