@@ -114,9 +114,9 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                     continue block18;
                 }
                 case 375943431: {
-                    // The encoding argument is not "base64", so the content is read as URL-escaped
-                    // text, and a literal '%' or '#' in it is interpreted rather than shown.
-                    webView.loadData(this.notice.getContent(), "text/html", "UTF-8");
+                    // The content is passed as it is, so a literal '%' or '#' in it is shown
+                    // rather than interpreted.
+                    webView.loadDataWithBaseURL(null, this.notice.getContent(), "text/html", "UTF-8", null);
                     state = "\u06e2\u06df\u06e1\u06e4\u06e6\u06ec\u06db\u06d8\u06d6\u06d8\u06d7\u06da\u06d9\u06e5\u06df\u06d6\u06dc\u06e0\u06e0\u06e1\u06d7\u06db\u06e7\u06db\u06e8\u06e1\u06d9\u06dc\u06d7\u06d8\u06e6\u06e0\u06e4\u06e1\u06d8\u06e8\u06d9\u06da\u06e1\u06d8\u06e1\u06d8\u06dc\u06e6\u06e6";
                     continue block18;
                 }
