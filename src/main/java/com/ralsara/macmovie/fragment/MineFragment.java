@@ -50,6 +50,7 @@ import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.impl.ADLifeCycleEmptyImpl;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.GlideUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -411,6 +412,7 @@ public class MineFragment extends BaseFragment {
                                 .download();
                     } catch (Exception e) {
                         LogUtils.dTag(TAG, e);
+                        AppToastUtils.showShort("检查更新失败");
                     }
                 }).post();
     }
