@@ -252,6 +252,9 @@ public class NormalTypeBannerFragment extends BaseFragment {
                             // Holds just the latest page, while mRecommendList accumulates all
                             // pages.
                             mPageRecommendList = box.getRecommendList();
+                            if (mRecommendList == null) {
+                                mRecommendList = new ArrayList<>();
+                            }
                             mRecommendList.addAll(mPageRecommendList);
                             bindData();
                         } catch (Exception ignored) {

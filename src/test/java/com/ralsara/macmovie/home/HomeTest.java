@@ -84,6 +84,20 @@ public class HomeTest {
         return intent.getStringExtra("vod_id");
     }
 
+    /** Starts the app again with one category of the cached init data changed. */
+    private void restartWithCachedCategory(int index, JSONConsumer change) throws Exception {
+        Intent toMain = StartTest.splashToMain();
+        JSONObject init = new JSONObject(SPUtils.getInstance().getString("app_init_data"));
+        change.accept(init.getJSONArray("type_list").getJSONObject(index));
+        SPUtils.getInstance().put("app_init_data", init.toString(), true);
+        mMain = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private interface JSONConsumer {
+        void accept(JSONObject type) throws Exception;
+    }
+
     private static BaseQuickAdapter<?, ?> grid(View page) {
         return (BaseQuickAdapter<?, ?>) ((RecyclerView) page.findViewById(R.id.rv_type_home)).getAdapter();
     }
@@ -153,6 +167,16 @@ public class HomeTest {
         assertFalse(refresh.autoLoadMore()); // page 2 was empty: paging has stopped
         TestSupport.clickItem(page.findViewById(R.id.rv_type_home), 2); // position 0 is the banner
         assertEquals("14", openedVodId());
+
+        // cached without its videos, the page fills on a pull to refresh
+        restartWithCachedCategory(4, type -> type.remove("recommend_list"));
+        ((ViewPager) home().findViewById(R.id.vp_type)).setCurrentItem(5, false);
+        View bare = typePage(5);
+        ((SmartRefreshLayout) bare.findViewById(R.id.srl_type_home)).autoRefresh();
+        TestSupport.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            return grid(bare).getData().size() == 3;
+        });
     }
 
     @Test
@@ -180,12 +204,7 @@ public class HomeTest {
         assertEquals("没有数据", TestSupport.text(grid(page).getEmptyLayout(), R.id.tv_tip));
 
         // 电影's first page, bound from the cached init data before the list is laid out, is empty
-        Intent toMain = StartTest.splashToMain();
-        JSONObject init = new JSONObject(SPUtils.getInstance().getString("app_init_data"));
-        init.getJSONArray("type_list").getJSONObject(0).put("recommend_list", new JSONArray());
-        SPUtils.getInstance().put("app_init_data", init.toString(), true);
-        mMain = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
-        ShadowLooper.idleMainLooper();
+        restartWithCachedCategory(0, type -> type.put("recommend_list", new JSONArray()));
         RecyclerView list = moviePage().findViewById(R.id.rv_type_home);
         assertEquals("没有数据", TestSupport.text(grid(moviePage()).getEmptyLayout(), R.id.tv_tip));
         list.scrollToPosition(1); // the tip lies below the filter header
