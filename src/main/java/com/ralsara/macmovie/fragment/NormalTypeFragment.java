@@ -514,6 +514,7 @@ public class NormalTypeFragment extends BaseFragment {
                                     NormalTypeFragment.this.mRecommendList.addAll(NormalTypeFragment.this.mPageRecommendList);
                                     NormalTypeFragment.this.bindData();
                                 } catch (Exception e) {
+                                    LogUtils.e(e);
                                 }
                             }
                         }).setOnComplete(new OnCallback<HttpResult.State>() {
