@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.zhxu.xjson.JsonKit;
 
 import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ejlchina.okhttps.HttpResult;
@@ -23,6 +24,7 @@ import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.EventBusUtils;
 import com.ralsara.macmovie.utils.EventMessage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -169,9 +171,9 @@ public class RankTypeFragment extends BaseFragment {
                             .bind(activity).setOnResponse(new OnCallback<HttpResult>() {
                         @Override
                         public void on(HttpResult httpResult) {
-                            // Any exception from decoding, parsing or updating the list is caught
-                            // and dropped. The steps after the failing call are skipped, so the
-                            // adapter can keep a partial update.
+                            // Any exception from decoding, parsing or updating the list is caught,
+                            // logged and reported to the user. The steps after the failing call are
+                            // skipped.
                             try {
                                 // The "rank_list" field of the JSON returned by getJsonData is
                                 // parsed into VodBean objects. A failure in any of these calls
@@ -392,7 +394,8 @@ public class RankTypeFragment extends BaseFragment {
                                     }
                                 }
                             } catch (Exception e) {
-
+                                LogUtils.e(e);
+                                AppToastUtils.showShort("加载失败，请重试");
                             }
                         }
                     }).setOnComplete(new OnCallback<HttpResult.State>() {
