@@ -458,6 +458,13 @@ public class ResultTypeFragment extends BaseFragment {
                         mPage++;
                     } catch (Exception e) {
                         LogUtils.eTag(TAG, e);
+                        if (mPage == 1) {
+                            // let the next time the tab is shown load the first page again
+                            mIsLoaded = false;
+                        }
+                        if (mSearchList.isEmpty()) {
+                            mRvSearchTypeAdapter.setEmptyView(getEmptyView());
+                        }
                     }
                 })
                 .setOnComplete(state -> {
