@@ -11,6 +11,8 @@ class ScrollListener extends RecyclerView.OnScrollListener {
 
     final NormalTypeFragment fragment;
 
+    private boolean mHiding;
+
     ScrollListener(NormalTypeFragment f) {
         this.fragment = f;
     }
@@ -23,9 +25,13 @@ class ScrollListener extends RecyclerView.OnScrollListener {
         fragment.mCurrentTopHeight += dy;
         // Slide the bar out once the list is scrolled past the limit, bring it back otherwise
         if (fragment.mCurrentTopHeight > fragment.mMinFilterTopHeight) {
-            if (fragment.mLlFilterTitle.getVisibility() == View.VISIBLE) {
+            if (fragment.mLlFilterTitle.getVisibility() == View.VISIBLE && !mHiding) {
+                mHiding = true;
                 AnimUtils.with(Techniques.SlideOutUp).duration(300L)
-                        .onEnd(animator -> fragment.mLlFilterTitle.setVisibility(View.GONE))
+                        .onEnd(animator -> {
+                            mHiding = false;
+                            fragment.mLlFilterTitle.setVisibility(View.GONE);
+                        })
                         .playOn(fragment.mLlFilterTitle);
             }
         } else if (fragment.mLlFilterTitle.getVisibility() != View.VISIBLE) {
