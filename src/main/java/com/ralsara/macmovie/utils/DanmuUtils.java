@@ -104,8 +104,8 @@ public class DanmuUtils {
                 .setOnResponse(new OnCallback<HttpResult>() {
                     @Override
                     public void on(HttpResult result) {
-                        // Any exception while reading the response is swallowed, and the listener
-                        // is not called.
+                        // An exception while reading the response is logged, and the listener
+                        // gets an empty list.
                         try {
                             DanmuBox danmuBox = JsonKit.toBean(DanmuBox.class, ApiEncryptUtils.getJsonData(result));
                             List<DanmuBean> danmuBeanList = danmuBox.getDanmuBeanList();
@@ -213,18 +213,20 @@ public class DanmuUtils {
                                                     danmuListener.setDanmuList(textDataList);
                                                 } catch (Exception e) {
                                                     LogUtils.dTag("====danmu", e);
+                                                    danmuListener.setDanmuList(textDataList);
                                                 }
                                             }
                                         }).get();
                                 // When the second request is made, the listener is called only
                                 // from its callback, and the return stops a second delivery here.
-                                // If that request's body fails to parse, the exception is only
-                                // logged and the listener is never called, so the local entries
-                                // are not delivered either.
+                                // If that request's body fails to parse, the exception is logged
+                                // and the entries collected so far are delivered.
                                 return;
                             }
                             danmuListener.setDanmuList(textDataList);
                         } catch (Exception e) {
+                            LogUtils.dTag("====danmu", e);
+                            danmuListener.setDanmuList(new ArrayList<>());
                         }
                     }
                 }).setOnComplete(new OnCallback<HttpResult.State>() {
@@ -254,10 +256,8 @@ public class DanmuUtils {
                             List<TextData> textDataList = new ArrayList<>();
                             for (BbjDanmuBean danmuBean : danmuBeanList) {
                                 TextData textData = new TextData();
-                                // The offset in whole seconds is appended to the text. For
-                                // example, content "hi" with offset 65400 is shown as "hi65",
-                                // because intValue and integer division both truncate.
-                                textData.setText(danmuBean.getContent() + danmuBean.getTimeOffset().intValue() / 1000);
+                                // The content is shown as the text.
+                                textData.setText(danmuBean.getContent());
                                 // The font color arrives without a leading '#', so "ff0000"
                                 // becomes "#ff0000".
                                 textData.setTextColor(ColorUtils.string2Int("#" + danmuBean.getFontColor()));
