@@ -61,6 +61,7 @@ public class NormalTypeFragment extends BaseFragment {
      * The page counter starts at 1, not 0.
      */
     int mPage = 1;
+    private int mRequestId;
     /**
      * The recommend, page-recommend and banner VodBean lists stay null until assigned, unlike the
      * banner-string and filter-type lists, which start empty.
@@ -494,8 +495,15 @@ public class NormalTypeFragment extends BaseFragment {
                 case 312117592:
                     {
                         ((AHttpTask) post.addBodyPara(paramsMap).bind(this.activity)).setOnResponse(new OnCallback<HttpResult>() {
+                            // A later first-page request (a filter choice or a refresh) makes
+                            // this answer stale.
+                            final int requestId = mPage == 1 ? ++mRequestId : mRequestId;
+
                             @Override
                             public void on(HttpResult result) {
+                                if (requestId != mRequestId) {
+                                    return;
+                                }
                                 // Any exception while parsing, appending or binding ends this
                                 // handler without binding. The refresh and load-more indicators
                                 // are stopped only in the completion callback below.

@@ -196,6 +196,14 @@ public class HomeTest {
         assertEquals("笑口常开", ((VodBean) grid(page).getData().get(0)).getVodName());
         assertEquals("喜剧 · 全部 · 全部 · 全部 · 最新", ((TextView) page.findViewById(R.id.tv_filter_title)).getText().toString());
 
+        // two choices before the first one's answer: the page is listed once
+        View comedy = classRow.getChildAt(2);
+        View anyArea = ((RecyclerView) ((RecyclerView) page.findViewById(R.id.rv_filter_type)).getChildAt(1)).getChildAt(0);
+        comedy.performClick();
+        anyArea.performClick();
+        TestSupport.waitForRequests();
+        assertEquals(1, grid(page).getData().size());
+
         // 喜剧 from 日本 matches nothing: the empty view shows under the filters
         ((RecyclerView) ((RecyclerView) page.findViewById(R.id.rv_filter_type)).getChildAt(1)).getChildAt(3).performClick();
         TestSupport.waitUntil(() -> grid(page).hasEmptyView());
