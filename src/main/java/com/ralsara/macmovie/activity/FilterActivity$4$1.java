@@ -17,6 +17,7 @@ class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
 
     @Override
     public void call(Animator animator) {
+        this$1.mHiding = false;
         this$1.this$0.mLlFilterTitle.setVisibility(View.INVISIBLE);
     }
 }

@@ -8,6 +8,7 @@ import com.sardari.anim_utils.Techniques;
 
 class FilterActivity$4 extends RecyclerView.OnScrollListener {
    final FilterActivity this$0;
+   boolean mHiding;
 
    FilterActivity$4(FilterActivity activity) {
       this.this$0 = activity;
@@ -28,7 +29,8 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
 
       // Hide the top view once scrolled past the threshold, show it again otherwise (0 == View.VISIBLE)
       if (this.this$0.mCurrentTopHeight > this.this$0.mMinTopHeight) {
-         if (this.this$0.mLlFilterTitle.getVisibility() == 0) {
+         if (this.this$0.mLlFilterTitle.getVisibility() == 0 && !this.mHiding) {
+            this.mHiding = true;
             AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterActivity$4$1(this))
                   .playOn(this.this$0.mLlFilterTitle);
          }
