@@ -2174,6 +2174,10 @@ public class VodDetailOtherActivity extends BaseActivity {
         if (mCastCountDownTimer != null) {
             mCastCountDownTimer.cancel();
         }
+        mWebView.stopLoading();
+        mWebView.destroy();
+        mCastWebView.stopLoading();
+        mCastWebView.destroy();
         super.onDestroy();
     }
 
