@@ -27,11 +27,11 @@ public class App extends Application {
         SmartRefreshLayout.setDefaultRefreshFooterCreator(new AppRefreshFooterCreator());
     }
 
-    public static RefreshHeader _lambda$static$0(Context context, RefreshLayout layout) {
+    public static RefreshHeader newRefreshHeader(Context context, RefreshLayout layout) {
         return new ClassicsHeader(context);
     }
 
-    public static RefreshFooter _lambda$static$1(Context context, RefreshLayout layout) {
+    public static RefreshFooter newRefreshFooter(Context context, RefreshLayout layout) {
         return new ClassicsFooter(context);
     }
 

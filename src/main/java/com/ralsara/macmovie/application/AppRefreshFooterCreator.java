@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
 
 /**
  * Default refresh-footer factory for SmartRefreshLayout. Building the footer is handed to
- * App._lambda$static$1.
+ * App.newRefreshFooter.
  */
 public final class AppRefreshFooterCreator implements DefaultRefreshFooterCreator {
     @Override
@@ -21,7 +21,7 @@ public final class AppRefreshFooterCreator implements DefaultRefreshFooterCreato
                 case -463001671:
                     // context and refreshLayout are passed on untouched, and the footer App builds
                     // is returned as is.
-                    return App._lambda$static$1(context, refreshLayout);
+                    return App.newRefreshFooter(context, refreshLayout);
                 case 545688749:
                     str = "\u06eb\u06e1\u06e6\u06d9\u06db\u06e5\u06d8\u06d7\u06ec\u06e6\u06d8\u06d6\u06e2\u06dc\u06d8\u06ec\u06db\u06ec\u06e6\u06e2\u06eb\u06e8\u06dc\u06e8\u06d8\u06da\u06e8\u06d6\u06d8\u06dc\u06da\u06e4\u06e4\u06eb\u06e5\u06e6\u06da\u06e7\u06e8\u06e5\u06d8";
                     break;

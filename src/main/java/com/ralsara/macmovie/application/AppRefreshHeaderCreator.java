@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 
 /**
  * Default refresh-header factory for SmartRefreshLayout. Building the header is handed to
- * App._lambda$static$0.
+ * App.newRefreshHeader.
  */
 public final class AppRefreshHeaderCreator implements DefaultRefreshHeaderCreator {
     @Override
@@ -30,7 +30,7 @@ public final class AppRefreshHeaderCreator implements DefaultRefreshHeaderCreato
                 case -98656558:
                     // context and refreshLayout are passed on untouched, and the header App builds
                     // is returned as is.
-                    return App._lambda$static$0(context, refreshLayout);
+                    return App.newRefreshHeader(context, refreshLayout);
                 default:
                     break;
             }
