@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -69,7 +70,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     continue;
                 case -1822116543:
                     // 0 is View.VISIBLE.
-                    avatarView.setVisibility(0);
+                    avatarView.setVisibility(View.VISIBLE);
                     str = "\u06d6\u06dc\u06da\u06eb\u06e8\u06d8\u06d8\u06e6\u06d9\u06dc\u06e8\u06e1\u06e0\u06df\u06e4\u06d8\u06d8\u06e7\u06e2\u06d8\u06d8\u06e0\u06d9\u06d8\u06da\u06e6\u06dc\u06d8\u06e4\u06e2\u06d7\u06e8\u06d6\u06eb\u06dc\u06e5\u06e4\u06d9\u06d7\u06eb\u06e1\u06ec\u06e6\u06d6\u06e8\u06d8\u06e8\u06da\u06e5\u06d8\u06d9\u06e2\u06e1\u06d8\u06e1\u06df\u06e1\u06e5\u06e5";
                     continue;
                 case -1756142330:
@@ -78,7 +79,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                 case -1625906027:
                     // 8 is View.GONE. Unlike INVISIBLE, the hidden view takes no space, so the
                     // letter view can occupy the avatar slot.
-                    avatarView.setVisibility(8);
+                    avatarView.setVisibility(View.GONE);
                     str = "\u06eb\u06d9\u06e5\u06d8\u06db\u06d8\u06d8\u06d8\u06da\u06ec\u06e5\u06d8\u06d8\u06e1\u06e4\u06d7\u06e8\u06e2\u06e7\u06d6\u06e0\u06e2\u06e8\u06dc\u06d8\u06e8\u06db\u06d8\u06db\u06ec\u06e1\u06e6\u06da\u06e7\u06e5\u06d7\u06e8\u06e1\u06d7\u06ec\u06e7\u06e0\u06dc\u06d7\u06d8\u06d6\u06e8\u06da\u06df\u06e1\u06d9\u06dc\u06d7\u06d7\u06ec\u06d7\u06e6\u06d6\u06d8";
                     continue;
                 case -1552019711:
@@ -212,7 +213,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                 case -774529433:
                     // Shows the text avatar (View.VISIBLE). It pairs with the step that hides the
                     // image avatar.
-                    avatarText.setVisibility(0);
+                    avatarText.setVisibility(View.VISIBLE);
                     str = "\u06df\u06d6\u06eb\u06e8\u06dc\u06e0\u06dc\u06dc\u06d9\u06e1\u06e6\u06dc\u06e8\u06d8\u06d6\u06d8\u06e7\u06ec\u06e2\u06e0\u06ec\u06e1\u06e5\u06e6\u06e0\u06df\u06ec\u06e2\u06ec\u06da";
                     continue;
                 case -519482230:
@@ -257,7 +258,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     continue;
                 case 565231645:
                     // Hides the text avatar (View.GONE) so the loaded image can take the slot.
-                    avatarText.setVisibility(8);
+                    avatarText.setVisibility(View.GONE);
                     str = "\u06df\u06e2\u06e8\u06da\u06e6\u06e8\u06d7\u06e2\u06e5\u06e1\u06da\u06ec\u06e5\u06dc\u06eb\u06eb\u06e6\u06dc\u06e2\u06e6\u06da\u06e7\u06e4\u06e7\u06dc\u06d6\u06e8\u06df\u06e2\u06df\u06dc\u06dc\u06e8\u06d8\u06e4\u06d8\u06d8\u06da\u06dc\u06e7\u06db\u06db";
                     continue;
                 case 711845638:
