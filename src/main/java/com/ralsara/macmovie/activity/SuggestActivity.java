@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
@@ -69,9 +68,9 @@ public class SuggestActivity extends BaseActivity {
                     AppToastUtils.showShort("反馈报错不能为空");
                     return;
                 }
-                ((AHttpTask) OkHttps.async(Urls.API_SUGGEST).tag("LOADING")
+                OkHttps.async(Urls.API_SUGGEST).tag("LOADING")
                         .addBodyPara("content", str2)
-                        .bind(activity))
+                        .bind(activity)
                         .setOnResponse(result -> {
                             try {
                                 // The page closes on any response, whatever the body says.

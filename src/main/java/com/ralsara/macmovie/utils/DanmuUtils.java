@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -293,14 +292,14 @@ public class DanmuUtils {
             AppToastUtils.showShort("弹幕内容不能为空");
             return;
         }
-        ((AHttpTask) OkHttps.async(Urls.API_DANMU_SEND)
+        OkHttps.async(Urls.API_DANMU_SEND)
                 .addBodyPara("vod_id", vodId)
                 .addBodyPara("url_position", urlPosition)
                 .addBodyPara("text", text)
                 .addBodyPara("color", SPUtils.getInstance().getString("danmaku_color", "#ffffff"))
                 .addBodyPara("time", time)
-                .bind(bindTo))
-                .setOnResponse((OnCallback<HttpResult>) result -> {
+                .bind(bindTo)
+                .setOnResponse(result -> {
                     try {
                         onSent.on(ApiEncryptUtils.getJsonData(result));
                     } catch (Exception e) {
