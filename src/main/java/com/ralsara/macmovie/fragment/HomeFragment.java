@@ -105,7 +105,7 @@ public class HomeFragment extends BaseFragment {
                     ? NormalTypeBannerFragment.newInstance(box.getTypeId())
                     : NormalTypeFragment.newInstance(box.getTypeId()));
         }
-        mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        mVpType.setAdapter(new HomeFragmentPagerAdapter(this, getChildFragmentManager()));
         mVpType.setOffscreenPageLimit(mFragments.size());
 
         CommonNavigator commonNavigator = new CommonNavigator(context);
@@ -126,7 +126,7 @@ public class HomeFragment extends BaseFragment {
         for (NoticeBean notice : noticeList) {
             String noticeId = String.valueOf(notice.getId());
             if (!noticeIdSet.contains(noticeId)) {
-                CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, noticeIdSet, noticeId));
+                CustomDialog.show(new HomeNoticeDialogBinder(this, R.layout.dialog_notice, notice, noticeIdSet, noticeId));
             }
         }
     }
@@ -146,7 +146,7 @@ public class HomeFragment extends BaseFragment {
         }
         mTvVodName.setText(lastVod.getVodName());
         mClContinuePlay.setVisibility(View.VISIBLE);
-        mClContinuePlay.setOnClickListener(new HomeFragment$6(this, lastVod));
+        mClContinuePlay.setOnClickListener(new HomeContinuePlayClickListener(this, lastVod));
         new HomeCountDownTimer(this, 5000L, 1000L, new int[]{6}).start();
     }
 

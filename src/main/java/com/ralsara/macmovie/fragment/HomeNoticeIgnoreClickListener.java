@@ -9,11 +9,11 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Click handler that records the current notice id as ignored, saves the full set, and closes the
  * dialog.
  */
-class HomeFragment$7$2 implements View.OnClickListener {
-   final HomeFragment$7 this$1;
+class HomeNoticeIgnoreClickListener implements View.OnClickListener {
+   final HomeNoticeDialogBinder this$1;
    final CustomDialog val$dialog;
 
-   HomeFragment$7$2(HomeFragment$7 outer, CustomDialog dialog) {
+   HomeNoticeIgnoreClickListener(HomeNoticeDialogBinder outer, CustomDialog dialog) {
       this.this$1 = outer;
       this.val$dialog = dialog;
    }

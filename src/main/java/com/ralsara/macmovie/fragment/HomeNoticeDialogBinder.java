@@ -15,7 +15,7 @@ import java.util.Set;
  * Dialog binder for one notice. The view passed to onBind must contain btn_ok, btn_cancel,
  * tv_title and wv_content, or the lookups below return null and the later calls throw.
  */
-class HomeFragment$7 extends OnBindView<CustomDialog> {
+class HomeNoticeDialogBinder extends OnBindView<CustomDialog> {
     final HomeFragment homeFragment;
     final NoticeBean notice;
 
@@ -30,7 +30,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
      * n goes straight to OnBindView, so it must be a layout resource id that has the four views
      * named above.
      */
-    HomeFragment$7(HomeFragment homeFragment, int n, NoticeBean noticeBean, Set set, String string2) {
+    HomeNoticeDialogBinder(HomeFragment homeFragment, int n, NoticeBean noticeBean, Set set, String string2) {
         super(n);
         this.homeFragment = homeFragment;
         this.notice = noticeBean;
@@ -88,7 +88,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                 }
                 case -185588868: {
                     // Both listeners get the dialog so they can close it themselves.
-                    textView.setOnClickListener(new HomeFragment$7$1(this, customDialog));
+                    textView.setOnClickListener(new HomeNoticeOkClickListener(this, customDialog));
                     state = "\u06e5\u06eb\u06e5\u06e8\u06e1\u06e8\u06e1\u06e4\u06dc\u06e6\u06dc\u06d6\u06da\u06e5\u06ec\u06e4\u06e6\u06e5\u06d8\u06e8\u06e7\u06dc\u06d8\u06eb\u06e1\u06d6\u06d8\u06e2\u06e1\u06da\u06e6\u06e8\u06d8\u06e0\u06e7\u06e1\u06d7\u06d6\u06e8\u06d8\u06d9\u06d6\u06d8\u06dc\u06da\u06d6\u06d8\u06eb\u06e6\u06db\u06db\u06e6\u06e1";
                     continue block18;
                 }
@@ -109,7 +109,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                     continue block18;
                 }
                 case -1931428952: {
-                    textView3.setOnClickListener(new HomeFragment$7$2(this, customDialog));
+                    textView3.setOnClickListener(new HomeNoticeIgnoreClickListener(this, customDialog));
                     state = "\u06d8\u06e1\u06e2\u06d6\u06e4\u06e1\u06d9\u06d8\u06e5\u06e7\u06d8\u06e1\u06d8\u06e1\u06e0\u06df\u06e1\u06d8\u06e7\u06e8\u06e7\u06e2\u06e1\u06e6\u06e7\u06db\u06e0\u06e0\u06e1\u06eb\u06da\u06e5\u06e8\u06dc\u06d8\u06e6\u06e6\u06df\u06df\u06eb\u06d8\u06e5\u06db\u06ec\u06e8\u06dc\u06df\u06e1\u06e1\u06d8";
                     continue block18;
                 }

@@ -10,13 +10,13 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * Pager adapter that takes its pages from one HomeFragment list (access$600) and its titles from
  * another (access$700). The two lists must stay in step by index.
  */
-class HomeFragment$8 extends FragmentStatePagerAdapter {
+class HomeFragmentPagerAdapter extends FragmentStatePagerAdapter {
     final HomeFragment homeFragment;
 
     /**
      * The one-argument super constructor keeps the adapter's default behaviour.
      */
-    HomeFragment$8(HomeFragment fragment, FragmentManager fragmentManager) {
+    HomeFragmentPagerAdapter(HomeFragment fragment, FragmentManager fragmentManager) {
         super(fragmentManager);
         this.homeFragment = fragment;
     }

@@ -7,11 +7,11 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 /**
  * Click handler whose only effect is closing the dialog it was built with.
  */
-class HomeFragment$7$1 implements View.OnClickListener {
-   final HomeFragment$7 this$1;
+class HomeNoticeOkClickListener implements View.OnClickListener {
+   final HomeNoticeDialogBinder this$1;
    final CustomDialog val$dialog;
 
-   HomeFragment$7$1(HomeFragment$7 outer, CustomDialog dialog) {
+   HomeNoticeOkClickListener(HomeNoticeDialogBinder outer, CustomDialog dialog) {
       this.this$1 = outer;
       this.val$dialog = dialog;
    }

@@ -11,7 +11,7 @@ import com.ralsara.macmovie.database.HistoryVod;
  * and sets the next state, so the run order comes from the state values, not from the order the
  * cases appear in.
  */
-class HomeFragment$6 implements View.OnClickListener {
+class HomeContinuePlayClickListener implements View.OnClickListener {
    /**
     * The fragment and the history entry are fixed at construction and shared by every click on
     * this view.
@@ -19,7 +19,7 @@ class HomeFragment$6 implements View.OnClickListener {
    final HomeFragment val$this$0;
    final HistoryVod val$historyVod;
 
-   HomeFragment$6(HomeFragment fragment, HistoryVod vod) {
+   HomeContinuePlayClickListener(HomeFragment fragment, HistoryVod vod) {
       this.val$this$0 = fragment;
       this.val$historyVod = vod;
    }
