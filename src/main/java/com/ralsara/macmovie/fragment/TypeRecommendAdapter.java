@@ -112,7 +112,7 @@ class TypeRecommendAdapter extends BaseQuickAdapter {
                 case 1545031869:
                     // The listener gets the full list, not the shown sublist. Since the sublist
                     // starts at index 0, a clicked position 0..5 maps to the same element in both.
-                    recommendTypeAdapter.setOnItemClickListener(new TypeHomeFragment$1$2(this, list));
+                    recommendTypeAdapter.setOnItemClickListener(new TypeHomeRecommendClickListener(this, list));
                     string = "\u06e5\u06eb\u06e1\u06e6\u06e7\u06d8\u06e5\u06e5\u06e7\u06db\u06e6\u06d6\u06e2\u06ec\u06dc\u06d8\u06e8\u06e2\u06e1\u06e2\u06e8\u06dc\u06db\u06ec\u06d8\u06d8\u06dc\u06df\u06ec\u06d7\u06e1\u06db\u06e0\u06db\u06e6\u06d8\u06d9\u06e1\u06e7\u06d7\u06d8\u06d6\u06d8\u06ec\u06e4\u06e5\u06d8";
                     continue;
                 case 2002372449:

@@ -14,11 +14,11 @@ import java.util.List;
  * Click listener for the recommendation list. It keeps the list it was built with, so a position
  * indexes that captured list.
  */
-class TypeHomeFragment$1$2 implements OnItemClickListener {
+class TypeHomeRecommendClickListener implements OnItemClickListener {
     final /* synthetic */ TypeRecommendAdapter this$1;
     final /* synthetic */ List val$recommendList;
 
-    TypeHomeFragment$1$2(TypeRecommendAdapter typeHomeFragment$1, List list) {
+    TypeHomeRecommendClickListener(TypeRecommendAdapter typeHomeFragment$1, List list) {
         this.this$1 = typeHomeFragment$1;
         this.val$recommendList = list;
     }
