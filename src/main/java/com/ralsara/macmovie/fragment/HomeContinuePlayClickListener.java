@@ -16,11 +16,11 @@ class HomeContinuePlayClickListener implements View.OnClickListener {
     * The fragment and the history entry are fixed at construction and shared by every click on
     * this view.
     */
-   final HomeFragment val$this$0;
+   final HomeFragment fragment;
    final HistoryVod val$historyVod;
 
    HomeContinuePlayClickListener(HomeFragment fragment, HistoryVod vod) {
-      this.val$this$0 = fragment;
+      this.fragment = fragment;
       this.val$historyVod = vod;
    }
 
@@ -39,7 +39,7 @@ class HomeContinuePlayClickListener implements View.OnClickListener {
             case -1594416596:
                // The intent must have been built in the case that creates it before this runs;
                // otherwise startActivity receives null.
-               this.val$this$0.startActivity(intent);
+               this.fragment.startActivity(intent);
                state = "\u06d9\u06e8\u06e6\u06d8\u06d9\u06e2\u06e6\u06da\u06e7\u06e2\u06da\u06e2\u06e6\u06d6\u06e1\u06e2\u06d9\u06eb\u06d6\u06d8\u06e8\u06e5\u06e5\u06d8\u06e7\u06d8\u06e8\u06d8\u06e0\u06e7\u06e0\u06db\u06ec\u06dc\u06d8\u06e7\u06db\u06eb\u06e6\u06df\u06dc";
                break;
             case -1355370106:
@@ -49,7 +49,7 @@ class HomeContinuePlayClickListener implements View.OnClickListener {
             case -1048902214:
                // The result of access$500 is used as the Context for the intent, so it has to be
                // non-null when the click arrives.
-               intent = new Intent(HomeFragment.access$500(this.val$this$0), VodDetailActivity.class);
+               intent = new Intent(HomeFragment.access$500(this.fragment), VodDetailActivity.class);
                state = "\u06da\u06e6\u06e8\u06d8\u06e0\u06db\u06d6\u06da\u06e6\u06ec\u06eb\u06d9\u06e5\u06d8\u06e7\u06e8\u06da\u06dc\u06db\u06e6\u06d7\u06d7\u06d6\u06d6\u06d7\u06e6\u06d8\u06d6\u06e1\u06e7\u06da\u06e1\u06d9\u06e6\u06db\u06d6\u06ec\u06ec\u06e2";
                break;
             case -661704028:
@@ -62,7 +62,7 @@ class HomeContinuePlayClickListener implements View.OnClickListener {
                break;
             case -215489959:
                // This call runs as its own step of the same click, alongside building the intent.
-               HomeFragment.access$300(this.val$this$0);
+               HomeFragment.access$300(this.fragment);
                state = "\u06e2\u06e4\u06da\u06e2\u06d7\u06d9\u06d6\u06e2\u06e6\u06d8\u06d9\u06d6\u06d6\u06dc\u06e5\u06da\u06e1\u06db\u06e6\u06d8\u06d6\u06e5\u06d9\u06d9\u06d7\u06e4\u06da\u06e1\u06d6\u06e4\u06ec\u06ec\u06da\u06e0\u06db\u06e7\u06d7";
                break;
             case 1437857415:

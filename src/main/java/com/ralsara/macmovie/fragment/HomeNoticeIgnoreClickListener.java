@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * dialog.
  */
 class HomeNoticeIgnoreClickListener implements View.OnClickListener {
-   final HomeNoticeDialogBinder this$1;
+   final HomeNoticeDialogBinder noticeBinder;
    final CustomDialog val$dialog;
 
    HomeNoticeIgnoreClickListener(HomeNoticeDialogBinder outer, CustomDialog dialog) {
-      this.this$1 = outer;
+      this.noticeBinder = outer;
       this.val$dialog = dialog;
    }
 
@@ -28,7 +28,7 @@ class HomeNoticeIgnoreClickListener implements View.OnClickListener {
                case -523628080:
                   // The set belongs to the enclosing listener, so the id stays for later clicks.
                   // Adding an id that is already present changes nothing.
-                  this.this$1.noticeIdSet.add(this.this$1.noticeId);
+                  this.noticeBinder.noticeIdSet.add(this.noticeBinder.noticeId);
                   state = "\u06d7\u06eb\u06db\u06e1\u06e5\u06e8\u06e4\u06d6\u06e0\u06d8\u06e6\u06d8\u06e6\u06e8\u06e5\u06dc\u06da\u06e4\u06e8\u06dc\u06df\u06d6\u06e6\u06e2\u06dc\u06d7\u06e8\u06e0\u06ec\u06e7";
                   break;
                case -145377881:
@@ -42,7 +42,7 @@ class HomeNoticeIgnoreClickListener implements View.OnClickListener {
                case 969986753:
                   // The id must be added to the set before this put for it to be saved. Passing
                   // true makes SPUtils write with commit, which is synchronous, rather than apply.
-                  SPUtils.getInstance().put("app_ignore_notice_ids", this.this$1.noticeIdSet, true);
+                  SPUtils.getInstance().put("app_ignore_notice_ids", this.noticeBinder.noticeIdSet, true);
                   state = "\u06eb\u06df\u06db\u06df\u06ec\u06e1\u06d7\u06df\u06e5\u06d8\u06d6\u06e1\u06da\u06e7\u06e2\u06d9\u06da\u06d9\u06e8\u06db\u06d8\u06da\u06e8\u06dc\u06d6\u06db\u06e6\u06db\u06df\u06e7\u06e0\u06ec\u06db\u06d7\u06d8\u06df";
                   break;
                case 1870858112:

@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Click handler whose only effect is closing the dialog it was built with.
  */
 class HomeNoticeOkClickListener implements View.OnClickListener {
-   final HomeNoticeDialogBinder this$1;
+   final HomeNoticeDialogBinder noticeBinder;
    final CustomDialog val$dialog;
 
    HomeNoticeOkClickListener(HomeNoticeDialogBinder outer, CustomDialog dialog) {
-      this.this$1 = outer;
+      this.noticeBinder = outer;
       this.val$dialog = dialog;
    }
 

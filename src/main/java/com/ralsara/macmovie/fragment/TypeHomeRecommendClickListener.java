@@ -15,11 +15,11 @@ import java.util.List;
  * indexes that captured list.
  */
 class TypeHomeRecommendClickListener implements OnItemClickListener {
-    final /* synthetic */ TypeRecommendAdapter this$1;
+    final /* synthetic */ TypeRecommendAdapter recommendAdapter;
     final /* synthetic */ List val$recommendList;
 
-    TypeHomeRecommendClickListener(TypeRecommendAdapter typeHomeFragment$1, List list) {
-        this.this$1 = typeHomeFragment$1;
+    TypeHomeRecommendClickListener(TypeRecommendAdapter recommendAdapter, List list) {
+        this.recommendAdapter = recommendAdapter;
         this.val$recommendList = list;
     }
 
@@ -49,7 +49,7 @@ class TypeHomeRecommendClickListener implements OnItemClickListener {
                 case -775254189:
                     // The launch runs through the enclosing fragment that the outer listener
                     // captured, not through this listener.
-                    this.this$1.fragment.startActivity(intent);
+                    this.recommendAdapter.fragment.startActivity(intent);
                     state = "\u06ec\u06db\u06d8\u06d7\u06dc\u06d8\u06e1\u06e6\u06da\u06db\u06d7\u06e5\u06eb\u06e8\u06e5\u06d8\u06e5\u06e8\u06e5\u06da\u06e0\u06dc\u06e4\u06d8\u06db\u06e8\u06e1\u06eb\u06e7\u06e0\u06e8\u06d6\u06df\u06e2\u06e1\u06db\u06d6\u06d8\u06e5\u06e8\u06d8\u06e1\u06e5\u06e5\u06d8";
                     continue;
                 case -359411248:
@@ -67,7 +67,7 @@ class TypeHomeRecommendClickListener implements OnItemClickListener {
                     state = "\u06db\u06d6\u06e6\u06e5\u06df\u06e5\u06df\u06dc\u06e7\u06e7\u06e7\u06e7\u06d8\u06da\u06e4\u06e4\u06e5\u06e1\u06da\u06e5\u06d8\u06e2\u06dc\u06d7\u06e5\u06d8\u06e7\u06d8\u06e8\u06eb\u06db\u06e1\u06d6\u06e8\u06d8\u06d9\u06df\u06d6\u06d8\u06e2\u06e4\u06e5";
                     continue;
                 case 803443619:
-                    intent = new Intent(TypeHomeFragment.access$200(this.this$1.fragment), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.access$200(this.recommendAdapter.fragment), VodDetailActivity.class);
                     state = "\u06e6\u06ec\u06db\u06d7\u06e6\u06e1\u06eb\u06e8\u06e5\u06d8\u06da\u06db\u06e1\u06d8\u06e1\u06e5\u06e0\u06da\u06e6\u06e6\u06e8\u06d8\u06d8\u06e1\u06e8\u06eb\u06e2\u06d8\u06da\u06d7\u06dc\u06e2";
                     continue;
                 case 1692877864:
