@@ -3,7 +3,7 @@ package com.ralsara.macmovie.fragment;
 import android.view.View;
 
 /**
- * Forwards a click to HomeFragment through access$300 and does nothing else. Neither the View nor
+ * Forwards a click to HomeFragment through hideContinueTip and does nothing else. Neither the View nor
  * any return value is used.
  */
 class ActionClickListener implements View.OnClickListener {
@@ -31,7 +31,7 @@ class ActionClickListener implements View.OnClickListener {
                     continue;
                 case 1687556884:
                     // Any exception thrown here escapes onClick unhandled.
-                    HomeFragment.access$300(this.homeFragment);
+                    HomeFragment.hideContinueTip(this.homeFragment);
                     str = "\u06eb\u06da\u06da\u06e0\u06e8\u06e4\u06eb\u06e5\u06e5\u06d8\u06e1\u06d9\u06df\u06db\u06ec\u06d7\u06e5\u06e5\u06ec\u06d6\u06e0\u06e6\u06dc\u06db\u06d9\u06e6\u06e5\u06e1\u06dc\u06e4\u06e1\u06db\u06eb\u06e6\u06d9\u06d6\u06e6\u06d8";
                     continue;
             }

@@ -41,8 +41,8 @@ class FilterClickListener implements View.OnClickListener {
                     str = "\u06dc\u06d9\u06db\u06e8\u06e4\u06e1\u06d8\u06e7\u06df\u06d6\u06d6\u06db\u06ec\u06e5\u06ec\u06e8\u06d8\u06d8\u06e6\u06e4\u06db\u06dc\u06e4\u06d9\u06e0\u06da\u06e5\u06dc\u06e7\u06e5\u06ec\u06e6\u06eb\u06d9\u06db\u06d8\u06d8";
                     continue;
                 case -254104068:
-                    // The value returned by access$000 is passed as the Intent's Context.
-                    intent = new Intent(HomeFragment.access$000(this.homeFragment), FilterActivity.class);
+                    // The value returned by getContextForFilter is passed as the Intent's Context.
+                    intent = new Intent(HomeFragment.getContextForFilter(this.homeFragment), FilterActivity.class);
                     str = "\u06e8\u06db\u06e5\u06d8\u06d9\u06d7\u06e6\u06d8\u06da\u06dc\u06d8\u06e7\u06d8\u06d8\u06d8\u06ec\u06da\u06e2\u06e0\u06e1\u06d8\u06e7\u06e0\u06e8\u06ec\u06d6\u06e7\u06e8\u06e5\u06e8\u06d6\u06e0\u06e8\u06df\u06d8\u06e2\u06d9\u06e7\u06e5\u06d8\u06e2\u06d6\u06e6\u06e1\u06db\u06eb\u06d6\u06e2\u06d8\u06db\u06d9\u06e0";
                     continue;
                 case 1924483152:

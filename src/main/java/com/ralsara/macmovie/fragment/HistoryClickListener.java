@@ -32,8 +32,8 @@ class HistoryClickListener implements View.OnClickListener {
                     str = "\u06e1\u06ec\u06e6\u06d8\u06e2\u06dc\u06dc\u06eb\u06e5\u06e6\u06d8\u06e8\u06d8\u06d8\u06d8\u06e5\u06e7\u06da\u06dc\u06e6\u06e4\u06db\u06e0\u06e1\u06d8\u06d6\u06d9\u06ec\u06e7\u06e4\u06e1\u06d8\u06e1\u06e4\u06db\u06e4\u06e2\u06e7\u06e6\u06e6\u06d6\u06d8";
                     continue;
                 case -527455391:
-                    // access$200 supplies the Context, and no extras are added.
-                    intent = new Intent(HomeFragment.access$200(this.homeFragment), HistoryActivity.class);
+                    // getContextForHistory supplies the Context, and no extras are added.
+                    intent = new Intent(HomeFragment.getContextForHistory(this.homeFragment), HistoryActivity.class);
                     str = "\u06da\u06e1\u06e1\u06d7\u06e5\u06e8\u06d8\u06e0\u06dc\u06e2\u06da\u06d6\u06da\u06d9\u06d8\u06e4\u06d6\u06d8\u06e5\u06d8\u06e8\u06dc\u06ec\u06e4\u06df\u06df\u06d9\u06d7\u06e6\u06e5\u06e1\u06e1";
                     continue;
                 case 1042806755:

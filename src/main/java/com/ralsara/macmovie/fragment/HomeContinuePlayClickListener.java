@@ -47,9 +47,9 @@ class HomeContinuePlayClickListener implements View.OnClickListener {
                state = nextState;
                break;
             case -1048902214:
-               // The result of access$500 is used as the Context for the intent, so it has to be
+               // The result of getContextForDetail is used as the Context for the intent, so it has to be
                // non-null when the click arrives.
-               intent = new Intent(HomeFragment.access$500(this.fragment), VodDetailActivity.class);
+               intent = new Intent(HomeFragment.getContextForDetail(this.fragment), VodDetailActivity.class);
                state = "\u06da\u06e6\u06e8\u06d8\u06e0\u06db\u06d6\u06da\u06e6\u06ec\u06eb\u06d9\u06e5\u06d8\u06e7\u06e8\u06da\u06dc\u06db\u06e6\u06d7\u06d7\u06d6\u06d6\u06d7\u06e6\u06d8\u06d6\u06e1\u06e7\u06da\u06e1\u06d9\u06e6\u06db\u06d6\u06ec\u06ec\u06e2";
                break;
             case -661704028:
@@ -62,7 +62,7 @@ class HomeContinuePlayClickListener implements View.OnClickListener {
                break;
             case -215489959:
                // This call runs as its own step of the same click, alongside building the intent.
-               HomeFragment.access$300(this.fragment);
+               HomeFragment.hideContinueTip(this.fragment);
                state = "\u06e2\u06e4\u06da\u06e2\u06d7\u06d9\u06d6\u06e2\u06e6\u06d8\u06d9\u06d6\u06d6\u06dc\u06e5\u06da\u06e1\u06db\u06e6\u06d8\u06d6\u06e5\u06d9\u06d9\u06d7\u06e4\u06da\u06e1\u06d6\u06e4\u06ec\u06ec\u06da\u06e0\u06db\u06e7\u06d7";
                break;
             case 1437857415:

@@ -137,7 +137,7 @@ class HomeCountDownTimer extends CountDownTimer {
                     break;
                 case 1386355164:
                     // Label format is the number followed by "S"; for example, 5 gives "5S". This
-                    // throws NullPointerException if the view returned by access$400 is null.
+                    // throws NullPointerException if the view returned by getTvCountDown is null.
                     textView.setText(stringBuilder.append(shown).append("S").toString());
                     str = "\u06e5\u06e2\u06e0\u06ec\u06dc\u06d6\u06d8\u06dc\u06e1\u06e2\u06e4\u06d9\u06ec\u06ec\u06e2\u06e2\u06e1\u06da\u06e8\u06ec\u06db\u06e5\u06df\u06d7\u06e1\u06d8\u06d9\u06df\u06e6\u06d8\u06d8\u06e8\u06e4\u06d7\u06e1\u06df\u06da\u06e6\u06da\u06da\u06e1\u06d8\u06df\u06df\u06e5";
                     break;
@@ -146,7 +146,7 @@ class HomeCountDownTimer extends CountDownTimer {
                 case 1998699215:
                     // The view is looked up from the fragment on every tick, not stored in a
                     // field.
-                    textView = HomeFragment.access$400(this.homeFragment);
+                    textView = HomeFragment.getTvCountDown(this.homeFragment);
                     str = "\u06e8\u06ec\u06e1\u06da\u06d7\u06db\u06e0\u06e2\u06e5\u06d8\u06da\u06e0\u06d9\u06e4\u06e8\u06d9\u06e0\u06d8\u06e8\u06e6\u06e5\u06e7\u06d8\u06df\u06e8\u06e0\u06d7\u06e5\u06e8\u06d8\u06e2\u06da\u06e4";
                     break;
             }
@@ -154,7 +154,7 @@ class HomeCountDownTimer extends CountDownTimer {
     }
 
     /**
-     * The only work done here is the access$300 call on the fragment. totalTime is not read or
+     * The only work done here is the hideContinueTip call on the fragment. totalTime is not read or
      * reset, so its final value stays as the last tick left it.
      */
     public void onFinish() {
@@ -164,7 +164,7 @@ class HomeCountDownTimer extends CountDownTimer {
                 case 388482088:
                     return;
                 case 1423158712:
-                    HomeFragment.access$300(this.homeFragment);
+                    HomeFragment.hideContinueTip(this.homeFragment);
                     str = "\u06db\u06df\u06e5\u06d8\u06e2\u06e4\u06dc\u06d9\u06e6\u06e0\u06e6\u06db\u06d7\u06e6\u06e6\u06d6\u06e5\u06e1\u06e5\u06e2\u06da\u06d9\u06df\u06db\u06e5\u06e6\u06e7\u06dc\u06eb\u06d9\u06e5\u06e2\u06ec\u06d8\u06e7\u06d6";
                     break;
                 case 1620040199:

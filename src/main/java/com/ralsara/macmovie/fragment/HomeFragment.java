@@ -150,35 +150,35 @@ public class HomeFragment extends BaseFragment {
         new HomeCountDownTimer(this, 5000L, 1000L, new int[]{6}).start();
     }
 
-    static Context access$000(HomeFragment fragment) {
+    static Context getContextForFilter(HomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(HomeFragment fragment) {
+    static Context getContextForSearch(HomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$200(HomeFragment fragment) {
+    static Context getContextForHistory(HomeFragment fragment) {
         return fragment.context;
     }
 
-    static void access$300(HomeFragment fragment) {
+    static void hideContinueTip(HomeFragment fragment) {
         fragment.hideContinueTip();
     }
 
-    static TextView access$400(HomeFragment fragment) {
+    static TextView getTvCountDown(HomeFragment fragment) {
         return fragment.mTvCountDown;
     }
 
-    static Context access$500(HomeFragment fragment) {
+    static Context getContextForDetail(HomeFragment fragment) {
         return fragment.context;
     }
 
-    static List<Fragment> access$600(HomeFragment fragment) {
+    static List<Fragment> getFragments(HomeFragment fragment) {
         return fragment.mFragments;
     }
 
-    static List<String> access$700(HomeFragment fragment) {
+    static List<String> getTitles(HomeFragment fragment) {
         return fragment.mTitles;
     }
 

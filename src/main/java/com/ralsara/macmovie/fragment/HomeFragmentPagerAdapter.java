@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
- * Pager adapter that takes its pages from one HomeFragment list (access$600) and its titles from
- * another (access$700). The two lists must stay in step by index.
+ * Pager adapter that takes its pages from one HomeFragment list (getFragments) and its titles from
+ * another (getTitles). The two lists must stay in step by index.
  */
 class HomeFragmentPagerAdapter extends FragmentStatePagerAdapter {
     final HomeFragment homeFragment;
@@ -82,7 +82,7 @@ class HomeFragmentPagerAdapter extends FragmentStatePagerAdapter {
                 case 1651693459: {
                     // An empty list gives zero pages, and getItem is then never asked for a
                     // position.
-                    return HomeFragment.access$600(this.homeFragment).size();
+                    return HomeFragment.getFragments(this.homeFragment).size();
                 }
                 case -821771342: {
                     state = "\u06e1\u06e6\u06e7\u06d8\u06d8\u06e7\u06e2\u06d7\u06e4\u06e4\u06df\u06d6\u06e1\u06da\u06da\u06e1\u06ec\u06e2\u06e8\u06d8\u06db\u06e4\u06ec\u06e2\u06dc\u06d8\u06df\u06e6\u06e1\u06d8\u06d6\u06e6\u06e6\u06e0\u06d6\u06eb\u06dc\u06df\u06d8\u06d7\u06e5\u06e8\u06d7\u06e7\u06d8\u06d8\u06d8\u06e7\u06d7\u06dc\u06df\u06e1\u06e1\u06e1\u06e1\u06e1\u06d8\u06d8";
@@ -112,7 +112,7 @@ class HomeFragmentPagerAdapter extends FragmentStatePagerAdapter {
                 case 805623374: {
                     // This returns the instance stored in the list rather than a new one, so a
                     // page that is recreated reuses the same Fragment object.
-                    return (Fragment)HomeFragment.access$600(this.homeFragment).get(n);
+                    return HomeFragment.getFragments(this.homeFragment).get(n);
                 }
                 case -265125966: {
                     state = "\u06e0\u06e2\u06e6\u06e0\u06e5\u06d8\u06ec\u06e6\u06d7\u06e0\u06e1\u06eb\u06d9\u06df\u06eb\u06e7\u06e4\u06da\u06db\u06df\u06e6\u06d8\u06db\u06e4\u06e6\u06d7\u06e6\u06e5\u06d8\u06e2\u06db\u06e8\u06d8\u06e6\u06e0\u06dc\u06dc\u06ec\u06da\u06e6\u06e8\u06ec\u06ec\u06e6\u06d8\u06da\u06e6\u06e6\u06d8\u06e6\u06e5\u06e6\u06d8";
@@ -145,7 +145,7 @@ class HomeFragmentPagerAdapter extends FragmentStatePagerAdapter {
                 }
                 case -183403993: {
                     // The cast fails unless each entry in the title list is a CharSequence.
-                    return (CharSequence)HomeFragment.access$700(this.homeFragment).get(n);
+                    return (CharSequence)HomeFragment.getTitles(this.homeFragment).get(n);
                 }
             }
         }

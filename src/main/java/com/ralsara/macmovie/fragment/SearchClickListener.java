@@ -27,8 +27,8 @@ class SearchClickListener implements View.OnClickListener {
                     str = "\u06e0\u06df\u06e1\u06d8\u06ec\u06e8\u06e6\u06d8\u06ec\u06ec\u06d7\u06db\u06d8\u06e8\u06d8\u06e8\u06e6\u06e5\u06e6\u06db\u06eb\u06dc\u06d8\u06d8\u06d6\u06e5\u06df\u06e2\u06e6\u06ec\u06e5\u06d6\u06da\u06d9\u06ec\u06e2\u06da\u06df\u06d8\u06e2\u06d8";
                     continue;
                 case -795657145:
-                    // The Intent carries no extras, and access$100 supplies its Context.
-                    this.homeFragment.startActivity(new Intent(HomeFragment.access$100(this.homeFragment), SearchActivity.class));
+                    // The Intent carries no extras, and getContextForSearch supplies its Context.
+                    this.homeFragment.startActivity(new Intent(HomeFragment.getContextForSearch(this.homeFragment), SearchActivity.class));
                     str = "\u06d6\u06dc\u06d7\u06df\u06e1\u06e5\u06d6\u06eb\u06d8\u06d9\u06e6\u06e6\u06d8\u06da\u06da\u06dc\u06db\u06d9\u06dc\u06d8\u06e6\u06d7\u06e5\u06d8\u06e0\u06e0\u06d8\u06d8\u06d6\u06e2\u06e2\u06d6\u06d8\u06dc\u06e5\u06e8\u06e7\u06d8\u06ec\u06d7\u06df\u06e1\u06da\u06da\u06e0";
                     continue;
                 case -782617573:
