@@ -54,7 +54,7 @@ class MovieAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -961992953:
                     // Loads the bean's picture into iv_movie with rounded corners, with 15 passed
                     // to GlideUtils as given.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$1100(this.fragment), item.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.getContextForMovieImage(this.fragment), item.getVodPic(), imageView, 15);
                     S = "\u06e0\u06e8\u06dc\u06d8\u06e5\u06d8\u06ec\u06e2\u06dc\u06e2\u06eb\u06d8\u06e7\u06d8\u06d7\u06e6\u06d8\u06d8\u06e5\u06d8\u06e1\u06d8\u06e7\u06e1\u06d8\u06d8\u06ec\u06eb\u06d8\u06d8\u06ec\u06e1\u06e6\u06d8\u06e1\u06e4\u06e5\u06df\u06dc\u06db\u06db\u06d6\u06e7\u06d8\u06ec\u06e6\u06e5\u06d8\u06e2\u06dc\u06da\u06df\u06e5\u06e5\u06d8\u06e1\u06e6\u06db";
                     continue;
                 case -618751462:

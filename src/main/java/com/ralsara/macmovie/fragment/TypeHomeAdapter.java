@@ -56,9 +56,9 @@ extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     continue block11;
                 }
                 case 1014485375: {
-                    // The image view must already be fetched here. The value from access$000, the
+                    // The image view must already be fetched here. The value from getContextForRecommendImage, the
                     // picture string and 15 are passed to GlideUtils as they are.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$000(this.outer.fragment), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.getContextForRecommendImage(this.outer.fragment), vodBean.getVodPic(), imageView, 15);
                     string = "\u06e6\u06e0\u06d8\u06e2\u06d8\u06e2\u06e5\u06d8\u06e8\u06ec\u06e6\u06db\u06da\u06df\u06e8\u06e4\u06d6\u06d8\u06df\u06e8\u06db\u06e2\u06d8\u06e1\u06d8\u06e6\u06df\u06e5\u06df\u06dc\u06ec\u06d9\u06d6\u06d6\u06e4\u06df\u06dc\u06d8\u06e6\u06eb\u06da\u06d9\u06da\u06dc\u06d8";
                     continue block11;
                 }

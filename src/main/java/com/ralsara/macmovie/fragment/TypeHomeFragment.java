@@ -79,19 +79,19 @@ public class TypeHomeFragment extends BaseFragment {
         }
     }
 
-    static Context access$000(TypeHomeFragment fragment) {
+    static Context getContextForRecommendImage(TypeHomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(TypeHomeFragment fragment) {
+    static Context getContextForRecommendGrid(TypeHomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$200(TypeHomeFragment fragment) {
+    static Context getContextForDetail(TypeHomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$1100(TypeHomeFragment fragment) {
+    static Context getContextForMovieImage(TypeHomeFragment fragment) {
         return fragment.context;
     }
 }

@@ -67,7 +67,7 @@ class TypeHomeRecommendClickListener implements OnItemClickListener {
                     state = "\u06db\u06d6\u06e6\u06e5\u06df\u06e5\u06df\u06dc\u06e7\u06e7\u06e7\u06e7\u06d8\u06da\u06e4\u06e4\u06e5\u06e1\u06da\u06e5\u06d8\u06e2\u06dc\u06d7\u06e5\u06d8\u06e7\u06d8\u06e8\u06eb\u06db\u06e1\u06d6\u06e8\u06d8\u06d9\u06df\u06d6\u06d8\u06e2\u06e4\u06e5";
                     continue;
                 case 803443619:
-                    intent = new Intent(TypeHomeFragment.access$200(this.recommendAdapter.fragment), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.getContextForDetail(this.recommendAdapter.fragment), VodDetailActivity.class);
                     state = "\u06e6\u06ec\u06db\u06d7\u06e6\u06e1\u06eb\u06e8\u06e5\u06d8\u06da\u06db\u06e1\u06d8\u06e1\u06e5\u06e0\u06da\u06e6\u06e6\u06e8\u06d8\u06d8\u06e1\u06e8\u06eb\u06e2\u06d8\u06da\u06d7\u06dc\u06e2";
                     continue;
                 case 1692877864:

@@ -119,7 +119,7 @@ class TypeRecommendAdapter extends BaseQuickAdapter {
                     // GridLayoutManager needs a Context, taken from the enclosing fragment. A new
                     // manager is installed on every bind, replacing the one left by a recycled
                     // holder.
-                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(this.fragment), 3));
+                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.getContextForRecommendGrid(this.fragment), 3));
                     string = "\u06e5\u06eb\u06e1\u06dc\u06d8\u06d6\u06df\u06df\u06ec\u06e6\u06df\u06dc\u06e0\u06d6\u06e6\u06d8\u06e5\u06d6\u06df\u06ec\u06dc\u06e5\u06df\u06e2\u06d6\u06d8\u06e2\u06df\u06dc\u06d8\u06da\u06db\u06d7\u06e6\u06e1\u06dc\u06d6\u06ec\u06d8";
                     continue;
                 default:
