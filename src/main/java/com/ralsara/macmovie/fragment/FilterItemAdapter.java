@@ -32,7 +32,7 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         final TextView textView = (TextView)baseViewHolder.findView(R.id.tv_filter_item);
         textView.setText(text);
         // Highlight the option currently selected in this filter row
-        if (baseViewHolder.getLayoutPosition() == ((FilterTypeBean) NormalTypeFragment.access$1400(this.outer.fragment).get(this.outerPosition)).getPosition()) {
+        if (baseViewHolder.getLayoutPosition() == NormalTypeFragment.getFilterTypeList(this.outer.fragment).get(this.outerPosition).getPosition()) {
             textView.setTextColor(ColorUtils.getColor(R.color.theme_color));
             textView.setBackground(ResourceUtils.getDrawable(R.drawable.bg_item_filter));
             return;

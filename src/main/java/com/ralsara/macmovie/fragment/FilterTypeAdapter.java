@@ -63,7 +63,7 @@ class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder>
                 case -1066429752:
                     // Orientation 0 is horizontal, and false keeps the item order unreversed. The
                     // fragment accessor supplies the Context.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(this.fragment), 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getContextForFilterLayout(this.fragment), RecyclerView.HORIZONTAL, false));
                     state = "\u06ec\u06e7\u06d9\u06e7\u06e4\u06d8\u06e8\u06e0\u06eb\u06ec\u06eb\u06eb\u06da\u06e2\u06e7\u06ec\u06da\u06df\u06e7\u06e8\u06dc\u06e0\u06ec\u06d7\u06d6\u06df\u06ec\u06d8\u06e7\u06e6\u06dc\u06db\u06dc\u06e7\u06e1\u06e1\u06e5\u06eb\u06e1\u06e5\u06e0\u06d8\u06d8\u06d8\u06d9\u06e6\u06d6\u06df\u06df\u06e7\u06d8\u06d9\u06d9\u06e6\u06d8";
                     continue block10;
                 case 298402923:

@@ -30,13 +30,13 @@ class FilterTypeItemClickListener implements OnItemClickListener {
         block10 : while (true) {
             switch (state.hashCode() ^ 0x24B ^ 0x203 ^ 0x1B6 ^ 0xEB9E40F) {
                 case -1587625772:
-                    NormalTypeFragment.access$100(this.owner.fragment);
+                    NormalTypeFragment.loadData(this.owner.fragment);
                     state = "\u06dc\u06dc\u06e7\u06e5\u06da\u06d8\u06d8\u06eb\u06d9\u06db\u06e8\u06d7\u06e1\u06d8\u06df\u06e4\u06dc\u06d7\u06e7\u06e6\u06d8\u06e1\u06e6\u06d9\u06d6\u06df\u06e6\u06d6\u06df\u06e0\u06d7\u06d7\u06e8";
                     continue block10;
                 case -1523715642:
                     // Sets a fragment field to the fixed value 1 on every click, whichever option
                     // was chosen.
-                    NormalTypeFragment.access$202(this.owner.fragment, 1);
+                    NormalTypeFragment.setPage(this.owner.fragment, 1);
                     state = "\u06dc\u06e6\u06e5\u06d8\u06d7\u06d8\u06eb\u06eb\u06df\u06e7\u06d6\u06e8\u06e8\u06d8\u06d8\u06d9\u06d6\u06dc\u06eb\u06e1\u06d8\u06e2\u06e8\u06e2\u06e8\u06e0\u06e8\u06d8\u06e0\u06d8\u06d6\u06ec\u06e4";
                     continue block10;
                 case -1377012038:
@@ -48,7 +48,7 @@ class FilterTypeItemClickListener implements OnItemClickListener {
                 case -1097685057:
                     // Records on the fragment which row was clicked. The option index is stored
                     // separately.
-                    NormalTypeFragment.access$1602(this.owner.fragment, this.outerPosition);
+                    NormalTypeFragment.setOuterPosition(this.owner.fragment, this.outerPosition);
                     state = "\u06df\u06dc\u06df\u06db\u06d6\u06dc\u06e1\u06dc\u06d8\u06d7\u06d7\u06d6\u06db\u06e1\u06db\u06df\u06ec\u06eb\u06d9\u06d8\u06d9\u06df\u06d9\u06ec\u06dc\u06d8\u06dc\u06d6\u06d8\u06d8\u06e0\u06d7\u06e6\u06d9\u06d8\u06dc\u06d8\u06ec\u06d8\u06d8\u06e5\u06d7\u06db\u06db\u06e7\u06e4\u06e1\u06eb\u06e8\u06d8";
                     continue block10;
                 case -1086456057:
@@ -61,7 +61,7 @@ class FilterTypeItemClickListener implements OnItemClickListener {
                     // outerPosition is the row index captured at bind time. If the fragment's list
                     // has shrunk since then, get throws IndexOutOfBoundsException. n is the index
                     // of the clicked option within this row, and it is stored on that row's bean.
-                    FilterTypeBean filterTypeBean = (FilterTypeBean)NormalTypeFragment.access$1400(this.owner.fragment).get(this.outerPosition);
+                    FilterTypeBean filterTypeBean = NormalTypeFragment.getFilterTypeList(this.owner.fragment).get(this.outerPosition);
                     filterTypeBean.setPosition(n);
                     state = "\u06ec\u06d7\u06d7\u06dc\u06e7\u06e6\u06eb\u06e6\u06d8\u06e5\u06e7\u06d9\u06d8\u06d8\u06db\u06e7\u06e8\u06e7\u06e8\u06e7\u06e8\u06e4\u06db\u06e8\u06d8\u06e8\u06e6\u06e5\u06e0\u06d8\u06d9";
                     continue block10;
@@ -71,7 +71,7 @@ class FilterTypeItemClickListener implements OnItemClickListener {
                 case 235526763:
                     // Keeps the clicked option index n on the fragment as well as on the row's
                     // bean.
-                    NormalTypeFragment.access$1702(this.owner.fragment, n);
+                    NormalTypeFragment.setInnerPosition(this.owner.fragment, n);
                     state = "\u06d7\u06e5\u06e2\u06e2\u06eb\u06db\u06eb\u06e6\u06d8\u06d8\u06e0\u06e5\u06d8\u06df\u06e2\u06df\u06d6\u06e5\u06e0\u06da\u06dc\u06e8\u06e1\u06df\u06df\u06db\u06d9\u06e6\u06e1\u06db\u06e0\u06d8\u06e8\u06e8\u06d8\u06ec\u06d8\u06e8\u06d8\u06db\u06eb\u06e6\u06e5\u06db\u06e8\u06d8\u06e8\u06e5\u06da\u06e7\u06d6\u06e6\u06e7\u06e7\u06e6\u06d8\u06e4\u06d6\u06df";
                     continue block10;
                 case 855245948:

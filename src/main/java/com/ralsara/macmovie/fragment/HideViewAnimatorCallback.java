@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -32,9 +33,9 @@ class HideViewAnimatorCallback implements AnimUtils.AnimatorCallback {
                     state = "\u06e1\u06e4\u06e6\u06d8\u06ec\u06d9\u06e6\u06d8\u06db\u06db\u06d7\u06e4\u06d6\u06e6\u06e2\u06e6\u06e5\u06d8\u06e8\u06e5\u06e7\u06d8\u06d7\u06e1\u06d7\u06dc\u06e7\u06d8\u06e6\u06e6\u06dc\u06d8\u06d8\u06e5\u06d8\u06d8\u06e8\u06d7\u06e6\u06d8\u06e1\u06e1\u06dc\u06e8\u06d8\u06d8\u06d8\u06e7\u06e2\u06e4\u06eb\u06dc\u06ec\u06d9\u06e5\u06d6\u06d8";
                     continue block4;
                 case 731545397:
-                    // 4 is View.INVISIBLE: the view stops drawing but still occupies its layout
+                    // View.INVISIBLE: the view stops drawing but still occupies its layout
                     // space, unlike GONE.
-                    NormalTypeFragment.access$500(this.outer.fragment).setVisibility(4);
+                    NormalTypeFragment.getLlFilterTitle(this.outer.fragment).setVisibility(View.INVISIBLE);
                     state = "\u06e4\u06e4\u06e1\u06d8\u06e2\u06e5\u06e6\u06d8\u06dc\u06e6\u06d6\u06e5\u06e5\u06eb\u06d8\u06dc\u06d8\u06d8\u06db\u06e6\u06d8\u06ec\u06d7\u06e8\u06e6\u06e0\u06e6\u06e2\u06da\u06ec\u06e4\u06d8\u06e6\u06dc\u06e2\u06dc\u06d9\u06e0\u06e8\u06d8\u06e7\u06e4\u06e4\u06dc\u06e7\u06db\u06e1\u06df\u06e0\u06e6\u06e7\u06e8";
                     continue block4;
                 default:

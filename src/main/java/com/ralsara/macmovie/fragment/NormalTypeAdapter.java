@@ -184,7 +184,7 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -1029278306:
                     // Loads the poster into ivMovie with rounded corners, using the fragment for
                     // context. ivMovie must be assigned first.
-                    GlideUtils.loadRoundImage(NormalTypeFragment.access$000(this.fragment), item.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(NormalTypeFragment.getContextForImage(this.fragment), item.getVodPic(), ivMovie, 15);
                     state = "\u06da\u06d8\u06e1\u06d7\u06da\u06d9\u06e5\u06e2\u06dc\u06d8\u06ec\u06d8\u06e1\u06d8\u06dc\u06e7\u06d8\u06e2\u06d8\u06dc\u06d8\u06d7\u06d6\u06e5\u06d8\u06d9\u06d7\u06d6\u06e4\u06e6\u06ec\u06da\u06e8\u06df\u06d6\u06db\u06e1\u06d8\u06df\u06e8\u06d8\u06d8";
                     continue;
                 case -823335466:

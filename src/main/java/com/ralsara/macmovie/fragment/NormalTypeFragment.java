@@ -887,37 +887,37 @@ public class NormalTypeFragment extends BaseFragment {
         });
     }
 
-    static Context access$000(NormalTypeFragment fragment) {
+    static Context getContextForImage(NormalTypeFragment fragment) {
         return fragment.context;
     }
 
-    static void access$100(NormalTypeFragment fragment) {
+    static void loadData(NormalTypeFragment fragment) {
         fragment.loadData();
     }
 
-    static int access$202(NormalTypeFragment fragment, int page) {
+    static int setPage(NormalTypeFragment fragment, int page) {
         fragment.mPage = page;
         return page;
     }
 
-    static View access$500(NormalTypeFragment fragment) {
+    static View getLlFilterTitle(NormalTypeFragment fragment) {
         return fragment.mLlFilterTitle;
     }
 
-    static List<FilterTypeBean> access$1400(NormalTypeFragment fragment) {
+    static List<FilterTypeBean> getFilterTypeList(NormalTypeFragment fragment) {
         return fragment.mFilterTypeList;
     }
 
-    static Context access$1500(NormalTypeFragment fragment) {
+    static Context getContextForFilterLayout(NormalTypeFragment fragment) {
         return fragment.context;
     }
 
-    static int access$1602(NormalTypeFragment fragment, int outerPosition) {
+    static int setOuterPosition(NormalTypeFragment fragment, int outerPosition) {
         fragment.mOuterPosition = outerPosition;
         return outerPosition;
     }
 
-    static int access$1702(NormalTypeFragment fragment, int innerPosition) {
+    static int setInnerPosition(NormalTypeFragment fragment, int innerPosition) {
         fragment.mInnerPosition = innerPosition;
         return innerPosition;
     }
