@@ -17,11 +17,11 @@ class HomeContinuePlayClickListener implements View.OnClickListener {
     * this view.
     */
    final HomeFragment fragment;
-   final HistoryVod val$historyVod;
+   final HistoryVod historyVod;
 
    HomeContinuePlayClickListener(HomeFragment fragment, HistoryVod vod) {
       this.fragment = fragment;
-      this.val$historyVod = vod;
+      this.historyVod = vod;
    }
 
    @Override
@@ -57,7 +57,7 @@ class HomeContinuePlayClickListener implements View.OnClickListener {
             case -349287269:
                // The id is read on every click, so it reflects the entry's value at that moment
                // rather than when the listener was made.
-               vodId = this.val$historyVod.getVodId();
+               vodId = this.historyVod.getVodId();
                state = "\u06eb\u06df\u06e6\u06d6\u06e0\u06e6\u06ec\u06e2\u06db\u06e0\u06e7\u06d8\u06ec\u06e6\u06e0\u06e6\u06d7\u06e7\u06e8\u06e4\u06db\u06e8\u06e6\u06dc\u06e2\u06dc\u06d8\u06ec\u06e6\u06d8";
                break;
             case -215489959:

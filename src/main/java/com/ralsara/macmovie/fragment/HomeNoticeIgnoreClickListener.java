@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  */
 class HomeNoticeIgnoreClickListener implements View.OnClickListener {
    final HomeNoticeDialogBinder noticeBinder;
-   final CustomDialog val$dialog;
+   final CustomDialog dialog;
 
    HomeNoticeIgnoreClickListener(HomeNoticeDialogBinder outer, CustomDialog dialog) {
       this.noticeBinder = outer;
-      this.val$dialog = dialog;
+      this.dialog = dialog;
    }
 
    @Override
@@ -48,7 +48,7 @@ class HomeNoticeIgnoreClickListener implements View.OnClickListener {
                case 1870858112:
                   // Dismissing here does not undo the saved set, so the notice stays ignored even
                   // after the dialog closes.
-                  this.val$dialog.dismiss();
+                  this.dialog.dismiss();
                   state = "\u06d7\u06e6\u06e8\u06d8\u06da\u06df\u06e0\u06e7\u06e8\u06ec\u06da\u06e6\u06e2\u06d9\u06dc\u06e2\u06e7\u06e4\u06d7\u06e2\u06dc\u06d8\u06e8\u06eb\u06df\u06d7\u06ec\u06d7\u06e2\u06da\u06d6\u06e5\u06d9\u06d8\u06e5\u06e4\u06d9\u06ec\u06d6\u06e2\u06e2\u06e0\u06db";
                default:
             }

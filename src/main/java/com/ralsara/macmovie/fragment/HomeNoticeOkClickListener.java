@@ -9,11 +9,11 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  */
 class HomeNoticeOkClickListener implements View.OnClickListener {
    final HomeNoticeDialogBinder noticeBinder;
-   final CustomDialog val$dialog;
+   final CustomDialog dialog;
 
    HomeNoticeOkClickListener(HomeNoticeDialogBinder outer, CustomDialog dialog) {
       this.noticeBinder = outer;
-      this.val$dialog = dialog;
+      this.dialog = dialog;
    }
 
    @Override
@@ -30,7 +30,7 @@ class HomeNoticeOkClickListener implements View.OnClickListener {
                   break;
                case -962943939:
                   // Dismissing ends this handler's work; the later states only lead to the return.
-                  this.val$dialog.dismiss();
+                  this.dialog.dismiss();
                   state = "\u06ec\u06d7\u06e8\u06d8\u06e0\u06da\u06d9\u06d7\u06df\u06dc\u06d6\u06d6\u06dc\u06d8\u06e6\u06d7\u06ec\u06d7\u06e1\u06d7\u06d7\u06dc\u06dc\u06e2\u06dc\u06df\u06e4\u06e2\u06e1\u06db\u06db\u06e5";
                   break;
                case -831346381:

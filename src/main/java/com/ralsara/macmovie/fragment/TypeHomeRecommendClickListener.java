@@ -16,11 +16,11 @@ import java.util.List;
  */
 class TypeHomeRecommendClickListener implements OnItemClickListener {
     final /* synthetic */ TypeRecommendAdapter recommendAdapter;
-    final /* synthetic */ List val$recommendList;
+    final /* synthetic */ List recommendList;
 
     TypeHomeRecommendClickListener(TypeRecommendAdapter recommendAdapter, List list) {
         this.recommendAdapter = recommendAdapter;
-        this.val$recommendList = list;
+        this.recommendList = list;
     }
 
     // Opens the detail screen of the clicked recommendation, driven by a string-hash state machine.
@@ -43,7 +43,7 @@ class TypeHomeRecommendClickListener implements OnItemClickListener {
                 case -1503682431:
                     // A position outside the list makes get throw IndexOutOfBoundsException. An
                     // element that is not a VodBean makes the cast throw ClassCastException.
-                    vid = ((VodBean) this.val$recommendList.get(position)).getVodId();
+                    vid = ((VodBean) this.recommendList.get(position)).getVodId();
                     state = "\u06e5\u06e6\u06d8\u06db\u06e5\u06d7\u06db\u06da\u06dc\u06ec\u06e0\u06e1\u06d8\u06e1\u06e8\u06e7\u06d8\u06dc\u06e6\u06e7\u06d8\u06eb\u06e1\u06d6\u06d8\u06eb\u06eb\u06ec\u06db\u06eb\u06ec\u06e2\u06e1\u06e5\u06d8\u06e6\u06d8\u06e1\u06da\u06e6\u06df\u06eb\u06e2\u06dc\u06e7\u06df\u06d8\u06d8\u06dc\u06dc\u06d6\u06e6\u06e6\u06e1\u06d8";
                     continue;
                 case -775254189:
