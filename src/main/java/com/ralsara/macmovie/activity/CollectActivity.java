@@ -142,8 +142,8 @@ public class CollectActivity extends BaseActivity {
 
 
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));
-        // the rows are bound by CollectActivity$1
-        mRvHistoryAdapter = new CollectActivity$1(this, R.layout.item_collect, null);
+        // the rows are bound by CollectListAdapter
+        mRvHistoryAdapter = new CollectListAdapter(this, R.layout.item_collect, null);
         mRvHistory.setAdapter(mRvHistoryAdapter);
     }
 
@@ -155,15 +155,15 @@ public class CollectActivity extends BaseActivity {
         super.onBackPressed();
     }
 
-    static boolean access$000(CollectActivity activity) {
+    static boolean isEdit(CollectActivity activity) {
         return activity.mIsEdit;
     }
 
-    static Context access$100(CollectActivity activity) {
+    static Context getContext(CollectActivity activity) {
         return activity.context;
     }
 
-    static Activity access$200(CollectActivity activity) {
+    static Activity getActivity(CollectActivity activity) {
         return activity.activity;
     }
 

@@ -20,10 +20,10 @@ import java.util.List;
 /**
  * Keeps the activity so each bind can read its current state.
  */
-class CollectActivity$1 extends BaseQuickAdapter {
+class CollectListAdapter extends BaseQuickAdapter {
     final CollectActivity collectActivity;
 
-    CollectActivity$1(CollectActivity activity, int layoutResId, List list) {
+    CollectListAdapter(CollectActivity activity, int layoutResId, List list) {
         super(layoutResId, list);
         collectActivity = activity;
     }
@@ -50,15 +50,15 @@ class CollectActivity$1 extends BaseQuickAdapter {
 
         // The same picture feeds both views: a blurred copy behind the row and a rounded copy as
         // the poster.
-        GlideUtils.loadBlurImage(CollectActivity.access$100(collectActivity), bean.getVodPic(), itemBgView, 25, 25);
-        GlideUtils.loadRoundImage(CollectActivity.access$200(collectActivity), bean.getVodPic(), movieView, 15);
+        GlideUtils.loadBlurImage(CollectActivity.getContext(collectActivity), bean.getVodPic(), itemBgView, 25, 25);
+        GlideUtils.loadRoundImage(CollectActivity.getActivity(collectActivity), bean.getVodPic(), movieView, 15);
 
         if (AppConfigsUtils.isColor()) {
             itemBgLayout.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
         }
 
         // the delete button is only shown while the list is being edited
-        if (CollectActivity.access$000(collectActivity)) {
+        if (CollectActivity.isEdit(collectActivity)) {
             // Both branches set visibility, so a recycled row never keeps the delete button from
             // its previous item.
             deleteView.setVisibility(View.VISIBLE);
