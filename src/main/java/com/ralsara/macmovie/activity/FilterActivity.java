@@ -170,11 +170,11 @@ public class FilterActivity extends BaseActivity {
         return R.layout.activity_filter;
     }
 
-    static Context access$000(FilterActivity activity) {
+    static Context getContext(FilterActivity activity) {
         return activity.context;
     }
 
-    static String access$100(FilterActivity activity) {
+    static String getTag(FilterActivity activity) {
         return activity.TAG;
     }
 
@@ -205,7 +205,7 @@ public class FilterActivity extends BaseActivity {
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());
         mIvSearch.setOnClickListener(v -> startActivity(new Intent(context, SearchActivity.class)));
-        mRvFilter.addOnScrollListener(new FilterActivity$4(this));
+        mRvFilter.addOnScrollListener(new FilterTitleScrollListener(this));
         mRvFilterAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(context, VodDetailActivity.class);
             intent.putExtra("vod_id", mVodList.get(position).getVodId());

@@ -153,7 +153,7 @@ class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     // The activity supplies the context for the image load. The cover loads into
                     // ivCover asynchronously, so a recycled cell can briefly keep the previous
                     // cover until the load finishes.
-                    GlideUtils.loadRoundImage(FilterActivity.access$000(this.activity), vodBean.getVodPic(), ivCover, 15);
+                    GlideUtils.loadRoundImage(FilterActivity.getContext(this.activity), vodBean.getVodPic(), ivCover, 15);
                     str = "\u06eb\u06db\u06e5\u06d8\u06e7\u06df\u06eb\u06e1\u06d9\u06e6\u06e6\u06d7\u06e1\u06d8\u06d8\u06df\u06eb\u06df\u06e2\u06d6\u06d8\u06ec\u06e4\u06d8\u06d8\u06e0\u06e8\u06d8\u06d8\u06db\u06e2\u06d8\u06d8\u06dc\u06df\u06d9\u06dc\u06da\u06e0\u06d7\u06e4\u06e2\u06eb\u06d7\u06e6\u06d8\u06e7\u06d7\u06dc\u06eb\u06e0\u06e8\u06d8\u06db\u06e7\u06e5\u06e2\u06e8\u06e0\u06d8\u06df\u06e1\u06d8";
                     continue;
                 // These three labels share one body. They all assign the successor string that the
