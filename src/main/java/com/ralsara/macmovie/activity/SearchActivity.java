@@ -68,7 +68,7 @@ public class SearchActivity extends BaseActivity {
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
 
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));
-        mRvHistoryAdapter = new SearchActivity$1(this, R.layout.item_search_history, null);
+        mRvHistoryAdapter = new SearchHistoryAdapter(this, R.layout.item_search_history, null);
         // the row's delete icon removes that keyword
         mRvHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
         mRvHistory.setAdapter(mRvHistoryAdapter);

@@ -9,11 +9,11 @@ import com.ralsara.macmovie.database.HistorySearch;
 
 import java.util.List;
 
-class SearchActivity$1 extends BaseQuickAdapter {
+class SearchHistoryAdapter extends BaseQuickAdapter {
 
     final SearchActivity activity;
 
-    SearchActivity$1(SearchActivity activity, int layoutResId, List data) {
+    SearchHistoryAdapter(SearchActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
         this.activity = activity;
     }
