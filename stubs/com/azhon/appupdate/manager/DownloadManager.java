@@ -3,7 +3,7 @@
  * download() fetches apkUrl with an HTTP GET on a background thread into the app's files dir under
  * apkName, when apkVersionCode is above the installed version code. The end (file and size, or the
  * error) is written to the log. No dialog, no notification, no installing. Written from the app's
- * callers (SplashActivity$1$2), not from the library.
+ * callers (SplashUpdateCallback), not from the library.
  */
 package com.azhon.appupdate.manager;
 

@@ -57,19 +57,19 @@ public class SplashActivity extends BaseActivity {
         finish();
     }
 
-    static Activity access$000(SplashActivity splashActivity) {
+    static Activity getActivityForDownload(SplashActivity splashActivity) {
         return splashActivity.activity;
     }
 
-    static Activity access$100(SplashActivity splashActivity) {
+    static Activity getActivityForUpdateCheck(SplashActivity splashActivity) {
         return splashActivity.activity;
     }
 
-    static void access$200(SplashActivity splashActivity) {
+    static void showSplashAd(SplashActivity splashActivity) {
         splashActivity.showSplashAd();
     }
 
-    static void access$400(SplashActivity splashActivity) {
+    static void toMain(SplashActivity splashActivity) {
         splashActivity.toMain();
     }
 }

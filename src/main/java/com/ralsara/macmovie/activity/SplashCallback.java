@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -37,9 +36,9 @@ class SplashCallback implements OnCallback {
             String jsonData = ApiEncryptUtils.getJsonData(httpResult);
             if (jsonData == null) {
                 // No init data available: fall back to the update endpoint
-                ((AHttpTask) OkHttps.async(Urls.API_UPDATE_V2).bind(SplashActivity.access$100(activity))
-                        .tag("LOADING_CANCELABLE_FALSE")).setOnResponse(new SplashActivity$1$2(this))
-                        .setOnComplete(new SplashActivity$1$1(this)).post();
+                OkHttps.async(Urls.API_UPDATE_V2).bind(SplashActivity.getActivityForUpdateCheck(activity))
+                        .tag("LOADING_CANCELABLE_FALSE").setOnResponse(new SplashUpdateCallback(this))
+                        .setOnComplete(new SplashUpdateCompleteCallback(this)).post();
                 return;
             }
             // The raw JSON is cached with a synchronous commit before parsing, so it is kept even
@@ -56,7 +55,7 @@ class SplashCallback implements OnCallback {
             // Block the app while a VPN is active, if the server asks for it
             if (config.isSystemVpnCheckStatus() && VPNUtils.isVPNConnected()) {
                 MessageDialog.show("提示", "请关闭VPN后，重新进入APP！", "确定")
-                        .setOkButton(new SplashActivity$1$3(this))
+                        .setOkButton(new SplashVpnExitListener(this))
                         .setOkTextInfo(new TextInfo().setFontColor(ColorUtils.getColor(R.color.theme_color)))
                         .setCancelable(false);
                 // Returning keeps the splash from moving on while the non-cancelable dialog is
@@ -65,13 +64,13 @@ class SplashCallback implements OnCallback {
             }
             if (config.isAdSplashStatus()) {
                 if (!StringUtils.isEmpty("")) {
-                    SplashActivity.access$200(activity);
+                    SplashActivity.showSplashAd(activity);
                     return;
                 }
-                SplashActivity.access$400(activity);
+                SplashActivity.toMain(activity);
                 return;
             }
-            SplashActivity.access$400(activity);
+            SplashActivity.toMain(activity);
         } catch (Exception e2) {
             LogUtils.eTag("======", e2);
         }

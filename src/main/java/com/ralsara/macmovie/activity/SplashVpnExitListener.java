@@ -6,13 +6,13 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
-class SplashActivity$1$3 implements OnDialogButtonClickListener {
+class SplashVpnExitListener implements OnDialogButtonClickListener {
 
-    final SplashCallback this$0;
+    final SplashCallback callback;
 
-    SplashActivity$1$3(SplashCallback this$0) {
+    SplashVpnExitListener(SplashCallback callback) {
         super();
-        this.this$0 = this$0;
+        this.callback = callback;
     }
 
     public boolean onClick(MessageDialog dialog, View view) {

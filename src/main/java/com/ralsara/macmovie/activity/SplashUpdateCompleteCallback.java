@@ -3,13 +3,13 @@ package com.ralsara.macmovie.activity;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OnCallback;
 
-class SplashActivity$1$1 implements OnCallback {
+class SplashUpdateCompleteCallback implements OnCallback {
 
-    final SplashCallback this$0;
+    final SplashCallback callback;
 
-    SplashActivity$1$1(SplashCallback this$0) {
+    SplashUpdateCompleteCallback(SplashCallback callback) {
         super();
-        this.this$0 = this$0;
+        this.callback = callback;
     }
 
     public void on(HttpResult.State state) {

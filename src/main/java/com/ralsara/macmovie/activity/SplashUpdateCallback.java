@@ -12,13 +12,13 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.bean.UpdateBean;
 
-class SplashActivity$1$2 implements OnCallback {
+class SplashUpdateCallback implements OnCallback {
 
-    final SplashCallback this$0;
+    final SplashCallback callback;
 
-    SplashActivity$1$2(SplashCallback this$0) {
+    SplashUpdateCallback(SplashCallback callback) {
         super();
-        this.this$0 = this$0;
+        this.callback = callback;
     }
 
     public void on(HttpResult httpResult) {
@@ -28,7 +28,7 @@ class SplashActivity$1$2 implements OnCallback {
                     new TypeRef<ResponseBean<UpdateBean>>() {
                     }, json);
             UpdateBean updateInfo = resp.getData();
-            DownloadManager manager = new DownloadManager.Builder(SplashActivity.access$000(this$0.activity))
+            DownloadManager manager = new DownloadManager.Builder(SplashActivity.getActivityForDownload(callback.activity))
                     .apkUrl(updateInfo.getDownloadUrl())
                     .apkName("appupdate-" + updateInfo.getVersionName() + ".apk")
                     .smallIcon(R.mipmap.app_icon)
