@@ -77,28 +77,28 @@ public class HistoryActivity extends BaseActivity {
     boolean mIsEdit;
 
     // Sets the page counter and returns the new value
-    static int access$402(HistoryActivity activity, int mPage) {
-        activity.mPage = mPage;
-        return mPage;
+    static int setPage(HistoryActivity activity, int page) {
+        activity.mPage = page;
+        return page;
     }
 
-    static SmartRefreshLayout access$500(HistoryActivity activity) {
+    static SmartRefreshLayout getSrlHistory(HistoryActivity activity) {
         return activity.mSrlHistory;
     }
 
-    static BaseQuickAdapter access$600(HistoryActivity activity) {
+    static BaseQuickAdapter getRvHistoryAdapter(HistoryActivity activity) {
         return activity.mRvHistoryAdapter;
     }
 
-    static void access$700(HistoryActivity activity) {
+    static void cancelEdit(HistoryActivity activity) {
         activity.cancelEdit();
     }
 
-    static List access$800(HistoryActivity activity) {
+    static List getHistoryVodList(HistoryActivity activity) {
         return activity.mHistoryVodList;
     }
 
-    static Activity access$900(HistoryActivity activity) {
+    static Activity getActivity(HistoryActivity activity) {
         return activity.activity;
     }
 
