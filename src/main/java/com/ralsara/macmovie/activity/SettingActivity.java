@@ -660,12 +660,12 @@ public class SettingActivity extends BaseActivity {
                                         }
                                         // Sends the file as the multipart field "avatar" to
                                         // Urls.API_APP_AVATAR_UPLOAD, tagged "LOADING" and bound
-                                        // through access$700. post() is asynchronous, so onResult
+                                        // through getActivity. post() is asynchronous, so onResult
                                         // returns right away, and the outcome is handled in the
                                         // callbacks.
                                         OkHttps.async(Urls.API_APP_AVATAR_UPLOAD)
                                                 .addFilePara("avatar", compressPath).tag("LOADING")
-                                                .bind(SettingActivity.access$700(SettingActivity.this))
+                                                .bind(SettingActivity.getActivity(SettingActivity.this))
                                                 .setOnResponse(new OnCallback<HttpResult>() {
                                             // On a response, the decoded JSON's "user" value is
                                             // stored before initData runs, so the reload happens
@@ -681,9 +681,9 @@ public class SettingActivity extends BaseActivity {
                                                     SettingActivity.this.initData();
                                                 } catch (Exception e) {
                                                     // Parse or save failures are logged, under the
-                                                    // tag from access$600. The user is shown a short
+                                                    // tag from getTag. The user is shown a short
                                                     // message, and initData is skipped.
-                                                    LogUtils.dTag(SettingActivity.access$600(SettingActivity.this), e);
+                                                    LogUtils.dTag(SettingActivity.getTag(SettingActivity.this), e);
                                                     AppToastUtils.showShort("头像上传失败");
                                                 }
                                             }
@@ -807,11 +807,11 @@ public class SettingActivity extends BaseActivity {
         });
     }
 
-    static String access$600(SettingActivity settingActivity) {
+    static String getTag(SettingActivity settingActivity) {
         return settingActivity.TAG;
     }
 
-    static Object access$700(SettingActivity settingActivity) {
+    static Object getActivity(SettingActivity settingActivity) {
         return settingActivity.activity;
     }
 }
