@@ -111,25 +111,25 @@ public class MineFragment extends BaseFragment {
 
 
     // Accessors giving nested listeners the host activity.
-    static Activity access$500(MineFragment fragment) {
+    static Activity getActivityForUserInfo(MineFragment fragment) {
         // All five accessors are identical and read the field at call time, so listeners see the
         // current activity.
         return fragment.activity;
     }
 
-    static Activity access$600(MineFragment fragment) {
+    static Activity getActivityForSetting(MineFragment fragment) {
         return fragment.activity;
     }
 
-    static Activity access$700(MineFragment fragment) {
+    static Activity getActivityForHistory(MineFragment fragment) {
         return fragment.activity;
     }
 
-    static Activity access$800(MineFragment fragment) {
+    static Activity getActivityForCollect(MineFragment fragment) {
         return fragment.activity;
     }
 
-    static Activity access$900(MineFragment fragment) {
+    static Activity getActivityForNotice(MineFragment fragment) {
         return fragment.activity;
     }
 
@@ -328,11 +328,11 @@ public class MineFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        mLlUserInfo.setOnClickListener(v -> openUserPage(access$500(this)));
-        mIvSetting.setOnClickListener(v -> openUserPage(access$600(this)));
-        mLlHistory.setOnClickListener(v -> mLauncher.launch(new Intent(access$700(this), HistoryActivity.class)));
-        mLlCollect.setOnClickListener(v -> startActivity(new Intent(access$800(this), CollectActivity.class)));
-        mLlNotice.setOnClickListener(v -> startActivity(new Intent(access$900(this), NoticeActivity.class)));
+        mLlUserInfo.setOnClickListener(v -> openUserPage(getActivityForUserInfo(this)));
+        mIvSetting.setOnClickListener(v -> openUserPage(getActivityForSetting(this)));
+        mLlHistory.setOnClickListener(v -> mLauncher.launch(new Intent(getActivityForHistory(this), HistoryActivity.class)));
+        mLlCollect.setOnClickListener(v -> startActivity(new Intent(getActivityForCollect(this), CollectActivity.class)));
+        mLlNotice.setOnClickListener(v -> startActivity(new Intent(getActivityForNotice(this), NoticeActivity.class)));
         mLLSuggest.setOnClickListener(v -> startActivity(new Intent(activity, SuggestActivity.class)));
         mLlShare.setOnClickListener(new MineFragmentClickListener(this));
         mLlUpdate.setOnClickListener(v -> checkUpdate());
@@ -417,7 +417,7 @@ public class MineFragment extends BaseFragment {
                 }).post();
     }
 
-    static Context access$000(MineFragment fragment) {
+    static Context getContext(MineFragment fragment) {
         return fragment.context;
     }
 

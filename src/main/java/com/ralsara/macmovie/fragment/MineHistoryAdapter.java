@@ -43,6 +43,6 @@ class MineHistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
 
         ImageView imageView = (ImageView) baseViewHolder.findView(R.id.iv_movie);
         // The cover reloads on every bind, including rebinds of recycled rows.
-        GlideUtils.loadRoundImage(MineFragment.access$000(fragment), historyVod.getVodPic(), imageView, 15);
+        GlideUtils.loadRoundImage(MineFragment.getContext(fragment), historyVod.getVodPic(), imageView, 15);
     }
 }
