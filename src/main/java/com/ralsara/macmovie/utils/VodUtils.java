@@ -99,12 +99,12 @@ public class VodUtils {
     public static List<String> getStringValues(Map<String, ?> map) {
         List<String> list = new ArrayList<>();
         if (map != null) {
-            map.forEach(new VodUtils$$ExternalSyntheticLambda0(list));
+            map.forEach(new VodUtilsStringValueCollector(list));
         }
         return list;
     }
 
-    public static void _lambda$getStringValues$0(List list, String key, Object value) {
+    public static void addStringValues(List list, String key, Object value) {
         if (value instanceof Collection) {
             for (Object item : (Collection<?>) value) {
                 if (item != null) {

@@ -5,12 +5,12 @@ import java.util.function.BiConsumer;
 
 /**
  * A BiConsumer that forwards each key/value pair, together with the list given at construction, to
- * VodUtils._lambda$getStringValues$0. It keeps a reference to that list; it does not copy it.
+ * VodUtils.addStringValues. It keeps a reference to that list; it does not copy it.
  */
-public final class VodUtils$$ExternalSyntheticLambda0 implements BiConsumer {
+public final class VodUtilsStringValueCollector implements BiConsumer {
     public final List list;
 
-    public VodUtils$$ExternalSyntheticLambda0(List list) {
+    public VodUtilsStringValueCollector(List list) {
         this.list = list;
     }
 
@@ -25,7 +25,7 @@ public final class VodUtils$$ExternalSyntheticLambda0 implements BiConsumer {
                 case 488557507:
                     // The same list goes to every call, so any change the target makes to it
                     // carries over across all pairs of one iteration.
-                    VodUtils._lambda$getStringValues$0(list, (String) key, value);
+                    VodUtils.addStringValues(list, (String) key, value);
                     s = "\u06dc\u06eb\u06d7\u06e0\u06e4\u06e1\u06e8\u06e6\u06dc\u06e8\u06dc\u06d8\u06d9\u06ec\u06e5\u06e0\u06d6\u06e5\u06d8\u06e4\u06e0\u06e6\u06d8\u06dc\u06d7\u06e5\u06e4\u06e0\u06e2\u06e5\u06eb\u06e1\u06d8";
                     continue;
                 case 512191742:
