@@ -44,7 +44,7 @@ class SplashCallback implements OnCallback {
             // The raw JSON is cached with a synchronous commit before parsing, so it is kept even
             // if parsing below throws.
             SPUtils.getInstance().put("app_init_data", jsonData, true);
-            HomeBox homeBox = (HomeBox) JsonKit.toBean(HomeBox.class, jsonData);
+            HomeBox homeBox = JsonKit.toBean(HomeBox.class, jsonData);
             UserBean userInfo = homeBox.getUserInfo();
             // User info is optional; without it, any previously saved user is left as is.
             if (userInfo != null) {
@@ -71,14 +71,14 @@ class SplashCallback implements OnCallback {
                 return;
             }
             SplashActivity.toMain(activity);
-        } catch (Exception e2) {
-            LogUtils.eTag("======", e2);
+        } catch (Exception e) {
+            LogUtils.eTag("======", e);
         }
     }
 
     @Override
-    public void on(Object obj) {
+    public void on(Object result) {
         // Bridges the generic callback to the typed handler.
-        on((HttpResult) obj);
+        on((HttpResult) result);
     }
 }

@@ -48,7 +48,7 @@ class SplashUpdateCallback implements OnCallback {
     }
 
     @Override
-    public void on(Object p1) {
+    public void on(Object result) {
         String step = "\u06d7\u06df\u06e8\u06e2\u06d8\u06d7\u06e4\u06e2\u06e8\u06d8\u06e5\u06e0\u06e6\u06d9\u06e7\u06d6\u06d8\u06d8\u06e4\u06e4\u06db\u06e4\u06dc\u06d9\u06d6\u06e1\u06df\u06dc\u06ec\u06da\u06dc\u06d9\u06e7\u06da\u06da\u06d7\u06e5\u06e8\u06eb\u06da\u06eb\u06d7\u06ec\u06e1\u06d8";
         for (;;) {
             switch (step.hashCode() ^ 0x226 ^ 0x33c ^ 0x1bd ^ 0x1f9e3e97) {
@@ -58,7 +58,7 @@ class SplashUpdateCallback implements OnCallback {
                 case 1200872918:
                     return;
                 case 1441743766:
-                    on((HttpResult) p1);
+                    on((HttpResult) result);
                     step = "\u06e5\u06d8\u06db\u06e5\u06e8\u06d9\u06e6\u06d9\u06e6\u06ec\u06e1\u06eb\u06e6\u06e6\u06e4\u06e4\u06e4\u06d9\u06df\u06d8\u06d9\u06e2\u06db\u06e6\u06d9\u06d8\u06e6\u06df\u06eb\u06e4\u06df\u06e2\u06d7\u06d6\u06d8\u06d8";
                     break;
                 case 1812341760:

@@ -31,7 +31,7 @@ class SplashUpdateCompleteCallback implements OnCallback {
     }
 
     @Override
-    public void on(Object p1) {
+    public void on(Object state) {
         String step = "\u06d7\u06eb\u06db\u06d7\u06e7\u06e6\u06d8\u06e0\u06eb\u06d6\u06eb\u06e8\u06d8\u06eb\u06e4\u06eb\u06da\u06e6\u06eb\u06d6\u06da\u06e5\u06df\u06df\u06dc\u06e0\u06e4\u06d9\u06d6\u06da\u06dc\u06e4\u06d7\u06db\u06d8\u06d8\u06d8\u06dc\u06db\u06e5\u06d8\u06dc\u06eb\u06e2";
         for (;;) {
             switch (step.hashCode() ^ 0x216 ^ 0x1c2 ^ 0x1ae ^ 0xb265375a) {
@@ -41,7 +41,7 @@ class SplashUpdateCompleteCallback implements OnCallback {
                     step = "\u06eb\u06e2\u06e6\u06dc\u06db\u06d8\u06dc\u06d9\u06d8\u06d8\u06d7\u06ec\u06d6\u06d8\u06e7\u06e6\u06e1\u06d8\u06eb\u06dc\u06d8\u06d6\u06dc\u06e5\u06db\u06e2\u06d8\u06d8\u06e8\u06e0\u06eb\u06db\u06da\u06e5\u06d8\u06da\u06eb\u06eb\u06e8\u06d7\u06db\u06d6\u06e5\u06e8\u06d7\u06d9\u06e8\u06d8";
                     break;
                 case -1043474905:
-                    on((HttpResult.State) p1);
+                    on((HttpResult.State) state);
                     step = "\u06ec\u06d7\u06e1\u06d8\u06e5\u06e6\u06e2\u06d8\u06da\u06e0\u06e5\u06e8\u06e4\u06d8\u06ec\u06e6\u06e1\u06eb\u06d8\u06df\u06e8\u06d8\u06eb\u06e5\u06e5\u06e0\u06d8\u06d8\u06d7\u06e6\u06e1\u06e5\u06e0\u06e6\u06eb\u06e8\u06e4\u06e4\u06e4\u06d7\u06e7\u06ec\u06da\u06e8\u06e5\u06d8\u06e2\u06dc\u06dc\u06d8\u06e8\u06e6\u06e1\u06e8\u06e0\u06e8";
                     break;
                 case 1507262221:
