@@ -29,15 +29,15 @@ class CollectListAdapter extends BaseQuickAdapter {
     }
 
     protected void convert(BaseViewHolder holder, CollectBox box) {
-        ImageView itemBgView = (ImageView) holder.findView(R.id.iv_item_bg);
-        ImageView movieView = (ImageView) holder.findView(R.id.iv_movie);
-        TextView nameView = (TextView) holder.findView(R.id.tv_name);
-        TextView actorView = (TextView) holder.findView(R.id.tv_actor);
-        TextView blurbView = (TextView) holder.findView(R.id.tv_blurb);
-        TextView remarksView = (TextView) holder.findView(R.id.tv_remarks);
-        TextView updateTimeView = (TextView) holder.findView(R.id.tv_update_time);
-        ImageView deleteView = (ImageView) holder.findView(R.id.iv_delete);
-        FrameLayout itemBgLayout = (FrameLayout) holder.findView(R.id.fl_item_bg);
+        ImageView itemBgView = holder.findView(R.id.iv_item_bg);
+        ImageView movieView = holder.findView(R.id.iv_movie);
+        TextView nameView = holder.findView(R.id.tv_name);
+        TextView actorView = holder.findView(R.id.tv_actor);
+        TextView blurbView = holder.findView(R.id.tv_blurb);
+        TextView remarksView = holder.findView(R.id.tv_remarks);
+        TextView updateTimeView = holder.findView(R.id.tv_update_time);
+        ImageView deleteView = holder.findView(R.id.iv_delete);
+        FrameLayout itemBgLayout = holder.findView(R.id.fl_item_bg);
         // Each box must carry a VodBean; every field below reads from it without a null check.
         VodBean bean = box.getVod();
 

@@ -52,7 +52,7 @@ class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             // 0x2ea, then ^ 0x3a7077e8 gives 0x3a707502.
             switch (str.hashCode() ^ 0x12c ^ 0xc1 ^ 0x307 ^ 0x3a7077e8) {
                 case -1841538249:
-                    ivCover = (ImageView) holder.getView(R.id.iv_movie);
+                    ivCover = holder.getView(R.id.iv_movie);
                     str = "\u06df\u06d8\u06db\u06e2\u06db\u06e1\u06d8\u06eb\u06db\u06e8\u06d8\u06e1\u06df\u06e8\u06d8\u06e8\u06e7\u06e5\u06d9\u06d9\u06e8\u06d8\u06db\u06da\u06d6\u06d8\u06d9\u06e7\u06ec\u06d7\u06d9\u06d9\u06e1\u06d8\u06df\u06e1\u06e0\u06e7\u06d8\u06d8\u06e6\u06e5\u06e7\u06d8\u06e0\u06e5\u06e5\u06e0\u06d6\u06e1\u06d8\u06e8\u06e7\u06e6\u06eb\u06ec\u06e7\u06e7\u06e7\u06e6";
                     continue;
                 case -1741812487:
@@ -69,15 +69,15 @@ class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06db\u06d6\u06ec\u06db\u06e5\u06e5\u06db\u06e5\u06e0\u06e7\u06d7\u06d9\u06d7\u06e7\u06e8\u06d8\u06e1\u06e2\u06dc\u06d8\u06d7\u06e0\u06e8\u06e7\u06e7\u06d9\u06da\u06e6\u06e5\u06e1\u06e7\u06d8";
                     continue;
                 case -1577602184:
-                    tvName = (TextView) holder.getView(R.id.tv_title);
+                    tvName = holder.getView(R.id.tv_title);
                     str = "\u06e4\u06d9\u06d8\u06e7\u06d7\u06dc\u06d8\u06e2\u06e1\u06e2\u06e7\u06d8\u06d8\u06d8\u06e2\u06e1\u06dc\u06d8\u06e1\u06d7\u06da\u06e2\u06eb\u06e7\u06e6\u06d8\u06e0\u06e4\u06d6\u06da\u06e8\u06e2\u06df";
                     continue;
                 case -1447123309:
-                    tvRemarks = (TextView) holder.getView(R.id.tv_remarks);
+                    tvRemarks = holder.getView(R.id.tv_remarks);
                     str = "\u06e5\u06d8\u06e7\u06d6\u06e6\u06e2\u06e4\u06e5\u06db\u06eb\u06e5\u06e5\u06d8\u06e6\u06ec\u06e4\u06dc\u06dc\u06dc\u06d8\u06dc\u06ec\u06e8\u06d8\u06d9\u06da\u06e5\u06d8\u06db\u06df\u06d6\u06d8\u06e4\u06df\u06d9";
                     continue;
                 case -984110503:
-                    ll = (ViewGroup) holder.getView(R.id.ll_type_recommend_item);
+                    ll = holder.getView(R.id.ll_type_recommend_item);
                     str = "\u06e0\u06e1\u06e5\u06eb\u06d7\u06e0\u06e4\u06db\u06e1\u06e6\u06d9\u06e1\u06d8\u06e1\u06d6\u06e8\u06eb\u06dc\u06e2\u06e4\u06ec\u06d9\u06db\u06da\u06eb\u06da\u06db\u06e6\u06e8\u06e8\u06e1\u06d6\u06e4\u06d6\u06e0\u06d7\u06dc\u06d8\u06e4\u06da\u06e5\u06db\u06e7\u06d6";
                     continue;
                 // This is the only exit from the loop. Every other step continues, either at this
@@ -182,7 +182,7 @@ class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06db\u06e6\u06e5\u06d8\u06e7\u06ec\u06db\u06df\u06df\u06e8\u06d8\u06d7\u06dc\u06d6\u06d8\u06e5\u06e7\u06d8\u06d8\u06e4\u06e1\u06d6\u06d8\u06e7\u06d7\u06d8\u06d6\u06e5\u06da\u06e6\u06da\u06ec\u06e0\u06e8\u06e5";
                     continue;
                 case 1203604177:
-                    tvSub = (TextView) holder.getView(R.id.tv_sub);
+                    tvSub = holder.getView(R.id.tv_sub);
                     str = "\u06d7\u06e1\u06d9\u06da\u06e1\u06e5\u06d8\u06e2\u06e1\u06e2\u06eb\u06dc\u06e8\u06e4\u06eb\u06e8\u06dc\u06e1\u06d8\u06e6\u06eb\u06d8\u06d8\u06e7\u06eb\u06e8\u06d9\u06d7\u06e5\u06d8\u06df\u06d7\u06e5\u06d8\u06d9\u06e6\u06df\u06e4\u06d7\u06e1\u06d9\u06eb\u06e8\u06e8\u06db\u06d6\u06e4\u06e6\u06df\u06eb\u06d9\u06d8\u06e6\u06ec\u06d6\u06da\u06e7";
                     continue;
                 // This branch has the same shape as the column-1 branch, but it tests column

@@ -34,7 +34,7 @@ class SearchHistoryAdapter extends BaseQuickAdapter {
                 case 135145055:
                     return;
                 case 1269570531:
-                    TextView tv = (TextView) holder.getView(R.id.tv_text);
+                    TextView tv = holder.getView(R.id.tv_text);
                     tv.setText("" + item.getName());
                     state = "\u06d8\u06d8\u06dc\u06d9\u06d7\u06eb\u06e4\u06e2\u06df\u06ec\u06d6\u06eb\u06dc\u06e6\u06e4\u06e1\u06db\u06d9\u06df\u06db\u06d8\u06d8\u06db\u06d9\u06e6\u06d8\u06e4\u06eb\u06e6\u06d8\u06eb\u06e2\u06dc\u06d8\u06e1\u06eb\u06e5\u06e7\u06da\u06e7\u06e0\u06df\u06d6\u06e7\u06e0\u06ec\u06d6\u06da\u06dc\u06d8\u06d6\u06e1\u06e7\u06d8";
                     break;

@@ -30,18 +30,18 @@ class MineHistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
 
         // Every bind overwrites title, source name, time and cover, so recycled rows keep nothing
         // from a previous item.
-        TextView titleView = (TextView) baseViewHolder.findView(R.id.tv_title);
+        TextView titleView = baseViewHolder.findView(R.id.tv_title);
         titleView.setText(historyVod.getVodName());
 
-        TextView urlNameView = (TextView) baseViewHolder.findView(R.id.tv_url_name);
+        TextView urlNameView = baseViewHolder.findView(R.id.tv_url_name);
         urlNameView.setText(historyVod.getUrlName());
 
         // Watched position / total duration
-        TextView timeView = (TextView) baseViewHolder.findView(R.id.tv_time);
+        TextView timeView = baseViewHolder.findView(R.id.tv_time);
         timeView.setText(CommonUtil.stringForTime(historyVod.getWatchSeconds()) + "/"
                 + CommonUtil.stringForTime(historyVod.getAllSeconds()));
 
-        ImageView imageView = (ImageView) baseViewHolder.findView(R.id.iv_movie);
+        ImageView imageView = baseViewHolder.findView(R.id.iv_movie);
         // The cover reloads on every bind, including rebinds of recycled rows.
         GlideUtils.loadRoundImage(MineFragment.getContext(fragment), historyVod.getVodPic(), imageView, 15);
     }
