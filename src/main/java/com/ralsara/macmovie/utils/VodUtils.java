@@ -3,8 +3,6 @@ package com.ralsara.macmovie.utils;
 import cn.zhxu.xjson.JsonKit;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.ejlchina.okhttps.AHttpTask;
-import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.bean.CommentBean;
@@ -118,10 +116,10 @@ public class VodUtils {
 
     /** Collects the video, or uncollects it when isCollect; onCollect gets the state the server answers. */
     public static void collect(Object bindTo, String vodId, boolean isCollect, OnCallback<Boolean> onCollect) {
-        ((AHttpTask) OkHttps.async(isCollect ? Urls.API_COLLECT_DELETE : Urls.API_COLLECT_ADD)
+        OkHttps.async(isCollect ? Urls.API_COLLECT_DELETE : Urls.API_COLLECT_ADD)
                 .addBodyPara("vod_id", vodId)
-                .bind(bindTo))
-                .setOnResponse((OnCallback<HttpResult>) result -> {
+                .bind(bindTo)
+                .setOnResponse(result -> {
                     try {
                         onCollect.on(JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getBool("is_collect"));
                     } catch (Exception e) {
@@ -133,10 +131,10 @@ public class VodUtils {
 
     /** Asks the server to update the video ("催更"). */
     public static void urgeUpdate(Object bindTo, String vodId) {
-        ((AHttpTask) OkHttps.async(Urls.API_URGE_UPDATE)
+        OkHttps.async(Urls.API_URGE_UPDATE)
                 .addBodyPara("vod_id", vodId)
-                .bind(bindTo))
-                .setOnResponse((OnCallback<HttpResult>) result -> {
+                .bind(bindTo)
+                .setOnResponse(result -> {
                     try {
                         ApiEncryptUtils.getJsonData(result);
                         AppToastUtils.showShort("催更成功");
@@ -156,11 +154,11 @@ public class VodUtils {
             AppToastUtils.showShort("评论内容不能为空");
             return;
         }
-        ((AHttpTask) OkHttps.async(Urls.API_COMMENT_SEND)
+        OkHttps.async(Urls.API_COMMENT_SEND)
                 .addBodyPara("vod_id", vodId)
                 .addBodyPara("comment", comment)
-                .bind(bindTo))
-                .setOnResponse((OnCallback<HttpResult>) result -> {
+                .bind(bindTo)
+                .setOnResponse(result -> {
                     try {
                         String json = ApiEncryptUtils.getJsonData(result);
                         onSent.on(JsonKit.toBean(CommentBean.class, JsonKit.toMapper(json).getString("comment")));
