@@ -18,12 +18,12 @@ import java.util.List;
  * mark that is visible only for the saved color.
  */
 class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    final VodDetailOtherActivity$15$1 owner;
+    final VodDetailOtherDanmuDialogBinder owner;
 
     /**
      * i is the item layout resource passed to BaseQuickAdapter, and list holds the colors shown.
      */
-    ColorAdapter(VodDetailOtherActivity$15$1 owner, int i, List<ColorBean> list) {
+    ColorAdapter(VodDetailOtherDanmuDialogBinder owner, int i, List<ColorBean> list) {
         super(i, list);
         this.owner = owner;
     }

@@ -9,13 +9,13 @@ import android.widget.EditText;
  */
 class CommentFocusRunnable implements Runnable {
     final EditText etComment;
-    final VodDetailOtherActivity$33$1 outer;
+    final VodDetailOtherCommentDialogBinder outer;
 
     /**
      * The InputMethodManager is obtained from outer.this$1.this$0, so outer must stay valid until
      * run is called.
      */
-    CommentFocusRunnable(VodDetailOtherActivity$33$1 outer, EditText etComment) {
+    CommentFocusRunnable(VodDetailOtherCommentDialogBinder outer, EditText etComment) {
         this.outer = outer;
         this.etComment = etComment;
     }

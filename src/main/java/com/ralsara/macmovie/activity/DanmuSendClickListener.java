@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class DanmuSendClickListener implements View.OnClickListener {
 
-    final VodDetailOtherActivity$15$1 binder;
+    final VodDetailOtherDanmuDialogBinder binder;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuSendClickListener(VodDetailOtherActivity$15$1 danmuColorDialogBind, EditText et, BottomDialog dlg) {
+    DanmuSendClickListener(VodDetailOtherDanmuDialogBinder danmuColorDialogBind, EditText et, BottomDialog dlg) {
         binder = danmuColorDialogBind;
         etDanmu = et;
         dialog = dlg;

@@ -272,7 +272,7 @@ public class VodDetailOtherActivity extends BaseActivity {
                 case -1068937414:
                     // The handler captures notShowTimestamp as it is now and runs later, when the
                     // response arrives.
-                    OkHttps.async(Urls.TIME_URL).setOnResponse(new VodDetailOtherActivity$$ExternalSyntheticLambda0(this, notShowTimestamp)).get();
+                    OkHttps.async(Urls.TIME_URL).setOnResponse(new VodDetailOtherRewardTimeCallback(this, notShowTimestamp)).get();
                     string = "\u06da\u06e7\u06e0\u06d8\u06df\u06e7\u06db\u06ec\u06eb\u06e8\u06e2\u06e6\u06d8\u06e0\u06ec\u06e6\u06d8\u06ec\u06da\u06e1\u06d8\u06e8\u06e0\u06e0\u06e5\u06d9\u06d9\u06da\u06ec\u06e0\u06e8\u06dc\u06e0\u06dc\u06d7\u06e6\u06d8\u06e2\u06e4\u06df\u06d8\u06dc\u06e7\u06d8\u06da\u06e5\u06e6";
                     continue;
                 // This case only moves to another state.
@@ -316,7 +316,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         });
         EditText commentBtn = commentView.findViewById(R.id.et_comment_btn);
         // Opens the send-comment sheet (login first when nobody is logged in).
-        commentBtn.setOnClickListener(new VodDetailOtherActivity$33(this));
+        commentBtn.setOnClickListener(new VodDetailOtherCommentClickListener(this));
 
         return commentView;
     }
@@ -1614,7 +1614,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         mTitles.add("评论");
         mVpType.setAdapter(new ViewListPagerAdapter(mViews));
         CommonNavigator commonNavigator = new CommonNavigator(this);
-        commonNavigator.setAdapter(new VodDetailOtherActivity$21(this));
+        commonNavigator.setAdapter(new VodDetailOtherTabNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mVpType);
     }
@@ -1760,7 +1760,7 @@ public class VodDetailOtherActivity extends BaseActivity {
 
         mLlShowDetail.setOnClickListener(new VodIntroClickListener(this));
 
-        mEtDanMu.setOnClickListener(new VodDetailOtherActivity$15(this));
+        mEtDanMu.setOnClickListener(new VodDetailOtherDanmuClickListener(this));
     }
 
     /**
@@ -1828,7 +1828,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         llCastDeviceList.setLayoutParams(params);
         mRvCastDeviceList = (RecyclerView) view.findViewById(R.id.rv_cast_device_list);
         mRvCastDeviceList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        mRvCastDeviceListAdapter = new VodDetailOtherActivity$40(this, R.layout.item_cast_device, null);
+        mRvCastDeviceListAdapter = new VodDetailOtherCastDeviceAdapter(this, R.layout.item_cast_device, null);
         mRvCastDeviceList.setAdapter(mRvCastDeviceListAdapter);
         mRvCastDeviceListAdapter.setEmptyView(getLayoutInflater().inflate(R.layout.item_cast_empty, mRvCastDeviceList, false));
         mRvCastDeviceListAdapter.setOnItemClickListener((adapter, itemView, position) -> {
@@ -2011,8 +2011,8 @@ public class VodDetailOtherActivity extends BaseActivity {
 
     /**
      * Resolves the address of an episode whose source is parsed: the parse page is loaded in the
-     * hidden WebView, whose client ($47) hands the first resource matching the source's link
-     * features to mVodParseListener; the timer ($46) reports onError after mParseTime.
+     * hidden WebView, whose client (VodDetailOtherParseWebViewClient) hands the first resource matching the source's link
+     * features to mVodParseListener; the timer (VodDetailOtherParseCountDownTimer) reports onError after mParseTime.
      */
     private void parseUrlPlay(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String title) {
         mParseFinish = false;
@@ -2020,13 +2020,13 @@ public class VodDetailOtherActivity extends BaseActivity {
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
         }
-        mCountDownTimer = new VodDetailOtherActivity$46(this, mParseTime, 1000L).start();
-        mWebView.setWebViewClient(new VodDetailOtherActivity$47(this, playerInfo, title));
+        mCountDownTimer = new VodDetailOtherParseCountDownTimer(this, mParseTime, 1000L).start();
+        mWebView.setWebViewClient(new VodDetailOtherParseWebViewClient(this, playerInfo, title));
         mWebView.loadUrl(VodUtils.getTokenParseUrl(playerInfo.getParse(), playUrl.getToken()) + playUrl.getUrl());
     }
 
     /**
-     * The same resolution for casting, with the cast WebView ($50) and timer ($49); the result
+     * The same resolution for casting, with the cast WebView (VodDetailOtherCastParseWebViewClient) and timer (VodDetailOtherCastParseCountDownTimer); the result
      * goes to mVodParseCastListener.
      */
     private void parseCastUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String title) {
@@ -2034,8 +2034,8 @@ public class VodDetailOtherActivity extends BaseActivity {
         if (mCastCountDownTimer != null) {
             mCastCountDownTimer.cancel();
         }
-        mCastCountDownTimer = new VodDetailOtherActivity$49(this, mParseTime, 1000L).start();
-        mCastWebView.setWebViewClient(new VodDetailOtherActivity$50(this, playerInfo, title));
+        mCastCountDownTimer = new VodDetailOtherCastParseCountDownTimer(this, mParseTime, 1000L).start();
+        mCastWebView.setWebViewClient(new VodDetailOtherCastParseWebViewClient(this, playerInfo, title));
         mCastWebView.loadUrl(VodUtils.getTokenParseUrl(playerInfo.getParse(), playUrl.getToken()) + playUrl.getUrl());
     }
 

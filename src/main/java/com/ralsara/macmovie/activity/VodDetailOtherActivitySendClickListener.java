@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class VodDetailOtherActivitySendClickListener implements View.OnClickListener {
 
-    final VodDetailOtherActivity$33$1 parent;
+    final VodDetailOtherCommentDialogBinder parent;
     final EditText commentInput;
     final BottomDialog dialog;
 
-    VodDetailOtherActivitySendClickListener(VodDetailOtherActivity$33$1 commentDialogBinder, EditText editText, BottomDialog bottomDialog) {
+    VodDetailOtherActivitySendClickListener(VodDetailOtherCommentDialogBinder commentDialogBinder, EditText editText, BottomDialog bottomDialog) {
         this.parent = commentDialogBinder;
         this.commentInput = editText;
         this.dialog = bottomDialog;

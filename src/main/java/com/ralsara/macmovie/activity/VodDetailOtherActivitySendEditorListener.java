@@ -11,7 +11,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class VodDetailOtherActivitySendEditorListener implements TextView.OnEditorActionListener {
 
-    final VodDetailOtherActivity$33$1 parent;
+    final VodDetailOtherCommentDialogBinder parent;
     /**
      * The text is read from this view for sending; this class never clears it.
      */
@@ -21,7 +21,7 @@ class VodDetailOtherActivitySendEditorListener implements TextView.OnEditorActio
      */
     final BottomDialog dialog;
 
-    VodDetailOtherActivitySendEditorListener(VodDetailOtherActivity$33$1 commentDialogBinder, TextView textView, BottomDialog bottomDialog) {
+    VodDetailOtherActivitySendEditorListener(VodDetailOtherCommentDialogBinder commentDialogBinder, TextView textView, BottomDialog bottomDialog) {
         this.parent = commentDialogBinder;
         this.sendView = textView;
         this.dialog = bottomDialog;

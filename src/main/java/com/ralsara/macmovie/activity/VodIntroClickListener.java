@@ -29,7 +29,7 @@ class VodIntroClickListener implements View.OnClickListener {
                 case -1865359754:
                     // Each pass through this case shows one dialog; str is then reassigned before
                     // the loop goes on.
-                    BottomDialog.show(new VodDetailOtherActivity$9$1(this, R.layout.layout_vod_intro));
+                    BottomDialog.show(new VodDetailOtherIntroDialogBinder(this, R.layout.layout_vod_intro));
                     str = "\u06e0\u06d9\u06d6\u06d8\u06da\u06ec\u06e1\u06d8\u06d9\u06e0\u06e8\u06d8\u06df\u06e8\u06e6\u06db\u06da\u06e5\u06dc\u06da\u06d6\u06e4\u06e4\u06e2\u06e1\u06db\u06ec\u06df\u06e1\u06d8\u06eb\u06e1\u06e0\u06d8\u06d6\u06dc\u06d8\u06d8\u06ec\u06e1\u06d8\u06e1\u06e8\u06d9\u06e8\u06d7\u06e8\u06d9\u06db\u06e1\u06dc\u06e0\u06d8\u06d8\u06d7\u06d9\u06d6\u06ec\u06da";
                     break;
                 case 157783764:

@@ -11,14 +11,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * in what order. The possible steps are a call on the activity, a login check and opening a bottom
  * dialog.
  */
-class VodDetailOtherActivity$15
+class VodDetailOtherDanmuClickListener
 implements View.OnClickListener {
     /**
      * Set once in the constructor, so every step and every later click uses the same activity.
      */
     final VodDetailOtherActivity activity;
 
-    VodDetailOtherActivity$15(VodDetailOtherActivity vodDetailOtherActivity) {
+    VodDetailOtherDanmuClickListener(VodDetailOtherActivity vodDetailOtherActivity) {
         this.activity = vodDetailOtherActivity;
     }
 
@@ -122,7 +122,7 @@ implements View.OnClickListener {
                     // A new dialog is built and shown on every pass through this case, so reaching
                     // it twice would show two dialogs. Touch interception is switched off on the
                     // dialog returned by show.
-                    BottomDialog.show(new VodDetailOtherActivity$15$1(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
+                    BottomDialog.show(new VodDetailOtherDanmuDialogBinder(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
                     state = "\u06d8\u06d6\u06e8\u06d8\u06e4\u06df\u06e2\u06eb\u06dc\u06e0\u06db\u06db\u06e8\u06d8\u06e8\u06e0\u06ec\u06e4\u06d9\u06eb\u06ec\u06e8\u06e6\u06d8\u06e6\u06e5\u06d8\u06dc\u06df\u06e5\u06ec\u06eb\u06e6\u06d8\u06da\u06e5\u06d8\u06e6\u06e8\u06e1\u06db\u06d7\u06dc\u06df\u06df\u06eb";
                     continue;
                 }

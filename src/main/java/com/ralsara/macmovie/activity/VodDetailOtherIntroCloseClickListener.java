@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler that holds the dialog it closes; both references are fixed when the listener is
  * built.
  */
-class VodDetailOtherActivity$9$1$1 implements View.OnClickListener {
-    final /* synthetic */ VodDetailOtherActivity$9$1 this$2;
+class VodDetailOtherIntroCloseClickListener implements View.OnClickListener {
+    final /* synthetic */ VodDetailOtherIntroDialogBinder this$2;
     final /* synthetic */ BottomDialog val$dialog;
 
-    VodDetailOtherActivity$9$1$1(VodDetailOtherActivity$9$1 outer, BottomDialog bottomDialog) {
+    VodDetailOtherIntroCloseClickListener(VodDetailOtherIntroDialogBinder outer, BottomDialog bottomDialog) {
         this.this$2 = outer;
         this.val$dialog = bottomDialog;
     }

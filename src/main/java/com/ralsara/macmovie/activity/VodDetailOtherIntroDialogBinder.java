@@ -14,14 +14,14 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the intro bottom sheet. Each onBind call looks its views up again inside the given view,
  * so nothing is kept between binds.
  */
-class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
+class VodDetailOtherIntroDialogBinder extends OnBindView<BottomDialog> {
     final VodIntroClickListener this$1;
 
     /**
      * n is handed unchanged to the OnBindView constructor. this$1 is the enclosing instance, and
      * this$1.this$0 is how every step reaches the activity.
      */
-    VodDetailOtherActivity$9$1(VodIntroClickListener listener, int n) {
+    VodDetailOtherIntroDialogBinder(VodIntroClickListener listener, int n) {
         super(n);
         this$1 = listener;
     }
@@ -175,7 +175,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     // The listener is given this dialog instance, so a click acts on the sheet
                     // being bound and not on some other dialog. A new listener is attached on
                     // every bind.
-                    ivIntroClose.setOnClickListener(new VodDetailOtherActivity$9$1$1(this, bottomDialog));
+                    ivIntroClose.setOnClickListener(new VodDetailOtherIntroCloseClickListener(this, bottomDialog));
                     state = "\u06e1\u06e6\u06e1\u06e1\u06e7\u06e1\u06d7\u06e5\u06d6\u06d8\u06df\u06e8\u06e6\u06e6\u06d7\u06d6\u06d8\u06e1\u06e5\u06e1\u06d6\u06e0\u06dc\u06d8\u06d7\u06e2\u06ec\u06e0\u06eb\u06d7\u06d7\u06e5\u06e0\u06ec\u06d9\u06dc\u06df\u06e1\u06e5\u06e5\u06ec\u06e5\u06d8\u06d6\u06df\u06df\u06dc\u06d6\u06d7\u06da\u06d7\u06dc\u06e0\u06e6\u06d8\u06d8\u06d9\u06d8";
                     continue;
                 }

@@ -21,14 +21,14 @@ import java.util.List;
  * Fills in the danmu bottom dialog: the color list, the input field, the send button and the
  * editor action.
  */
-class VodDetailOtherActivity$15$1 extends OnBindView {
+class VodDetailOtherDanmuDialogBinder extends OnBindView {
 
-    final VodDetailOtherActivity$15 owner;
+    final VodDetailOtherDanmuClickListener owner;
 
     /**
      * i goes unchanged to the OnBindView constructor.
      */
-    VodDetailOtherActivity$15$1(VodDetailOtherActivity$15 owner1, int i) {
+    VodDetailOtherDanmuDialogBinder(VodDetailOtherDanmuClickListener owner1, int i) {
         super(i);
         owner = owner1;
     }
@@ -56,20 +56,20 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                 case 1493551556:
                     // Posted with a 100 ms delay on the field's queue, so it runs after this bind,
                     // not during it.
-                    etDanmu.postDelayed(new VodDetailOtherActivity$15$1$3(this, etDanmu), 100L);
+                    etDanmu.postDelayed(new VodDetailOtherDanmuFocusRunnable(this, etDanmu), 100L);
                     s = "\u06d8\u06df\u06e6\u06d8\u06df\u06d7\u06e4\u06d8\u06d8\u06d8\u06d8\u06e5\u06df\u06e6\u06e1\u06e1\u06d8\u06d8\u06db\u06d6\u06db\u06d9\u06df\u06e6\u06d8\u06d9\u06d9\u06eb\u06db\u06e6\u06e6\u06d6\u06db\u06d8";
                     continue;
                 case -1040542467:
                     return;
                 case -800613431:
                     // Gets the same field and dialog as the send button's listener.
-                    etDanmu.setOnEditorActionListener(new VodDetailOtherActivity$15$1$4(this, etDanmu, dialog1));
+                    etDanmu.setOnEditorActionListener(new VodDetailOtherDanmuEditorListener(this, etDanmu, dialog1));
                     s = "\u06eb\u06e6\u06da\u06d6\u06e4\u06e6\u06e8\u06dc\u06d7\u06da\u06d7\u06e4\u06d6\u06e7\u06e1\u06e2\u06e8\u06e4\u06db\u06e5\u06e8\u06d8\u06e1\u06d8\u06e2\u06e1\u06d7\u06e4\u06e7\u06da\u06da\u06dc\u06ec\u06d6\u06e7\u06d8\u06dc\u06eb\u06dc\u06d8\u06e1\u06df\u06e5\u06d8\u06e7\u06ec\u06db\u06d9\u06e1\u06e1\u06e8\u06d6\u06e1\u06d8\u06e8\u06e5\u06ec";
                     continue;
                 case -414941252:
                     // Gets the same list the adapter was built from, so the listener and the
                     // adapter share one color list.
-                    adapter.setOnItemClickListener(new VodDetailOtherActivity$15$1$2(this, colors, adapter));
+                    adapter.setOnItemClickListener(new VodDetailOtherDanmuColorClickListener(this, colors, adapter));
                     s = "\u06df\u06e0\u06dc\u06d8\u06e7\u06e4\u06e8\u06db\u06db\u06e7\u06e2\u06e1\u06df\u06d9\u06e6\u06e4\u06d6\u06dc\u06e0\u06dc\u06d6\u06e7\u06da\u06d7\u06e6\u06d8\u06e6\u06d8\u06da\u06d9\u06ec\u06da\u06e7\u06d7\u06df\u06db\u06dc\u06e8\u06d7\u06d8\u06d6\u06e7\u06dc\u06e5\u06e1\u06e6\u06e5\u06e2\u06e6\u06d8\u06e2\u06ec\u06eb";
                     continue;
                 case -712611972:

@@ -8,15 +8,15 @@ import android.widget.EditText;
  * Runnable that puts focus on the danmaku EditText and asks the input method to show the keyboard
  * for it.
  */
-class VodDetailOtherActivity$15$1$3 implements Runnable {
-    final VodDetailOtherActivity$15$1 this$2;
+class VodDetailOtherDanmuFocusRunnable implements Runnable {
+    final VodDetailOtherDanmuDialogBinder this$2;
     final EditText val$etDanmu;
 
     /**
      * Holds the enclosing callback, which leads to the activity, and the EditText that is to get
      * focus.
      */
-    VodDetailOtherActivity$15$1$3(VodDetailOtherActivity$15$1 voiddetailotheractivity15$1, EditText editText) {
+    VodDetailOtherDanmuFocusRunnable(VodDetailOtherDanmuDialogBinder voiddetailotheractivity15$1, EditText editText) {
         this.this$2 = voiddetailotheractivity15$1;
         this.val$etDanmu = editText;
     }

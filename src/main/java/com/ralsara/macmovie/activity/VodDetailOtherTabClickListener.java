@@ -6,15 +6,15 @@ import android.view.View;
  * Each instance is tied to one position. Clicking selects that position on an object obtained from
  * the enclosing activity.
  */
-class VodDetailOtherActivity$21$1
+class VodDetailOtherTabClickListener
 implements View.OnClickListener {
-    final VodDetailOtherActivity$21 parent;
+    final VodDetailOtherTabNavigatorAdapter parent;
     /**
      * Fixed at construction, so this listener always selects the same position.
      */
     final int index;
 
-    VodDetailOtherActivity$21$1(VodDetailOtherActivity$21 parent, int n) {
+    VodDetailOtherTabClickListener(VodDetailOtherTabNavigatorAdapter parent, int n) {
         this.parent = parent;
         this.index = n;
     }

@@ -12,12 +12,12 @@ import java.net.URL;
  * Watches every resource a page loads and matches each URL against the player's link features. The
  * activity, player info and title are captured so that a match can be passed to onSuccess.
  */
-class VodDetailOtherActivity$50 extends WebViewClient {
+class VodDetailOtherCastParseWebViewClient extends WebViewClient {
    final com.ralsara.macmovie.activity.VodDetailOtherActivity val$this$0;
    final PlayerInfoBean val$playerInfo;
    final String val$title;
 
-   VodDetailOtherActivity$50(com.ralsara.macmovie.activity.VodDetailOtherActivity activity, PlayerInfoBean playerInfo, String title) {
+   VodDetailOtherCastParseWebViewClient(com.ralsara.macmovie.activity.VodDetailOtherActivity activity, PlayerInfoBean playerInfo, String title) {
       super();
       this.val$this$0 = activity;
       this.val$playerInfo = playerInfo;

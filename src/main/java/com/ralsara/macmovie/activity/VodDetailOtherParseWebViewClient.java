@@ -13,7 +13,7 @@ import java.net.URL;
  * Checks every resource the WebView loads. On a match it reports the full resource URL, with the
  * captured title and playerInfo, to onSuccess on the object from access$6400.
  */
-class VodDetailOtherActivity$47 extends WebViewClient {
+class VodDetailOtherParseWebViewClient extends WebViewClient {
    final VodDetailOtherActivity val$this$0;
    final PlayerInfoBean val$playerInfo;
    final String val$title;
@@ -22,7 +22,7 @@ class VodDetailOtherActivity$47 extends WebViewClient {
     * playerInfo and title are fixed when the client is created and are passed unchanged to every
     * onSuccess call.
     */
-   VodDetailOtherActivity$47(VodDetailOtherActivity activity, PlayerInfoBean playerInfo, String title) {
+   VodDetailOtherParseWebViewClient(VodDetailOtherActivity activity, PlayerInfoBean playerInfo, String title) {
       super();
       this.val$this$0 = activity;
       this.val$playerInfo = playerInfo;

@@ -7,11 +7,11 @@ import com.ejlchina.okhttps.OnCallback;
  * The response handler of VodDetailOtherActivity.doReward: hands the response and the stored
  * timestamp to the activity, which records the new no-reward-ad deadline.
  */
-final class VodDetailOtherActivity$$ExternalSyntheticLambda0 implements OnCallback<HttpResult> {
+final class VodDetailOtherRewardTimeCallback implements OnCallback<HttpResult> {
     private final VodDetailOtherActivity activity;
     private final long timestamp;
 
-    VodDetailOtherActivity$$ExternalSyntheticLambda0(VodDetailOtherActivity activity, long timestamp) {
+    VodDetailOtherRewardTimeCallback(VodDetailOtherActivity activity, long timestamp) {
         this.activity = activity;
         this.timestamp = timestamp;
     }

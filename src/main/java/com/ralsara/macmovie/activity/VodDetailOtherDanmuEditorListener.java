@@ -10,12 +10,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Editor action listener for the danmaku input. It reads the typed text and passes it, along with
  * the bottom dialog, to the activity through access$3400.
  */
-class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
-    final VodDetailOtherActivity$15$1 this$2;
+class VodDetailOtherDanmuEditorListener implements TextView.OnEditorActionListener {
+    final VodDetailOtherDanmuDialogBinder this$2;
     final BottomDialog val$dialog;
     final EditText val$etDanmu;
 
-    VodDetailOtherActivity$15$1$4(VodDetailOtherActivity$15$1 voiddetailotheractivity15$1, EditText editText, BottomDialog bottomDialog) {
+    VodDetailOtherDanmuEditorListener(VodDetailOtherDanmuDialogBinder voiddetailotheractivity15$1, EditText editText, BottomDialog bottomDialog) {
         this.this$2 = voiddetailotheractivity15$1;
         this.val$etDanmu = editText;
         this.val$dialog = bottomDialog;

@@ -13,12 +13,12 @@ import java.util.List;
  * Click listener for the danmaku color list. It keeps the color list and its adapter so that a
  * pick can be saved and the list redrawn.
  */
-class VodDetailOtherActivity$15$1$2 implements OnItemClickListener {
-    final VodDetailOtherActivity$15$1 this$2;
+class VodDetailOtherDanmuColorClickListener implements OnItemClickListener {
+    final VodDetailOtherDanmuDialogBinder this$2;
     final List val$colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    VodDetailOtherActivity$15$1$2(VodDetailOtherActivity$15$1 voiddetailotheractivity15$1, List list, BaseQuickAdapter rvDanmuColorAdapter) {
+    VodDetailOtherDanmuColorClickListener(VodDetailOtherDanmuDialogBinder voiddetailotheractivity15$1, List list, BaseQuickAdapter rvDanmuColorAdapter) {
         this.this$2 = voiddetailotheractivity15$1;
         this.val$colorList = list;
         this.rvDanmuColorAdapter = rvDanmuColorAdapter;

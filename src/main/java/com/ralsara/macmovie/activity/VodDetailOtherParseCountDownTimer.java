@@ -6,14 +6,14 @@ import android.os.CountDownTimer;
  * Timer whose callbacks run only through the state loops below. onFinish may write true through
  * access$3102 and call onError on the object from access$6400. onTick has no effect.
  */
-class VodDetailOtherActivity$46 extends CountDownTimer {
+class VodDetailOtherParseCountDownTimer extends CountDownTimer {
    final VodDetailOtherActivity this$0;
 
    /**
     * Both durations are in milliseconds and go to CountDownTimer unchanged. The activity is kept
     * so that onFinish can reach it.
     */
-   VodDetailOtherActivity$46(VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
+   VodDetailOtherParseCountDownTimer(VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
       super(millisInFuture, countDownInterval);
       this.this$0 = activity;
    }

@@ -17,10 +17,10 @@ import org.fourthline.cling.model.meta.Device;
 /**
  * Lists the cast devices found on the network and marks the selected one.
  */
-class VodDetailOtherActivity$40 extends BaseQuickAdapter<Device, BaseViewHolder> {
+class VodDetailOtherCastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
     final VodDetailOtherActivity activity;
 
-    VodDetailOtherActivity$40(VodDetailOtherActivity activity, int layoutResId, List<Device> data) {
+    VodDetailOtherCastDeviceAdapter(VodDetailOtherActivity activity, int layoutResId, List<Device> data) {
         super(layoutResId, data);
         this.activity = activity;
     }

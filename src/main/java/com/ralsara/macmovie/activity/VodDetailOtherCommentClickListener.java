@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler for the comment action. Its steps include a login check, a call into the enclosing
  * activity and showing the send-comment bottom sheet.
  */
-class VodDetailOtherActivity$33 implements View.OnClickListener {
+class VodDetailOtherCommentClickListener implements View.OnClickListener {
     final /* synthetic */ VodDetailOtherActivity this$0;
 
-    VodDetailOtherActivity$33(VodDetailOtherActivity vodDetailOtherActivity) {
+    VodDetailOtherCommentClickListener(VodDetailOtherActivity vodDetailOtherActivity) {
         this.this$0 = vodDetailOtherActivity;
     }
 
@@ -90,7 +90,7 @@ class VodDetailOtherActivity$33 implements View.OnClickListener {
                     // A new bottom sheet and a new binder are created on every pass through this
                     // state. The sheet uses layout_send_comment, with touch interception turned
                     // off on the shown dialog.
-                    BottomDialog.show(new VodDetailOtherActivity$33$1(this, R.layout.layout_send_comment))
+                    BottomDialog.show(new VodDetailOtherCommentDialogBinder(this, R.layout.layout_send_comment))
                             .setAllowInterceptTouch(false);
                     str = "\u06e2\u06e2\u06e1\u06d8\u06e8\u06e6\u06d8\u06d8\u06db\u06e1\u06e8\u06d8\u06e5\u06ec\u06e1\u06eb\u06e4\u06e8\u06d8\u06e0\u06e5\u06e5\u06da\u06da\u06e8\u06d8\u06db\u06e4\u06eb\u06d7\u06e1\u06e1\u06d6\u06eb\u06eb\u06d7\u06d9\u06da\u06ec\u06d9\u06e1\u06dc\u06e1\u06da\u06db\u06e7\u06e7\u06ec\u06e5\u06db\u06e7\u06da\u06dc\u06d8";
                     continue;

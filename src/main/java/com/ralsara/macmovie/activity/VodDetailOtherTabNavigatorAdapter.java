@@ -21,10 +21,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * plus a single line indicator. The list and pager are read from the activity on every call, so
  * the navigator always sees the current list when it rebuilds.
  */
-class VodDetailOtherActivity$21 extends CommonNavigatorAdapter
+class VodDetailOtherTabNavigatorAdapter extends CommonNavigatorAdapter
 {
 
-    VodDetailOtherActivity$21(VodDetailOtherActivity vodDetailOtherActivity)
+    VodDetailOtherTabNavigatorAdapter(VodDetailOtherActivity vodDetailOtherActivity)
     {
         super();
         // Holds the outer activity; getCount, getTitleView and the click listeners all go through

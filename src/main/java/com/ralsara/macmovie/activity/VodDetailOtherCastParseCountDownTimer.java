@@ -4,18 +4,18 @@ import android.os.CountDownTimer;
 
 /**
  * Countdown tied to one VodDetailOtherActivity. Its onFinish reports failure through the object
- * returned by access$6700, the same object that $50 gives a matched URL to through onSuccess.
+ * returned by access$6700, the same object that VodDetailOtherCastParseWebViewClient gives a matched URL to through onSuccess.
  */
-class VodDetailOtherActivity$49 extends CountDownTimer {
+class VodDetailOtherCastParseCountDownTimer extends CountDownTimer {
    final com.ralsara.macmovie.activity.VodDetailOtherActivity this$0;
 
-   VodDetailOtherActivity$49(com.ralsara.macmovie.activity.VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
+   VodDetailOtherCastParseCountDownTimer(com.ralsara.macmovie.activity.VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
       super(millisInFuture, countDownInterval);
       this.this$0 = activity;
    }
 
    /**
-    * Runs once, when the countdown elapses without cancel(). $50 cancels this timer on success, so
+    * Runs once, when the countdown elapses without cancel(). VodDetailOtherCastParseWebViewClient cancels this timer on success, so
     * onError is not reported after a URL has already been handed to onSuccess.
     */
    public void onFinish() {
@@ -38,7 +38,7 @@ class VodDetailOtherActivity$49 extends CountDownTimer {
             state = "\u06e0\u06e6\u06d8\u06d8\u06eb\u06e5\u06e4\u06dc\u06e5\u06e6\u06d8\u06e0\u06e0\u06ec\u06e0\u06ec\u06d6\u06d8\u06d8\u06e1\u06e8\u06d8\u06e6\u06e8\u06e6\u06d7\u06dc\u06d9\u06e7\u06e6\u06e1\u06d8\u06e6\u06e7\u06e5\u06d8\u06db\u06db\u06dc\u06d8\u06dc\u06e4\u06e6\u06d8\u06da\u06eb\u06dc\u06d8\u06d6\u06eb\u06e4\u06d7\u06e7\u06db\u06d6\u06d6\u06d8\u06d8\u06df\u06d9\u06da\u06e0\u06dc\u06d8\u06d8";
             continue;
          case -416587258:
-            // Sets the flag through access$6202. $50 makes the same call before reporting success,
+            // Sets the flag through access$6202. VodDetailOtherCastParseWebViewClient makes the same call before reporting success,
             // so the flag ends up true on both paths.
             com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6202(this.this$0, true);
             state = "\u06d8\u06d7\u06e8\u06e5\u06d7\u06df\u06e5\u06d6\u06ec\u06d9\u06d6\u06d8\u06d8\u06e2\u06d9\u06e8\u06d9\u06e1\u06e1\u06e5\u06e0\u06dc\u06d8\u06e1\u06ec\u06eb\u06eb\u06d8\u06e1\u06d8\u06e8\u06ec\u06e8\u06d8";

@@ -14,14 +14,14 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * their listeners, clears the title container's padding and schedules a delayed action on the
  * field.
  */
-class VodDetailOtherActivity$33$1 extends OnBindView {
-    final /* synthetic */ VodDetailOtherActivity$33 this$1;
+class VodDetailOtherCommentDialogBinder extends OnBindView {
+    final /* synthetic */ VodDetailOtherCommentClickListener this$1;
 
     /**
      * The int is the layout resource passed to the base binder. this$1 keeps the click handler
      * that created this binder.
      */
-    VodDetailOtherActivity$33$1(VodDetailOtherActivity$33 vodDetailOtherActivity$33, int i) {
+    VodDetailOtherCommentDialogBinder(VodDetailOtherCommentClickListener vodDetailOtherActivity$33, int i) {
         super(i);
         this.this$1 = vodDetailOtherActivity$33;
     }
