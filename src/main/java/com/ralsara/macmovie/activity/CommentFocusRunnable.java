@@ -12,7 +12,7 @@ class CommentFocusRunnable implements Runnable {
     final VodDetailOtherCommentDialogBinder outer;
 
     /**
-     * The InputMethodManager is obtained from outer.this$1.this$0, so outer must stay valid until
+     * The InputMethodManager is obtained from outer.listener.activity, so outer must stay valid until
      * run is called.
      */
     CommentFocusRunnable(VodDetailOtherCommentDialogBinder outer, EditText etComment) {
@@ -49,7 +49,7 @@ class CommentFocusRunnable implements Runnable {
                     $ = "\u06d8\u06df\u06e1\u06d8\u06df\u06d8\u06e0\u06e8\u06da\u06e7\u06da\u06d6\u06e6\u06d9\u06dc\u06da\u06ec\u06d7\u06d6\u06da\u06da\u06e8\u06d8\u06e0\u06dc\u06e6\u06d9\u06e4\u06db\u06db\u06dc\u06db\u06e7\u06ec\u06dc\u06d8\u06db\u06da\u06e8\u06d8";
                     continue;
                 case 1808725042:
-                    ((InputMethodManager) outer.this$1.this$0.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(etComment, 0);
+                    ((InputMethodManager) outer.listener.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(etComment, 0);
                     $ = "\u06d7\u06e4\u06e0\u06e6\u06d8\u06e0\u06df\u06d6\u06df\u06d7\u06e6\u06e2\u06e6\u06e7\u06e1\u06d6\u06d8\u06d8\u06ec\u06df\u06e1\u06e4\u06db\u06e8\u06d8\u06dc\u06d7\u06eb\u06da\u06e1\u06e6\u06d8";
                     continue;
                 default:

@@ -32,7 +32,7 @@ class VodDetailOtherActivitySendClickListener implements View.OnClickListener {
             switch (str.hashCode() ^ 0x395 ^ 0x245 ^ 0x39d ^ 0x2e43ded1) {
                 case -1769978420:
                     // content is still null here unless the read step ran earlier in this click.
-                    VodDetailOtherActivity.sendComment(this.parent.this$1.this$0, content, this.dialog);
+                    VodDetailOtherActivity.sendComment(this.parent.listener.activity, content, this.dialog);
                     str = "\u06e4\u06eb\u06d7\u06e0\u06e1\u06e4\u06dc\u06e2\u06d8\u06d8\u06e1\u06e4\u06e0\u06ec\u06e1\u06e1\u06d8\u06e8\u06e6\u06ec\u06dc\u06e5\u06e1\u06d8\u06e0\u06eb\u06e6\u06e5\u06d6\u06d8\u06d8\u06e5\u06e8\u06e8";
                     break;
                 case -1565778773:

@@ -51,7 +51,7 @@ class VodDetailOtherActivitySendEditorListener implements TextView.OnEditorActio
                 case -1626511779:
                     // sendComment is static, so the activity is reached through the parent chain
                     // and passed in explicitly along with the dialog.
-                    VodDetailOtherActivity.sendComment(this.parent.this$1.this$0, content, this.dialog);
+                    VodDetailOtherActivity.sendComment(this.parent.listener.activity, content, this.dialog);
                     str = "\u06e4\u06df\u06d8\u06d8\u06e2\u06e7\u06da\u06eb\u06da\u06d7\u06df\u06e0\u06e6\u06d8\u06e2\u06da\u06df\u06d8\u06e7\u06e1\u06d9\u06e8\u06e6\u06e2\u06dc\u06d7\u06d9\u06e4\u06e4\u06da\u06db\u06e1\u06d8\u06d6\u06d8\u06e8\u06d8\u06e4\u06e2\u06eb\u06e6\u06d6\u06e0\u06ec\u06eb\u06df\u06d9\u06e7\u06dc\u06e6\u06ec\u06e5";
                     break;
                 case -1373977536:

@@ -7,11 +7,11 @@ import android.os.CountDownTimer;
  * returned by access$6700, the same object that VodDetailOtherCastParseWebViewClient gives a matched URL to through onSuccess.
  */
 class VodDetailOtherCastParseCountDownTimer extends CountDownTimer {
-   final com.ralsara.macmovie.activity.VodDetailOtherActivity this$0;
+   final com.ralsara.macmovie.activity.VodDetailOtherActivity activity;
 
    VodDetailOtherCastParseCountDownTimer(com.ralsara.macmovie.activity.VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
       super(millisInFuture, countDownInterval);
-      this.this$0 = activity;
+      this.activity = activity;
    }
 
    /**
@@ -34,13 +34,13 @@ class VodDetailOtherCastParseCountDownTimer extends CountDownTimer {
             return;
          case -479332498:
             // onError takes no arguments, so the listener learns only that the countdown ran out.
-            com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6700(this.this$0).onError();
+            com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6700(this.activity).onError();
             state = "\u06e0\u06e6\u06d8\u06d8\u06eb\u06e5\u06e4\u06dc\u06e5\u06e6\u06d8\u06e0\u06e0\u06ec\u06e0\u06ec\u06d6\u06d8\u06d8\u06e1\u06e8\u06d8\u06e6\u06e8\u06e6\u06d7\u06dc\u06d9\u06e7\u06e6\u06e1\u06d8\u06e6\u06e7\u06e5\u06d8\u06db\u06db\u06dc\u06d8\u06dc\u06e4\u06e6\u06d8\u06da\u06eb\u06dc\u06d8\u06d6\u06eb\u06e4\u06d7\u06e7\u06db\u06d6\u06d6\u06d8\u06d8\u06df\u06d9\u06da\u06e0\u06dc\u06d8\u06d8";
             continue;
          case -416587258:
             // Sets the flag through access$6202. VodDetailOtherCastParseWebViewClient makes the same call before reporting success,
             // so the flag ends up true on both paths.
-            com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6202(this.this$0, true);
+            com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6202(this.activity, true);
             state = "\u06d8\u06d7\u06e8\u06e5\u06d7\u06df\u06e5\u06d6\u06ec\u06d9\u06d6\u06d8\u06d8\u06e2\u06d9\u06e8\u06d9\u06e1\u06e1\u06e5\u06e0\u06dc\u06d8\u06e1\u06ec\u06eb\u06eb\u06d8\u06e1\u06d8\u06e8\u06ec\u06e8\u06d8";
             continue;
          case 406553520:
@@ -76,7 +76,7 @@ class VodDetailOtherCastParseCountDownTimer extends CountDownTimer {
                      case 976102278:
                         // Reads the flag through access$6200. The branch taken depends on whether
                         // it was already set.
-                        checkState = com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6200(this.this$0)
+                        checkState = com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6200(this.activity)
                               ? "\u06e4\u06dc\u06eb\u06d6\u06e7\u06dc\u06d9\u06d8\u06da\u06d8\u06e5\u06ec\u06d9\u06d8\u06e4\u06dc\u06ec\u06db\u06d6\u06d8\u06e4\u06d8\u06e8\u06d9\u06e1\u06e2\u06d6\u06e4\u06da\u06e0\u06e8\u06df\u06e4\u06e1\u06dc\u06d8\u06eb\u06d6\u06e0\u06dc\u06e7\u06e5\u06d8"
                               : "\u06d8\u06e2\u06d8\u06d8\u06e5\u06df\u06e0\u06d6\u06d8\u06dc\u06d8\u06eb\u06e5\u06e6\u06d8\u06e6\u06d9\u06e2\u06d9\u06e0\u06db\u06e2\u06df\u06e8\u06d8\u06e4\u06e2\u06da\u06e7\u06e7\u06dc\u06da\u06e5\u06d8\u06dc\u06e2\u06e1\u06d8\u06db\u06e6\u06ec\u06e8\u06d6\u06d7\u06e5\u06e2";
                         continue;

@@ -13,15 +13,15 @@ import java.net.URL;
  * activity, player info and title are captured so that a match can be passed to onSuccess.
  */
 class VodDetailOtherCastParseWebViewClient extends WebViewClient {
-   final com.ralsara.macmovie.activity.VodDetailOtherActivity val$this$0;
-   final PlayerInfoBean val$playerInfo;
-   final String val$title;
+   final com.ralsara.macmovie.activity.VodDetailOtherActivity activity;
+   final PlayerInfoBean playerInfo;
+   final String title;
 
    VodDetailOtherCastParseWebViewClient(com.ralsara.macmovie.activity.VodDetailOtherActivity activity, PlayerInfoBean playerInfo, String title) {
       super();
-      this.val$this$0 = activity;
-      this.val$playerInfo = playerInfo;
-      this.val$title = title;
+      this.activity = activity;
+      this.playerInfo = playerInfo;
+      this.title = title;
    }
 
    /**
@@ -64,7 +64,7 @@ class VodDetailOtherCastParseWebViewClient extends WebViewClient {
                      // Matching sees origin plus path only, so URLs that differ only in port or
                      // query match alike. The full url, not this string, is what onSuccess
                      // receives.
-                     checkState = VodUtils.canRedirectPlay(builder.append(origin).append(path).toString(), this.val$playerInfo.getLinkFeatures())
+                     checkState = VodUtils.canRedirectPlay(builder.append(origin).append(path).toString(), this.playerInfo.getLinkFeatures())
                            ? "\u06d8\u06e6\u06e6\u06e1\u06e6\u06e8\u06db\u06db\u06e0\u06e4\u06e1\u06e0\u06e5\u06eb\u06d9\u06d9\u06d6\u06eb\u06df\u06e0\u06e5\u06e0\u06db\u06e0\u06ec\u06dc\u06eb\u06d9\u06eb\u06d8\u06d8"
                            : "\u06e6\u06eb\u06d9\u06d8\u06e1\u06e6\u06d8\u06d7\u06e4\u06dc\u06eb\u06ec\u06dc\u06d8\u06e4\u06d9\u06df\u06e5\u06d6\u06e4\u06e1\u06d9\u06e1\u06d9\u06e0\u06eb\u06e8\u06da\u06e4\u06d9\u06ec\u06ec";
                      continue;
@@ -99,7 +99,7 @@ class VodDetailOtherCastParseWebViewClient extends WebViewClient {
                            resultState = "\u06e7\u06ec\u06e6\u06e5\u06d9\u06e6\u06d8\u06d9\u06e0\u06e2\u06e4\u06d7\u06d6\u06eb\u06df\u06e6\u06e1\u06da\u06d8\u06d8\u06e8\u06df\u06e7\u06d6\u06dc\u06dc\u06da\u06da\u06e7\u06d8\u06e0\u06ec\u06e0\u06d7\u06e4\u06d9\u06d7\u06e5\u06e1\u06e6\u06e6\u06e7\u06ec\u06d8\u06d8\u06db\u06df\u06ec\u06e5";
                            continue result;
                         case 1753947018:
-                           handledState = !com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6200(this.val$this$0)
+                           handledState = !com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6200(this.activity)
                                  ? "\u06da\u06d7\u06e0\u06dc\u06d7\u06e4\u06e5\u06e2\u06e5\u06dc\u06eb\u06d6\u06d8\u06d9\u06e5\u06e4\u06e2\u06dc\u06e0\u06da\u06eb\u06e5\u06e1\u06d9\u06e6\u06d8\u06df\u06eb\u06db\u06eb\u06e8"
                                  : "\u06e4\u06eb\u06eb\u06e2\u06eb\u06da\u06e0\u06e5\u06d7\u06e6\u06e4\u06d6\u06d8\u06e6\u06d9\u06e1\u06d8\u06ec\u06d9\u06e5\u06e0\u06e1\u06d8\u06d8\u06da\u06e8\u06d6\u06d8\u06e7\u06d8\u06da\u06e7\u06e0\u06df\u06e4\u06d6\u06d9\u06e6\u06e0\u06ec\u06d9\u06e2\u06df";
                            continue;
@@ -119,15 +119,15 @@ class VodDetailOtherCastParseWebViewClient extends WebViewClient {
                   case 1245841380:
                      // The flag is set before anything else, so later onLoadResource calls and the
                      // timer's check through access$6200 already see the URL as handled.
-                     com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6202(this.val$this$0, true);
+                     com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6202(this.activity, true);
                      // Stops the page so that no further resources are requested after the match.
-                     com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6800(this.val$this$0).stopLoading();
+                     com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6800(this.activity).stopLoading();
                      // Cancelling before onSuccess keeps the countdown's onFinish, which calls
                      // onError, from firing for a page that succeeded.
-                     com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6900(this.val$this$0).cancel();
+                     com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6900(this.activity).cancel();
                      // Passes the unaltered url, including port and query, together with the title
                      // and player info captured at construction.
-                     com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6700(this.val$this$0).onSuccess(url, this.val$title, this.val$playerInfo);
+                     com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6700(this.activity).onSuccess(url, this.title, this.playerInfo);
                      return;
                   default:
                      continue;

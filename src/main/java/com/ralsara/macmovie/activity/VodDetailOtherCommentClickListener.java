@@ -11,10 +11,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * activity and showing the send-comment bottom sheet.
  */
 class VodDetailOtherCommentClickListener implements View.OnClickListener {
-    final /* synthetic */ VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     VodDetailOtherCommentClickListener(VodDetailOtherActivity vodDetailOtherActivity) {
-        this.this$0 = vodDetailOtherActivity;
+        this.activity = vodDetailOtherActivity;
     }
 
     @Override
@@ -81,7 +81,7 @@ class VodDetailOtherCommentClickListener implements View.OnClickListener {
                     continue;
                 case 266417089:
                     // Calls into the enclosing activity through its synthetic accessor.
-                    VodDetailOtherActivity.access$3500(this.this$0);
+                    VodDetailOtherActivity.access$3500(this.activity);
                     // This is the same next state that case 1468817467 assigns, so both paths
                     // continue from one shared point.
                     str = "\u06da\u06e4\u06e2\u06dc\u06dc\u06e4\u06dc\u06e2\u06d6\u06d8\u06df\u06df\u06e1\u06e4\u06df\u06e8\u06dc\u06dc\u06d8\u06e5\u06dc\u06e1\u06d8\u06e7\u06dc\u06db\u06d9\u06d8\u06d9\u06d8\u06e8\u06d7\u06e8\u06d8\u06e2\u06e6\u06ec\u06d7\u06e0\u06d6\u06d7\u06e6\u06e1\u06d8\u06dc\u06ec\u06e5\u06e4\u06e4\u06e6\u06e7\u06dc\u06e2\u06e0\u06d6";

@@ -15,15 +15,15 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * field.
  */
 class VodDetailOtherCommentDialogBinder extends OnBindView {
-    final /* synthetic */ VodDetailOtherCommentClickListener this$1;
+    final VodDetailOtherCommentClickListener listener;
 
     /**
-     * The int is the layout resource passed to the base binder. this$1 keeps the click handler
+     * The int is the layout resource passed to the base binder. listener keeps the click handler
      * that created this binder.
      */
-    VodDetailOtherCommentDialogBinder(VodDetailOtherCommentClickListener vodDetailOtherActivity$33, int i) {
+    VodDetailOtherCommentDialogBinder(VodDetailOtherCommentClickListener listener, int i) {
         super(i);
-        this.this$1 = vodDetailOtherActivity$33;
+        this.listener = listener;
     }
 
     public void onBind(final BottomDialog bottomDialog, View v) {

@@ -14,13 +14,13 @@ import java.util.List;
  * pick can be saved and the list redrawn.
  */
 class VodDetailOtherDanmuColorClickListener implements OnItemClickListener {
-    final VodDetailOtherDanmuDialogBinder this$2;
-    final List val$colorList;
+    final VodDetailOtherDanmuDialogBinder binder;
+    final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    VodDetailOtherDanmuColorClickListener(VodDetailOtherDanmuDialogBinder voiddetailotheractivity15$1, List list, BaseQuickAdapter rvDanmuColorAdapter) {
-        this.this$2 = voiddetailotheractivity15$1;
-        this.val$colorList = list;
+    VodDetailOtherDanmuColorClickListener(VodDetailOtherDanmuDialogBinder binder, List list, BaseQuickAdapter rvDanmuColorAdapter) {
+        this.binder = binder;
+        this.colorList = list;
         this.rvDanmuColorAdapter = rvDanmuColorAdapter;
     }
 
@@ -50,11 +50,11 @@ class VodDetailOtherDanmuColorClickListener implements OnItemClickListener {
                     state = "\u06e2\u06e1\u06d6\u06d8\u06e7\u06d7\u06e5\u06d8\u06e8\u06e5\u06dc\u06d8\u06e2\u06ec\u06e5\u06d8\u06db\u06e5\u06da\u06d8\u06ec\u06d8\u06e5\u06e1\u06e6\u06d8\u06ec\u06d6\u06d8\u06da\u06e1\u06e4\u06eb\u06da\u06d9\u06e6\u06ec\u06d7\u06dc\u06dc\u06eb";
                     continue;
                 case -764972922:
-                    // i is the clicked adapter position and indexes val$colorList directly, so the
+                    // i is the clicked adapter position and indexes colorList directly, so the
                     // list must match the adapter's data. A position outside the list throws
                     // IndexOutOfBoundsException, and an element that is not a ColorBean throws
                     // ClassCastException.
-                    str = ((ColorBean) this.val$colorList.get(i)).getColor();
+                    str = ((ColorBean) this.colorList.get(i)).getColor();
                     state = "\u06eb\u06e0\u06e4\u06da\u06db\u06e2\u06e2\u06da\u06eb\u06d7\u06e7\u06ec\u06e1\u06e2\u06eb\u06d9\u06e5\u06e1\u06d8\u06e2\u06d9\u06e8\u06d8\u06e6\u06d6\u06e5\u06d8\u06d7\u06e1\u06eb\u06dc\u06db\u06d6\u06ec\u06ec\u06e8\u06d8\u06e1\u06dc\u06e5\u06dc\u06d7\u06da\u06db\u06e8\u06ec\u06e6\u06d6\u06d8\u06e2\u06d7\u06e4";
                     continue;
                 case 399235503:

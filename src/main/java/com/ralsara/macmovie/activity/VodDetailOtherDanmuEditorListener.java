@@ -11,14 +11,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * the bottom dialog, to the activity through access$3400.
  */
 class VodDetailOtherDanmuEditorListener implements TextView.OnEditorActionListener {
-    final VodDetailOtherDanmuDialogBinder this$2;
-    final BottomDialog val$dialog;
-    final EditText val$etDanmu;
+    final VodDetailOtherDanmuDialogBinder binder;
+    final BottomDialog dialog;
+    final EditText etDanmu;
 
-    VodDetailOtherDanmuEditorListener(VodDetailOtherDanmuDialogBinder voiddetailotheractivity15$1, EditText editText, BottomDialog bottomDialog) {
-        this.this$2 = voiddetailotheractivity15$1;
-        this.val$etDanmu = editText;
-        this.val$dialog = bottomDialog;
+    VodDetailOtherDanmuEditorListener(VodDetailOtherDanmuDialogBinder binder, EditText editText, BottomDialog bottomDialog) {
+        this.binder = binder;
+        this.etDanmu = editText;
+        this.dialog = bottomDialog;
     }
 
     @Override
@@ -83,7 +83,7 @@ class VodDetailOtherDanmuEditorListener implements TextView.OnEditorActionListen
                     // access$3400 reaches a private method of the activity. The text is passed
                     // exactly as read, because this listener does no trimming, emptiness or length
                     // check.
-                    VodDetailOtherActivity.access$3400(this.this$2.owner.activity, str, this.val$dialog);
+                    VodDetailOtherActivity.access$3400(this.binder.owner.activity, str, this.dialog);
                     str2 = "\u06db\u06d6\u06e7\u06d8\u06e8\u06db\u06d8\u06eb\u06d8\u06ec\u06d7\u06db\u06e4\u06da\u06d8\u06da\u06dc\u06ec\u06e6\u06d8\u06db\u06e8\u06dc\u06d8\u06d8\u06e0\u06e7\u06d6\u06da\u06db\u06d6\u06d8\u06da\u06d8\u06e8\u06e4\u06e1\u06e2\u06e1\u06ec\u06e1\u06e0\u06e8\u06e7\u06e2\u06df\u06d7\u06e7\u06dc\u06e8\u06dc\u06e6\u06e2\u06ec\u06d8\u06d6\u06d8";
                     continue;
                 case -783479143:
@@ -94,7 +94,7 @@ class VodDetailOtherDanmuEditorListener implements TextView.OnEditorActionListen
                 case -737892833:
                     // toString copies the EditText contents as they are at this moment, so later
                     // edits do not change str.
-                    str = this.val$etDanmu.getText().toString();
+                    str = this.etDanmu.getText().toString();
                     str2 = "\u06dc\u06eb\u06d9\u06dc\u06d9\u06e1\u06d8\u06db\u06d9\u06e8\u06d8\u06dc\u06e1\u06d8\u06df\u06e6\u06e5\u06d8\u06da\u06e1\u06e7\u06d8\u06e0\u06ec\u06ec\u06d7\u06d8\u06e5\u06d8\u06df\u06e0\u06e4\u06e7\u06e2\u06e4\u06ec\u06e7\u06d8\u06d8\u06d7\u06d7\u06d9";
                     continue;
                 case 115114892:

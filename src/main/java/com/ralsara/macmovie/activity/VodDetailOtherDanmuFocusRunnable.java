@@ -9,16 +9,16 @@ import android.widget.EditText;
  * for it.
  */
 class VodDetailOtherDanmuFocusRunnable implements Runnable {
-    final VodDetailOtherDanmuDialogBinder this$2;
-    final EditText val$etDanmu;
+    final VodDetailOtherDanmuDialogBinder binder;
+    final EditText etDanmu;
 
     /**
      * Holds the enclosing callback, which leads to the activity, and the EditText that is to get
      * focus.
      */
-    VodDetailOtherDanmuFocusRunnable(VodDetailOtherDanmuDialogBinder voiddetailotheractivity15$1, EditText editText) {
-        this.this$2 = voiddetailotheractivity15$1;
-        this.val$etDanmu = editText;
+    VodDetailOtherDanmuFocusRunnable(VodDetailOtherDanmuDialogBinder binder, EditText editText) {
+        this.binder = binder;
+        this.etDanmu = editText;
     }
 
     @Override
@@ -33,19 +33,19 @@ class VodDetailOtherDanmuFocusRunnable implements Runnable {
                     str = "\u06df\u06dc\u06e2\u06d8\u06eb\u06ec\u06e0\u06d6\u06dc\u06d8\u06db\u06e8\u06e7\u06e4\u06d9\u06e1\u06e7\u06da\u06d9\u06ec\u06e2\u06e1\u06ec\u06dc\u06d9\u06df\u06eb\u06e8\u06d8\u06e7\u06da\u06d8\u06e1\u06d8\u06db\u06da\u06e1\u06e5\u06d8\u06e6\u06e6\u06eb\u06e5\u06dc\u06e5\u06ec\u06e2\u06e8\u06d7\u06db\u06d8\u06da\u06eb\u06ec\u06d9\u06e1\u06eb";
                     continue;
                 case 588039805:
-                    this.val$etDanmu.requestFocus();
+                    this.etDanmu.requestFocus();
                     str = "\u06e4\u06dc\u06df\u06d9\u06e1\u06d6\u06e5\u06d8\u06d7\u06e4\u06e8\u06d7\u06db\u06d9\u06e5\u06d8\u06d7\u06ec\u06e2\u06e6\u06df\u06d6\u06d9\u06d7\u06d6\u06d8\u06d6\u06e0\u06dc\u06d8\u06d8\u06e7\u06e4\u06e7\u06e0\u06db\u06e7\u06e5\u06e1\u06d8";
                     continue;
                 case 971610972:
-                    ((InputMethodManager) this.this$2.owner.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.val$etDanmu, 0);
+                    ((InputMethodManager) this.binder.owner.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.etDanmu, 0);
                     str = "\u06e6\u06e1\u06dc\u06d8\u06eb\u06e7\u06dc\u06d8\u06d9\u06e1\u06db\u06d6\u06e8\u06db\u06df\u06e1\u06da\u06e1\u06e4\u06d8\u06e6\u06e1\u06d8\u06db\u06ec\u06d6\u06e2\u06da\u06e5\u06d8\u06e4\u06d9\u06d8\u06dc\u06e2\u06e1\u06df\u06e6\u06dc\u06d8";
                     continue;
                 case 1816889356:
-                    this.val$etDanmu.isFocusableInTouchMode();
+                    this.etDanmu.isFocusableInTouchMode();
                     str = "\u06e8\u06e8\u06e7\u06d8\u06d8\u06e1\u06d8\u06e2\u06eb\u06dc\u06eb\u06e0\u06ec\u06d6\u06d9\u06dc\u06d8\u06ec\u06eb\u06e7\u06eb\u06d6\u06dc\u06d8\u06df\u06d9\u06e8\u06d8\u06d8\u06e2\u06e0\u06d8\u06d9\u06e4\u06da\u06d9\u06d9\u06dc\u06e2\u06d9";
                     continue;
                 case 2066186285:
-                    this.val$etDanmu.isFocusable();
+                    this.etDanmu.isFocusable();
                     str = "\u06eb\u06e8\u06ec\u06e0\u06d9\u06da\u06e6\u06e4\u06d8\u06d8\u06e4\u06ec\u06df\u06d8\u06e7\u06d8\u06ec\u06d6\u06d9\u06e7\u06e7\u06e1\u06d8\u06db\u06d6\u06e7\u06d8\u06db\u06e4\u06dc\u06d8\u06e2\u06e0\u06d6\u06e4\u06d9\u06d9\u06e7\u06d9\u06e8\u06e7\u06e7\u06e4";
                     continue;
                 default:

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * built.
  */
 class VodDetailOtherIntroCloseClickListener implements View.OnClickListener {
-    final /* synthetic */ VodDetailOtherIntroDialogBinder this$2;
-    final /* synthetic */ BottomDialog val$dialog;
+    final VodDetailOtherIntroDialogBinder binder;
+    final BottomDialog dialog;
 
     VodDetailOtherIntroCloseClickListener(VodDetailOtherIntroDialogBinder outer, BottomDialog bottomDialog) {
-        this.this$2 = outer;
-        this.val$dialog = bottomDialog;
+        this.binder = outer;
+        this.dialog = bottomDialog;
     }
 
     /** Dismisses the bottom dialog; the loop is a state machine keyed on string hashes. */
@@ -33,7 +33,7 @@ class VodDetailOtherIntroCloseClickListener implements View.OnClickListener {
                     break;
                 case 1392233703:
                     // The dismiss call is this handler's only effect.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     state = "\u06db\u06e0\u06e5\u06e5\u06df\u06e5\u06d8\u06e0\u06e5\u06ec\u06dc\u06e5\u06e2\u06d8\u06df\u06e6\u06d8\u06e6\u06d6\u06d6\u06db\u06da\u06db\u06d8\u06e5\u06db\u06df\u06df\u06e4\u06e7\u06e7\u06e4\u06e6\u06d7\u06e6\u06d8\u06d8\u06e2\u06e4";
                     break;
                 // Default leaves the state unchanged; only the return case ends the loop.

@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
  * access$3102 and call onError on the object from access$6400. onTick has no effect.
  */
 class VodDetailOtherParseCountDownTimer extends CountDownTimer {
-   final VodDetailOtherActivity this$0;
+   final VodDetailOtherActivity activity;
 
    /**
     * Both durations are in milliseconds and go to CountDownTimer unchanged. The activity is kept
@@ -15,7 +15,7 @@ class VodDetailOtherParseCountDownTimer extends CountDownTimer {
     */
    VodDetailOtherParseCountDownTimer(VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
       super(millisInFuture, countDownInterval);
-      this.this$0 = activity;
+      this.activity = activity;
    }
 
    // Control flow is driven by the hash of the state strings.
@@ -57,7 +57,7 @@ class VodDetailOtherParseCountDownTimer extends CountDownTimer {
                      case -2064461771:
                         // The value read through access$3100 picks one of two next states. Both
                         // strings must keep hashing to labels of this inner switch.
-                        flagState = VodDetailOtherActivity.access$3100(this.this$0)
+                        flagState = VodDetailOtherActivity.access$3100(this.activity)
                                 ? "\u06da\u06da\u06e5\u06eb\u06e2\u06ec\u06d8\u06e6\u06e5\u06d9\u06db\u06e5\u06e8\u06d8\u06e5\u06d8\u06d7\u06e7\u06ec\u06e8\u06d8\u06ec\u06e4\u06dc\u06d8\u06e7\u06dc\u06e7\u06ec\u06dc\u06d9\u06ec\u06d8\u06e7\u06e6"
                                 : "\u06d7\u06e7\u06e4\u06e2\u06d6\u06e1\u06d8\u06e6\u06e5\u06d6\u06d8\u06df\u06df\u06e8\u06d6\u06e8\u06e7\u06dc\u06d9\u06e2\u06e8\u06dc\u06e7\u06dc\u06e6\u06e5\u06d8\u06ec\u06ec\u06e4\u06d6\u06e1\u06e5\u06eb\u06d6\u06ec\u06d7\u06e4\u06e8\u06d8\u06e4\u06e8\u06e4\u06da\u06d8\u06e8\u06eb\u06d7\u06dc\u06d8\u06e1\u06e4\u06e1\u06d8";
                         continue;
@@ -85,7 +85,7 @@ class VodDetailOtherParseCountDownTimer extends CountDownTimer {
             return;
          case -1140379145: {
             // This write and the onError call are the only side effects of onFinish.
-            VodDetailOtherActivity.access$3102(this.this$0, true);
+            VodDetailOtherActivity.access$3102(this.activity, true);
             state = "\u06e2\u06e1\u06e7\u06d9\u06df\u06d7\u06e0\u06e2\u06eb\u06e6\u06d6\u06e6\u06eb\u06d6\u06d8\u06e5\u06eb\u06e6\u06e4\u06e6\u06e2\u06d6\u06e1\u06df\u06d8\u06d8\u06dc\u06e7\u06e6\u06e5\u06d7\u06dc\u06e7\u06d8\u06ec\u06da\u06e0\u06e0\u06dc\u06df\u06e0\u06da\u06e7\u06ec\u06eb\u06e2\u06eb\u06d9";
             continue;
          }
@@ -96,7 +96,7 @@ class VodDetailOtherParseCountDownTimer extends CountDownTimer {
             // The object from access$6400 also receives onSuccess from the WebViewClient. Both
             // outcomes of a lookup therefore reach one listener, and this call passes it no
             // arguments.
-            VodDetailOtherActivity.access$6400(this.this$0).onError();
+            VodDetailOtherActivity.access$6400(this.activity).onError();
             state = "\u06e8\u06e6\u06e2\u06e8\u06d7\u06e6\u06e2\u06e0\u06d8\u06d6\u06e8\u06d8\u06d8\u06e8\u06d6\u06e5\u06d8\u06e5\u06e5\u06d6\u06d8\u06e6\u06e0\u06d6\u06d7\u06d6\u06db\u06dc\u06ec\u06e5\u06e6\u06d6\u06d7\u06e8\u06e4\u06df\u06e6\u06d7\u06e8\u06d9\u06e6\u06e7\u06d8\u06da\u06ec\u06eb\u06e6\u06db\u06eb\u06e8\u06d6\u06d6";
             continue;
          // An unmatched key loops again with the state unchanged, so the method does not return.

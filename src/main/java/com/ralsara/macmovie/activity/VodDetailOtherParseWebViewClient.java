@@ -14,9 +14,9 @@ import java.net.URL;
  * captured title and playerInfo, to onSuccess on the object from access$6400.
  */
 class VodDetailOtherParseWebViewClient extends WebViewClient {
-   final VodDetailOtherActivity val$this$0;
-   final PlayerInfoBean val$playerInfo;
-   final String val$title;
+   final VodDetailOtherActivity activity;
+   final PlayerInfoBean playerInfo;
+   final String title;
 
    /**
     * playerInfo and title are fixed when the client is created and are passed unchanged to every
@@ -24,9 +24,9 @@ class VodDetailOtherParseWebViewClient extends WebViewClient {
     */
    VodDetailOtherParseWebViewClient(VodDetailOtherActivity activity, PlayerInfoBean playerInfo, String title) {
       super();
-      this.val$this$0 = activity;
-      this.val$playerInfo = playerInfo;
-      this.val$title = title;
+      this.activity = activity;
+      this.playerInfo = playerInfo;
+      this.title = title;
    }
 
    // Control flow is driven by the hash of the state strings.
@@ -65,13 +65,13 @@ class VodDetailOtherParseWebViewClient extends WebViewClient {
                      // Order: the flag is written, loading is stopped, access$6600 is cancelled,
                      // and only then is onSuccess called. The listener therefore runs after both
                      // halts have been requested.
-                     VodDetailOtherActivity.access$3102(this.val$this$0, true);
-                     VodDetailOtherActivity.access$6500(this.val$this$0).stopLoading();
-                     VodDetailOtherActivity.access$6600(this.val$this$0).cancel();
+                     VodDetailOtherActivity.access$3102(this.activity, true);
+                     VodDetailOtherActivity.access$6500(this.activity).stopLoading();
+                     VodDetailOtherActivity.access$6600(this.activity).cancel();
                      // onSuccess gets the raw resourceUrl, not pageUrl, so the port and query
                      // survive for playback.
-                     VodDetailOtherActivity.access$6400(this.val$this$0)
-                             .onSuccess(resourceUrl, this.val$title, this.val$playerInfo);
+                     VodDetailOtherActivity.access$6400(this.activity)
+                             .onSuccess(resourceUrl, this.title, this.playerInfo);
                      return;
                   }
                   case 1513067006:
@@ -94,7 +94,7 @@ class VodDetailOtherParseWebViewClient extends WebViewClient {
                         case 1464060652:
                            // The flag read through access$3100 is negated here, unlike in the
                            // timer's onFinish. Each outcome picks its own next state.
-                           flagState = !VodDetailOtherActivity.access$3100(this.val$this$0)
+                           flagState = !VodDetailOtherActivity.access$3100(this.activity)
                                    ? "\u06d6\u06d9\u06ec\u06e2\u06e6\u06e8\u06d8\u06e8\u06e0\u06d9\u06d7\u06eb\u06df\u06d6\u06d8\u06e5\u06d8\u06df\u06d9\u06d8\u06d8\u06db\u06df\u06d8\u06d9\u06e6\u06e5\u06d8\u06e8\u06e2\u06df\u06e6\u06e1\u06d7\u06d9\u06d7\u06e7\u06eb\u06eb\u06e7\u06dc\u06e2\u06d6\u06e8\u06ec\u06dc\u06e4\u06e2\u06e8\u06eb\u06da\u06d9\u06da\u06e8\u06d8\u06e4\u06e7\u06e5"
                                    : "\u06df\u06e8\u06ec\u06ec\u06df\u06eb\u06d9\u06d9\u06eb\u06e7\u06e6\u06d6\u06d8\u06e8\u06d9\u06e2\u06e6\u06da\u06ec\u06db\u06e5\u06e6\u06e0\u06e2\u06e8\u06df\u06e7\u06e6\u06eb\u06d6\u06e4\u06db\u06db\u06dc\u06d8\u06e6\u06e1\u06d6\u06d9\u06e1\u06d9\u06eb\u06dc\u06ec\u06eb\u06db\u06db\u06e1\u06df\u06dc\u06d8\u06ec\u06e5\u06df\u06e0\u06e8\u06e8";
                            continue;
@@ -127,7 +127,7 @@ class VodDetailOtherParseWebViewClient extends WebViewClient {
                   case 1295563890:
                      // The check sees only pageUrl plus playerInfo. Two resources that differ only
                      // in port or query therefore get the same answer.
-                     redirectState = VodUtils.canRedirectPlay(pageUrl, this.val$playerInfo)
+                     redirectState = VodUtils.canRedirectPlay(pageUrl, this.playerInfo)
                              ? "\u06e4\u06da\u06d8\u06e4\u06da\u06e6\u06d8\u06dc\u06d6\u06df\u06da\u06d8\u06e1\u06d9\u06dc\u06d6\u06d8\u06df\u06e1\u06e7\u06d8\u06e8\u06e5\u06e6\u06d6\u06e8\u06eb\u06d9\u06da\u06e7\u06db\u06e1\u06e7\u06d8"
                              : "\u06d8\u06dc\u06d6\u06e0\u06e6\u06ec\u06e1\u06e6\u06dc\u06d8\u06eb\u06db\u06eb\u06e2\u06e0\u06d9\u06e2\u06df\u06e7\u06d6\u06e0\u06e5\u06d8\u06d9\u06d7\u06e5\u06d8\u06db\u06db\u06dc\u06d6\u06e5\u06d8\u06d8\u06e4\u06d6\u06e1\u06df\u06da\u06d7";
                      continue;

@@ -13,10 +13,10 @@ class VodIntroClickListener implements View.OnClickListener {
     /**
      * Reference to the enclosing activity, kept for as long as this listener lives.
      */
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     VodIntroClickListener(VodDetailOtherActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
