@@ -25,6 +25,6 @@ class DanmuSendClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The text is read when the click happens, so it is whatever is typed at that moment.
         String danmu = etDanmu.getText().toString();
-        VodDetailOtherActivity.access$3400(binder.owner.activity, danmu, dialog);
+        VodDetailOtherActivity.sendDanmu(binder.owner.activity, danmu, dialog);
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     final VodDetailActivity activity;
     /**
-     * Read through VodDetailOtherActivity.access$1900 when each row is bound; a stale or replaced
+     * Read through VodDetailOtherActivity.getUrlPosition when each row is bound; a stale or replaced
      * activity would give the wrong highlighted row. Null when built for VodDetailActivity.
      */
     final VodDetailOtherActivity otherActivity;
@@ -108,7 +108,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                                                 case 1245730406:
                                                     // The branch depends on currentPosition, which stays
                                                     // 0 until the getLayoutPosition step has run.
-                                                    a2 = currentPosition == VodDetailOtherActivity.access$1900(otherActivity)
+                                                    a2 = currentPosition == VodDetailOtherActivity.getUrlPosition(otherActivity)
                                                             ? "\u06e4\u06e2\u06d9\u06e7\u06e4\u06db\u06d6\u06e4\u06e7\u06ec\u06e7\u06d8\u06d8\u06da\u06e0\u06e7\u06dc\u06df\u06e5\u06d8\u06db\u06e6\u06e1\u06ec\u06d6\u06eb\u06df\u06d7\u06d6\u06e8\u06d6\u06d9\u06e4\u06dc\u06e8\u06d7\u06e7\u06e7\u06d7\u06d7\u06e0\u06df\u06e2\u06e6\u06d8\u06d7\u06e4\u06df\u06e4\u06d7\u06e8\u06d8\u06df\u06e0\u06d9\u06d6\u06d9\u06eb"
                                                             : "\u06e4\u06da\u06e8\u06dc\u06d8\u06e0\u06df\u06e0\u06e6\u06e0\u06e7\u06d6\u06d6\u06e2\u06df\u06eb\u06e1\u06d8\u06d8\u06e1\u06e1\u06eb\u06d8\u06d9\u06d8\u06e1\u06dc\u06df\u06e1\u06e1\u06d8\u06df\u06e2\u06e1\u06d6\u06e1\u06ec\u06e0\u06e0\u06e1\u06d9\u06dc\u06eb";
                                                     continue;

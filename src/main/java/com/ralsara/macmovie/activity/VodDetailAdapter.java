@@ -74,8 +74,8 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     continue;
                 case 666823318:
                     // Loads the poster URL into ivMovie as a rounded image with corner value 15.
-                    // The first argument is taken from the owning activity through access$4000.
-                    GlideUtils.loadRoundImage(VodDetailOtherActivity.access$4000(activity), bean.getVodPic(), ivMovie, 15);
+                    // The first argument is taken from the owning activity through getPosterContext.
+                    GlideUtils.loadRoundImage(VodDetailOtherActivity.getPosterContext(activity), bean.getVodPic(), ivMovie, 15);
                     $ = "\u06e2\u06e4\u06e5\u06d8\u06ec\u06da\u06e6\u06d8\u06df\u06e0\u06e4\u06e2\u06df\u06e5\u06d8\u06d9\u06e5\u06d8\u06e6\u06e1\u06e5\u06d8\u06dc\u06db\u06e4\u06e1\u06e7\u06dc\u06d6\u06da\u06e6\u06e7\u06d6\u06e2\u06e8\u06e4\u06d8\u06e6\u06e7\u06e5";
                     continue;
                 case 902795646:

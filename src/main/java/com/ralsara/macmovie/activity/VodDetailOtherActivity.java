@@ -310,8 +310,8 @@ public class VodDetailOtherActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout)
             {
-                // Hands loading of the next comment page to access$4800 on the enclosing activity.
-                VodDetailOtherActivity.access$4800(VodDetailOtherActivity.this);
+                // Hands loading of the next comment page to loadComment on the enclosing activity.
+                VodDetailOtherActivity.loadComment(VodDetailOtherActivity.this);
             }
         });
         EditText commentBtn = commentView.findViewById(R.id.et_comment_btn);
@@ -335,7 +335,7 @@ public class VodDetailOtherActivity extends BaseActivity {
      * loop that hashes a state string, XORs the hash with fixed constants and switches on the result;
      * each case does one step and assigns the next state string, and a returning case ends the loop.
      * getPlayUrlListView fills the shared fields mRvUrlList and mRvUrlListAdapter, and its click
-     * handler reads and writes a selected position through access$1900 and access$1902. The adapter's
+     * handler reads and writes a selected position through getUrlPosition and setUrlPosition. The adapter's
      * convert compares that position with each row's index to mark one row as selected.
      */
     /**
@@ -453,10 +453,10 @@ public class VodDetailOtherActivity extends BaseActivity {
                                                 return;
                                             case -1162930003:
                                                 // Passes the activity and the clicked index to
-                                                // access$1902; convert later compares mUrlPosition
+                                                // setUrlPosition; convert later compares mUrlPosition
                                                 // with each row's layout position to decide which
                                                 // row is selected.
-                                                VodDetailOtherActivity.access$1902(activity, position);
+                                                VodDetailOtherActivity.setUrlPosition(activity, position);
                                                 state = "\u06e2\u06ec\u06dc\u06d8\u06e0\u06e1\u06ec\u06e5\u06e4\u06e7\u06d8\u06ec\u06ec\u06eb\u06e6\u06dc\u06db\u06db\u06db\u06e4\u06e7\u06eb\u06eb\u06e4\u06e2\u06df\u06e8\u06e5\u06d8\u06ec\u06df\u06d6\u06d8\u06da\u06dc\u06d8\u06d8\u06e5\u06e5\u06e5";
                                                 continue;
                                             case -253247986:
@@ -498,11 +498,11 @@ public class VodDetailOtherActivity extends BaseActivity {
                                                                         continue middle;
                                                                     case 1643657465:
                                                                         // The only data-dependent branch: a clicked index
-                                                                        // different from the value read through access$1900
+                                                                        // different from the value read through getUrlPosition
                                                                         // selects one state string, and an equal index
                                                                         // selects the other. For example, with 2 stored and
                                                                         // 2 clicked the equal branch is taken.
-                                                                        compareState = VodDetailOtherActivity.access$1900(activity) != position
+                                                                        compareState = VodDetailOtherActivity.getUrlPosition(activity) != position
                                                                                 ? "\u06e6\u06eb\u06dc\u06e5\u06e6\u06d8\u06df\u06e1\u06d9\u06eb\u06e8\u06e6\u06d8\u06d8\u06e8\u06d8\u06d8\u06e2\u06e4\u06e2\u06e4\u06d9\u06d8\u06d6\u06e7\u06db\u06e8\u06d6\u06e1\u06d8\u06d9\u06dc\u06e0"
                                                                                 : "\u06e7\u06e8\u06e1\u06d8\u06e4\u06eb\u06dc\u06df\u06e6\u06dc\u06e4\u06e0\u06d8\u06e4\u06e4\u06db\u06e1\u06e2\u06e8\u06e8\u06d7\u06e5\u06d8\u06e6\u06d6\u06eb\u06ec\u06e7\u06d6\u06d8\u06e2\u06e0\u06e8\u06d8\u06e2\u06e5\u06d8\u06d7\u06eb\u06e8\u06ec\u06e5\u06da\u06df\u06e0\u06e4\u06d9\u06eb\u06dc\u06d6\u06e5\u06db\u06df\u06df\u06d8\u06eb";
                                                                         continue;
@@ -518,10 +518,10 @@ public class VodDetailOtherActivity extends BaseActivity {
                                                 }
                                             }
                                             case 1379371803:
-                                                // Calls access$2000 on the activity and then sets a
+                                                // Calls switchUrl on the activity and then sets a
                                                 // state that the check loop can also assign, so both
                                                 // routes end up in the same next step.
-                                                VodDetailOtherActivity.access$2000(activity);
+                                                VodDetailOtherActivity.switchUrl(activity);
                                                 state = "\u06e1\u06da\u06d6\u06d8\u06d6\u06df\u06ec\u06e6\u06df\u06db\u06ec\u06eb\u06e6\u06d8\u06eb\u06dc\u06ec\u06e8\u06dc\u06da\u06e4\u06d8\u06ec\u06df\u06e7\u06e5\u06d6\u06e7\u06e2\u06d7\u06ec\u06d8\u06eb\u06dc\u06d8\u06d6\u06e1\u06e8\u06d9\u06e2\u06e2\u06d6\u06df\u06eb";
                                                 continue;
                                             case 1618575621:
@@ -596,7 +596,7 @@ public class VodDetailOtherActivity extends BaseActivity {
      * Keeps the selected entry of two horizontal URL lists in view: it jumps both RecyclerViews to
      * mUrlPosition right away, then queues a Runnable on a Handler. After 100 ms, the Runnable reads
      * the first and last visible item positions from the layout manager of the list returned by
-     * access$7000. It then smooth-scrolls that list by half the gap between two child views. Every
+     * getRvUrl. It then smooth-scrolls that list by half the gap between two child views. Every
      * decision runs through string-driven state loops, where the hash of a state string picks the next
      * case. No state is kept between calls except the shared list fields and mUrlPosition.
      */
@@ -618,7 +618,7 @@ public class VodDetailOtherActivity extends BaseActivity {
                 case -1010649714:
                     {
                         // Captured so the anonymous Runnable can reach the activity's private
-                        // members through the access$ helper methods.
+                        // members through the static helper methods.
                         VodDetailOtherActivity activity = this;
                         // The 100 ms delay lets the layout pass queued by scrollToPosition run
                         // first, so the visible-position queries see the list after the jump.
@@ -635,7 +635,7 @@ public class VodDetailOtherActivity extends BaseActivity {
                                 // cast to LinearLayoutManager, is caught and simply ends the
                                 // Runnable with no scroll.
                                 try {
-                                    LinearLayoutManager layoutManager = (LinearLayoutManager) VodDetailOtherActivity.access$7000(activity)
+                                    LinearLayoutManager layoutManager = (LinearLayoutManager) VodDetailOtherActivity.getRvUrl(activity)
                                             .getLayoutManager();
                                     // findFirstVisibleItemPosition and findLastVisibleItemPosition
                                     // return RecyclerView.NO_POSITION (-1) when no item is
@@ -735,27 +735,27 @@ public class VodDetailOtherActivity extends BaseActivity {
                                             try {
                                                 // getChildAt counts only attached children starting
                                                 // from the first visible item, so the index from
-                                                // access$1900 minus firstVisible selects the
+                                                // getUrlPosition minus firstVisible selects the
                                                 // on-screen view for that adapter position. An index
                                                 // outside the visible range makes getChildAt return
                                                 // null, which ends in the catch.
-                                                int selectedLeft = VodDetailOtherActivity.access$7000(activity)
-                                                        .getChildAt(VodDetailOtherActivity.access$1900(activity)
+                                                int selectedLeft = VodDetailOtherActivity.getRvUrl(activity)
+                                                        .getChildAt(VodDetailOtherActivity.getUrlPosition(activity)
                                                         - firstVisible).getLeft();
                                                 // Takes the child whose offset is the same distance
                                                 // back from lastVisible as the selected index is
                                                 // from zero. Its left edge is the second reference
                                                 // point for the shift.
-                                                int mirroredLeft = VodDetailOtherActivity.access$7000(activity)
+                                                int mirroredLeft = VodDetailOtherActivity.getRvUrl(activity)
                                                         .getChildAt(lastVisible
-                                                        - VodDetailOtherActivity.access$1900(activity)).getLeft();
+                                                        - VodDetailOtherActivity.getUrlPosition(activity)).getLeft();
                                                 // Scrolls horizontally by half the difference of the
                                                 // two left edges. For example, with firstVisible 0,
                                                 // lastVisible 6, index 5 and items 100 px wide, the
                                                 // lefts are 500 and 100, so the list scrolls by (500
                                                 // - 100) / 2 = 200 px. A negative result scrolls the
                                                 // other way.
-                                                VodDetailOtherActivity.access$7000(activity)
+                                                VodDetailOtherActivity.getRvUrl(activity)
                                                         .smoothScrollBy((selectedLeft - mirroredLeft) / 2, 0);
                                                 // One smooth scroll per call, after which the
                                                 // Runnable is done.
@@ -1471,7 +1471,7 @@ public class VodDetailOtherActivity extends BaseActivity {
      * Stores the time until which the reward ad stays hidden, based on either the
      * server time from the response's Date header or the given local time.
      */
-    void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailOtherActivity(long localMillis, HttpResult httpResult) {
+    void saveNoRewardAdDeadline(long localMillis, HttpResult httpResult) {
         try {
             String header = httpResult.getHeader("Date");
             long serverMillis;
@@ -2185,106 +2185,106 @@ public class VodDetailOtherActivity extends BaseActivity {
         activity.sendComment(comment, dialog);
     }
 
-    static int access$1100(VodDetailOtherActivity activity) {
+    static int getDialogHeight(VodDetailOtherActivity activity) {
         return activity.mDialogHeight;
     }
 
-    static VodBean access$1200(VodDetailOtherActivity activity) {
+    static VodBean getVodBean(VodDetailOtherActivity activity) {
         return activity.mVodBean;
     }
 
-    static int access$1900(VodDetailOtherActivity activity) {
+    static int getUrlPosition(VodDetailOtherActivity activity) {
         return activity.mUrlPosition;
     }
 
-    static int access$1902(VodDetailOtherActivity activity, int urlPosition) {
+    static int setUrlPosition(VodDetailOtherActivity activity, int urlPosition) {
         activity.mUrlPosition = urlPosition;
         return urlPosition;
     }
 
-    static void access$2000(VodDetailOtherActivity activity) {
+    static void switchUrl(VodDetailOtherActivity activity) {
         activity.switchUrl();
     }
 
-    static boolean access$3100(VodDetailOtherActivity activity) {
+    static boolean isParseFinish(VodDetailOtherActivity activity) {
         return activity.mParseFinish;
     }
 
-    static boolean access$3102(VodDetailOtherActivity activity, boolean parseFinish) {
+    static boolean setParseFinish(VodDetailOtherActivity activity, boolean parseFinish) {
         activity.mParseFinish = parseFinish;
         return parseFinish;
     }
 
-    static Context access$3300(VodDetailOtherActivity activity) {
+    static Context getDanmuContext(VodDetailOtherActivity activity) {
         return activity.context;
     }
 
-    static void access$3400(VodDetailOtherActivity activity, String text, BottomDialog dialog) {
+    static void sendDanmu(VodDetailOtherActivity activity, String text, BottomDialog dialog) {
         activity.sendDanmu(text, dialog);
     }
 
-    static void access$3500(VodDetailOtherActivity activity) {
+    static void toLogin(VodDetailOtherActivity activity) {
         activity.toLogin();
     }
 
-    static ViewPager access$3900(VodDetailOtherActivity activity) {
+    static ViewPager getVpType(VodDetailOtherActivity activity) {
         return activity.mVpType;
     }
 
-    static Context access$4000(VodDetailOtherActivity activity) {
+    static Context getPosterContext(VodDetailOtherActivity activity) {
         return activity.context;
     }
 
-    static void access$4800(VodDetailOtherActivity activity) {
+    static void loadComment(VodDetailOtherActivity activity) {
         activity.loadComment();
     }
 
-    static int access$5600(VodDetailOtherActivity activity) {
+    static int getCastDevicePosition(VodDetailOtherActivity activity) {
         return activity.mCastDevicePosition;
     }
 
-    static Context access$5700(VodDetailOtherActivity activity) {
+    static Context getCheckedCastContext(VodDetailOtherActivity activity) {
         return activity.context;
     }
 
-    static Context access$5800(VodDetailOtherActivity activity) {
+    static Context getUncheckedCastContext(VodDetailOtherActivity activity) {
         return activity.context;
     }
 
-    static boolean access$6200(VodDetailOtherActivity activity) {
+    static boolean isParseCastFinish(VodDetailOtherActivity activity) {
         return activity.mParseCastFinish;
     }
 
-    static boolean access$6202(VodDetailOtherActivity activity, boolean parseCastFinish) {
+    static boolean setParseCastFinish(VodDetailOtherActivity activity, boolean parseCastFinish) {
         activity.mParseCastFinish = parseCastFinish;
         return parseCastFinish;
     }
 
-    static VodParseListener access$6400(VodDetailOtherActivity activity) {
+    static VodParseListener getVodParseListener(VodDetailOtherActivity activity) {
         return activity.mVodParseListener;
     }
 
-    static WebView access$6500(VodDetailOtherActivity activity) {
+    static WebView getWebView(VodDetailOtherActivity activity) {
         return activity.mWebView;
     }
 
-    static CountDownTimer access$6600(VodDetailOtherActivity activity) {
+    static CountDownTimer getCountDownTimer(VodDetailOtherActivity activity) {
         return activity.mCountDownTimer;
     }
 
-    static VodParseListener access$6700(VodDetailOtherActivity activity) {
+    static VodParseListener getVodParseCastListener(VodDetailOtherActivity activity) {
         return activity.mVodParseCastListener;
     }
 
-    static WebView access$6800(VodDetailOtherActivity activity) {
+    static WebView getCastWebView(VodDetailOtherActivity activity) {
         return activity.mCastWebView;
     }
 
-    static CountDownTimer access$6900(VodDetailOtherActivity activity) {
+    static CountDownTimer getCastCountDownTimer(VodDetailOtherActivity activity) {
         return activity.mCastCountDownTimer;
     }
 
-    static RecyclerView access$7000(VodDetailOtherActivity activity) {
+    static RecyclerView getRvUrl(VodDetailOtherActivity activity) {
         return activity.mRvUrl;
     }
 }

@@ -28,7 +28,7 @@ class VodDetailOtherCastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewH
     @Override
     protected void convert(BaseViewHolder holder, Device device) {
         // The highlight is decided by the row's layout position matching the value from
-        // access$5600, not by the Device itself.
+        // getCastDevicePosition, not by the Device itself.
         int position = holder.getLayoutPosition();
         View playingStatus = holder.findView(R.id.playing_status);
         ImageView deviceIcon = (ImageView) holder.findView(R.id.iv_device_icon);
@@ -36,17 +36,17 @@ class VodDetailOtherCastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewH
         deviceName.setText(device.getDetails().getFriendlyName());
         // Both branches set visibility, icon and text colour, because a recycled holder still
         // carries the previous row's state.
-        if (VodDetailOtherActivity.access$5600(activity) == position) {
+        if (VodDetailOtherActivity.getCastDevicePosition(activity) == position) {
             // currently selected device
             playingStatus.setVisibility(View.VISIBLE);
-            GlideUtils.loadImage(VodDetailOtherActivity.access$5700(activity),
+            GlideUtils.loadImage(VodDetailOtherActivity.getCheckedCastContext(activity),
                     Integer.valueOf(R.drawable.svg_cast_checked), deviceIcon);
             deviceName.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {
             // INVISIBLE rather than GONE keeps the status view's space, so unselected rows keep
             // the same layout.
             playingStatus.setVisibility(View.INVISIBLE);
-            GlideUtils.loadImage(VodDetailOtherActivity.access$5800(activity),
+            GlideUtils.loadImage(VodDetailOtherActivity.getUncheckedCastContext(activity),
                     Integer.valueOf(R.drawable.svg_cast_unchecked), deviceIcon);
             deviceName.setTextColor(ColorUtils.getColor(R.color.black));
         }

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 /**
  * Countdown tied to one VodDetailOtherActivity. Its onFinish reports failure through the object
- * returned by access$6700, the same object that VodDetailOtherCastParseWebViewClient gives a matched URL to through onSuccess.
+ * returned by getVodParseCastListener, the same object that VodDetailOtherCastParseWebViewClient gives a matched URL to through onSuccess.
  */
 class VodDetailOtherCastParseCountDownTimer extends CountDownTimer {
    final com.ralsara.macmovie.activity.VodDetailOtherActivity activity;
@@ -34,13 +34,13 @@ class VodDetailOtherCastParseCountDownTimer extends CountDownTimer {
             return;
          case -479332498:
             // onError takes no arguments, so the listener learns only that the countdown ran out.
-            com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6700(this.activity).onError();
+            com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodParseCastListener(this.activity).onError();
             state = "\u06e0\u06e6\u06d8\u06d8\u06eb\u06e5\u06e4\u06dc\u06e5\u06e6\u06d8\u06e0\u06e0\u06ec\u06e0\u06ec\u06d6\u06d8\u06d8\u06e1\u06e8\u06d8\u06e6\u06e8\u06e6\u06d7\u06dc\u06d9\u06e7\u06e6\u06e1\u06d8\u06e6\u06e7\u06e5\u06d8\u06db\u06db\u06dc\u06d8\u06dc\u06e4\u06e6\u06d8\u06da\u06eb\u06dc\u06d8\u06d6\u06eb\u06e4\u06d7\u06e7\u06db\u06d6\u06d6\u06d8\u06d8\u06df\u06d9\u06da\u06e0\u06dc\u06d8\u06d8";
             continue;
          case -416587258:
-            // Sets the flag through access$6202. VodDetailOtherCastParseWebViewClient makes the same call before reporting success,
+            // Sets the flag through setParseCastFinish. VodDetailOtherCastParseWebViewClient makes the same call before reporting success,
             // so the flag ends up true on both paths.
-            com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6202(this.activity, true);
+            com.ralsara.macmovie.activity.VodDetailOtherActivity.setParseCastFinish(this.activity, true);
             state = "\u06d8\u06d7\u06e8\u06e5\u06d7\u06df\u06e5\u06d6\u06ec\u06d9\u06d6\u06d8\u06d8\u06e2\u06d9\u06e8\u06d9\u06e1\u06e1\u06e5\u06e0\u06dc\u06d8\u06e1\u06ec\u06eb\u06eb\u06d8\u06e1\u06d8\u06e8\u06ec\u06e8\u06d8";
             continue;
          case 406553520:
@@ -74,9 +74,9 @@ class VodDetailOtherCastParseCountDownTimer extends CountDownTimer {
                         checkState = "\u06d8\u06eb\u06e5\u06d8\u06da\u06e2\u06e4\u06da\u06d8\u06d8\u06db\u06d9\u06d9\u06e2\u06df\u06e7\u06e7\u06e7\u06da\u06e5\u06d8\u06d8\u06e2\u06e8\u06e6\u06d8\u06d9\u06e8\u06e2\u06d6\u06d9\u06df\u06d8\u06d8\u06eb\u06eb\u06df\u06e1\u06d6\u06ec\u06e4\u06e0\u06db\u06e1";
                         continue;
                      case 976102278:
-                        // Reads the flag through access$6200. The branch taken depends on whether
+                        // Reads the flag through isParseCastFinish. The branch taken depends on whether
                         // it was already set.
-                        checkState = com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6200(this.activity)
+                        checkState = com.ralsara.macmovie.activity.VodDetailOtherActivity.isParseCastFinish(this.activity)
                               ? "\u06e4\u06dc\u06eb\u06d6\u06e7\u06dc\u06d9\u06d8\u06da\u06d8\u06e5\u06ec\u06d9\u06d8\u06e4\u06dc\u06ec\u06db\u06d6\u06d8\u06e4\u06d8\u06e8\u06d9\u06e1\u06e2\u06d6\u06e4\u06da\u06e0\u06e8\u06df\u06e4\u06e1\u06dc\u06d8\u06eb\u06d6\u06e0\u06dc\u06e7\u06e5\u06d8"
                               : "\u06d8\u06e2\u06d8\u06d8\u06e5\u06df\u06e0\u06d6\u06d8\u06dc\u06d8\u06eb\u06e5\u06e6\u06d8\u06e6\u06d9\u06e2\u06d9\u06e0\u06db\u06e2\u06df\u06e8\u06d8\u06e4\u06e2\u06da\u06e7\u06e7\u06dc\u06da\u06e5\u06d8\u06dc\u06e2\u06e1\u06d8\u06db\u06e6\u06ec\u06e8\u06d6\u06d7\u06e5\u06e2";
                         continue;

@@ -99,7 +99,7 @@ class VodDetailOtherCastParseWebViewClient extends WebViewClient {
                            resultState = "\u06e7\u06ec\u06e6\u06e5\u06d9\u06e6\u06d8\u06d9\u06e0\u06e2\u06e4\u06d7\u06d6\u06eb\u06df\u06e6\u06e1\u06da\u06d8\u06d8\u06e8\u06df\u06e7\u06d6\u06dc\u06dc\u06da\u06da\u06e7\u06d8\u06e0\u06ec\u06e0\u06d7\u06e4\u06d9\u06d7\u06e5\u06e1\u06e6\u06e6\u06e7\u06ec\u06d8\u06d8\u06db\u06df\u06ec\u06e5";
                            continue result;
                         case 1753947018:
-                           handledState = !com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6200(this.activity)
+                           handledState = !com.ralsara.macmovie.activity.VodDetailOtherActivity.isParseCastFinish(this.activity)
                                  ? "\u06da\u06d7\u06e0\u06dc\u06d7\u06e4\u06e5\u06e2\u06e5\u06dc\u06eb\u06d6\u06d8\u06d9\u06e5\u06e4\u06e2\u06dc\u06e0\u06da\u06eb\u06e5\u06e1\u06d9\u06e6\u06d8\u06df\u06eb\u06db\u06eb\u06e8"
                                  : "\u06e4\u06eb\u06eb\u06e2\u06eb\u06da\u06e0\u06e5\u06d7\u06e6\u06e4\u06d6\u06d8\u06e6\u06d9\u06e1\u06d8\u06ec\u06d9\u06e5\u06e0\u06e1\u06d8\u06d8\u06da\u06e8\u06d6\u06d8\u06e7\u06d8\u06da\u06e7\u06e0\u06df\u06e4\u06d6\u06d9\u06e6\u06e0\u06ec\u06d9\u06e2\u06df";
                            continue;
@@ -118,16 +118,16 @@ class VodDetailOtherCastParseWebViewClient extends WebViewClient {
                      continue;
                   case 1245841380:
                      // The flag is set before anything else, so later onLoadResource calls and the
-                     // timer's check through access$6200 already see the URL as handled.
-                     com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6202(this.activity, true);
+                     // timer's check through isParseCastFinish already see the URL as handled.
+                     com.ralsara.macmovie.activity.VodDetailOtherActivity.setParseCastFinish(this.activity, true);
                      // Stops the page so that no further resources are requested after the match.
-                     com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6800(this.activity).stopLoading();
+                     com.ralsara.macmovie.activity.VodDetailOtherActivity.getCastWebView(this.activity).stopLoading();
                      // Cancelling before onSuccess keeps the countdown's onFinish, which calls
                      // onError, from firing for a page that succeeded.
-                     com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6900(this.activity).cancel();
+                     com.ralsara.macmovie.activity.VodDetailOtherActivity.getCastCountDownTimer(this.activity).cancel();
                      // Passes the unaltered url, including port and query, together with the title
                      // and player info captured at construction.
-                     com.ralsara.macmovie.activity.VodDetailOtherActivity.access$6700(this.activity).onSuccess(url, this.title, this.playerInfo);
+                     com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodParseCastListener(this.activity).onSuccess(url, this.title, this.playerInfo);
                      return;
                   default:
                      continue;

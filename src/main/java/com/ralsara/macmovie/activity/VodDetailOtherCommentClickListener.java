@@ -80,8 +80,8 @@ class VodDetailOtherCommentClickListener implements View.OnClickListener {
                     str = "\u06d9\u06e0\u06d6\u06d8\u06d8\u06d6\u06e6\u06ec\u06e0\u06d8\u06d9\u06e1\u06e5\u06da\u06e1\u06ec\u06e8\u06df\u06d7\u06df\u06e5\u06e8\u06e8\u06d8\u06d6\u06e2\u06e5\u06ec\u06e0\u06e8\u06d6\u06e2\u06d9\u06e6\u06e5\u06e0";
                     continue;
                 case 266417089:
-                    // Calls into the enclosing activity through its synthetic accessor.
-                    VodDetailOtherActivity.access$3500(this.activity);
+                    // Calls into the enclosing activity through its static toLogin helper.
+                    VodDetailOtherActivity.toLogin(this.activity);
                     // This is the same next state that case 1468817467 assigns, so both paths
                     // continue from one shared point.
                     str = "\u06da\u06e4\u06e2\u06dc\u06dc\u06e4\u06dc\u06e2\u06d6\u06d8\u06df\u06df\u06e1\u06e4\u06df\u06e8\u06dc\u06dc\u06d8\u06e5\u06dc\u06e1\u06d8\u06e7\u06dc\u06db\u06d9\u06d8\u06d9\u06d8\u06e8\u06d7\u06e8\u06d8\u06e2\u06e6\u06ec\u06d7\u06e0\u06d6\u06d7\u06e6\u06e1\u06d8\u06dc\u06ec\u06e5\u06e4\u06e4\u06e6\u06e7\u06dc\u06e2\u06e0\u06d6";

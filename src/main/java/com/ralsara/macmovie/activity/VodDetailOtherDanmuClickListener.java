@@ -44,7 +44,7 @@ implements View.OnClickListener {
                 case 342614627: {
                     // The only step that acts on the activity directly; it passes the activity
                     // held by this listener.
-                    VodDetailOtherActivity.access$3500(this.activity);
+                    VodDetailOtherActivity.toLogin(this.activity);
                     state = "\u06eb\u06e8\u06e5\u06e4\u06e2\u06ec\u06e4\u06d7\u06dc\u06d8\u06e4\u06e1\u06e7\u06e8\u06e5\u06e8\u06d8\u06e7\u06dc\u06db\u06e6\u06dc\u06e6\u06d8\u06e1\u06e6\u06d7\u06e7\u06df\u06d7\u06e8\u06d8\u06e0\u06e1\u06da\u06d6\u06d8\u06d8\u06e6\u06ec";
                     continue;
                 }

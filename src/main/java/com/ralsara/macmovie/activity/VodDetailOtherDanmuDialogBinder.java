@@ -117,7 +117,7 @@ class VodDetailOtherDanmuDialogBinder extends OnBindView {
                 case -1263322253:
                     // 0 is LinearLayoutManager.HORIZONTAL and false means not reversed, so the
                     // colors form one left-to-right row.
-                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3300(owner.activity), 0, false));
+                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.getDanmuContext(owner.activity), 0, false));
                     s = "\u06e2\u06d6\u06e5\u06d8\u06db\u06d8\u06d7\u06e4\u06dc\u06e7\u06e7\u06e0\u06d6\u06d7\u06e0\u06e7\u06eb\u06e2\u06da\u06d8\u06e8\u06e1\u06dc\u06e8\u06da\u06e4\u06d7\u06e4\u06e1\u06e8\u06d8";
                     continue;
             }

@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Editor action listener for the danmaku input. It reads the typed text and passes it, along with
- * the bottom dialog, to the activity through access$3400.
+ * the bottom dialog, to the activity through sendDanmu.
  */
 class VodDetailOtherDanmuEditorListener implements TextView.OnEditorActionListener {
     final VodDetailOtherDanmuDialogBinder binder;
@@ -80,10 +80,10 @@ class VodDetailOtherDanmuEditorListener implements TextView.OnEditorActionListen
                     }
                 }
                 case -1922603639:
-                    // access$3400 reaches a private method of the activity. The text is passed
+                    // sendDanmu reaches a private method of the activity. The text is passed
                     // exactly as read, because this listener does no trimming, emptiness or length
                     // check.
-                    VodDetailOtherActivity.access$3400(this.binder.owner.activity, str, this.dialog);
+                    VodDetailOtherActivity.sendDanmu(this.binder.owner.activity, str, this.dialog);
                     str2 = "\u06db\u06d6\u06e7\u06d8\u06e8\u06db\u06d8\u06eb\u06d8\u06ec\u06d7\u06db\u06e4\u06da\u06d8\u06da\u06dc\u06ec\u06e6\u06d8\u06db\u06e8\u06dc\u06d8\u06d8\u06e0\u06e7\u06d6\u06da\u06db\u06d6\u06d8\u06da\u06d8\u06e8\u06e4\u06e1\u06e2\u06e1\u06ec\u06e1\u06e0\u06e8\u06e7\u06e2\u06df\u06d7\u06e7\u06dc\u06e8\u06dc\u06e6\u06e2\u06ec\u06d8\u06d6\u06d8";
                     continue;
                 case -783479143:

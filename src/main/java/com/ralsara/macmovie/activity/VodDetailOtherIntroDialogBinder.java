@@ -56,12 +56,12 @@ class VodDetailOtherIntroDialogBinder extends OnBindView<BottomDialog> {
                 case -1773262315: {
                     // String concatenation turns a null getter result into the text "null" after
                     // the label. The same happens for every labelled field below.
-                    tvVodScore.setText("\u8bc4\u5206\uff1a" + VodDetailOtherActivity.access$1200(this.listener.activity).getVodScore());
+                    tvVodScore.setText("\u8bc4\u5206\uff1a" + VodDetailOtherActivity.getVodBean(this.listener.activity).getVodScore());
                     state = "\u06e4\u06e2\u06db\u06e1\u06e8\u06dc\u06d8\u06ec\u06e0\u06e6\u06d8\u06da\u06df\u06dc\u06e1\u06eb\u06e5\u06d8\u06db\u06e2\u06e8\u06dc\u06d8\u06e4\u06da\u06df\u06db\u06dc\u06d7\u06ec\u06e7\u06d9\u06e8\u06d8\u06e0\u06d6\u06d7\u06da\u06ec\u06d9";
                     continue;
                 }
                 case -1632882029: {
-                    tvVodActor.setText("\u4e3b\u6f14\uff1a" + VodDetailOtherActivity.access$1200(this.listener.activity).getVodActor());
+                    tvVodActor.setText("\u4e3b\u6f14\uff1a" + VodDetailOtherActivity.getVodBean(this.listener.activity).getVodActor());
                     state = "\u06e6\u06e4\u06e6\u06d8\u06e6\u06df\u06ec\u06e6\u06e8\u06d9\u06dc\u06e7\u06d9\u06e2\u06d7\u06ec\u06e0\u06e0\u06e5\u06d8\u06da\u06e4\u06d8\u06d8\u06d6\u06dc\u06e4\u06e0\u06da\u06d6\u06d8\u06e5\u06e7\u06d9";
                     continue;
                 }
@@ -98,7 +98,7 @@ class VodDetailOtherIntroDialogBinder extends OnBindView<BottomDialog> {
                     continue;
                 }
                 case -795216439: {
-                    tvVodClass.setText("\u5206\u7c7b\uff1a" + VodDetailOtherActivity.access$1200(this.listener.activity).getVodClass());
+                    tvVodClass.setText("\u5206\u7c7b\uff1a" + VodDetailOtherActivity.getVodBean(this.listener.activity).getVodClass());
                     state = "\u06db\u06db\u06e5\u06e7\u06eb\u06e6\u06e8\u06eb\u06db\u06d7\u06da\u06e6\u06d8\u06df\u06e5\u06e4\u06d7\u06d6\u06da\u06e0\u06d9\u06e8\u06ec\u06d9\u06eb\u06d8\u06da\u06df\u06e0\u06dc\u06df";
                     continue;
                 }
@@ -125,7 +125,7 @@ class VodDetailOtherIntroDialogBinder extends OnBindView<BottomDialog> {
                 case -77778295: {
                     // The name and the content below are set without a label prefix. The other
                     // fields are shown as label plus value.
-                    tvVodName.setText(VodDetailOtherActivity.access$1200(this.listener.activity).getVodName());
+                    tvVodName.setText(VodDetailOtherActivity.getVodBean(this.listener.activity).getVodName());
                     state = "\u06e1\u06dc\u06e5\u06ec\u06e2\u06db\u06dc\u06df\u06d9\u06e8\u06e1\u06dc\u06d8\u06d7\u06e4\u06db\u06d6\u06d8\u06d8\u06e6\u06e7\u06e0\u06e1\u06d9\u06d8\u06d8\u06dc\u06eb\u06eb\u06e0\u06e2\u06e2\u06e5\u06e1\u06d9\u06d7\u06d8\u06e8\u06da\u06e5\u06ec\u06d7\u06dc\u06e7\u06d8\u06d9\u06e1\u06d7\u06db\u06d6\u06e4";
                     continue;
                 }
@@ -152,7 +152,7 @@ class VodDetailOtherIntroDialogBinder extends OnBindView<BottomDialog> {
                 case 1098994098: {
                     // The content text is passed straight to setText. It is not joined to a label,
                     // so a null here does not become the word "null".
-                    tvVodContent.setText(VodDetailOtherActivity.access$1200(this.listener.activity).getVodContent());
+                    tvVodContent.setText(VodDetailOtherActivity.getVodBean(this.listener.activity).getVodContent());
                     state = "\u06ec\u06e8\u06e0\u06e5\u06e2\u06dc\u06e7\u06d7\u06d6\u06d7\u06e6\u06e5\u06e6\u06da\u06db\u06d9\u06eb\u06e8\u06e6\u06ec\u06da\u06e0\u06e5\u06d6\u06e4\u06e5\u06e2\u06e0\u06da\u06e8\u06e7\u06da\u06e6\u06e5\u06da\u06db\u06df\u06e5\u06d8\u06e0\u06d9\u06e7\u06e1\u06db\u06ec\u06db\u06d9\u06e0\u06e0\u06ec\u06e8\u06d8\u06d9\u06e7\u06da";
                     continue;
                 }
@@ -162,12 +162,12 @@ class VodDetailOtherIntroDialogBinder extends OnBindView<BottomDialog> {
                     continue;
                 }
                 case 1255664106: {
-                    tvVodArea.setText("\u5730\u533a\uff1a" + VodDetailOtherActivity.access$1200(this.listener.activity).getVodArea());
+                    tvVodArea.setText("\u5730\u533a\uff1a" + VodDetailOtherActivity.getVodBean(this.listener.activity).getVodArea());
                     state = "\u06e4\u06d8\u06e5\u06d8\u06e6\u06e7\u06e0\u06e0\u06e1\u06dc\u06db\u06df\u06d8\u06dc\u06d8\u06da\u06e0\u06d8\u06d8\u06d9\u06df\u06d6\u06e4\u06da\u06d9\u06e8\u06db\u06e6\u06d8\u06e7\u06e8\u06e1\u06d8\u06e2\u06d9\u06e1\u06e8\u06e6\u06e2\u06ec\u06ec\u06e2\u06dc\u06df\u06dc\u06d8";
                     continue;
                 }
                 case 1321039078: {
-                    tvVodDirector.setText("\u5bfc\u6f14\uff1a" + VodDetailOtherActivity.access$1200(this.listener.activity).getVodDirector());
+                    tvVodDirector.setText("\u5bfc\u6f14\uff1a" + VodDetailOtherActivity.getVodBean(this.listener.activity).getVodDirector());
                     state = "\u06e5\u06db\u06eb\u06df\u06e7\u06da\u06d6\u06e2\u06e8\u06d8\u06df\u06d6\u06e6\u06d8\u06d8\u06df\u06da\u06ec\u06e4\u06e6\u06d8\u06e8\u06e7\u06e4\u06e4\u06e1\u06d8\u06ec\u06e2\u06db\u06d9\u06e6\u06da\u06db\u06d9\u06dc\u06d8\u06db\u06dc\u06e0\u06e8\u06ec\u06d6\u06ec\u06e6\u06d8\u06e8\u06d6\u06d7\u06d8\u06e2";
                     continue;
                 }
@@ -190,21 +190,21 @@ class VodDetailOtherIntroDialogBinder extends OnBindView<BottomDialog> {
                     return;
                 }
                 case 1693609196: {
-                    tvVodYear.setText("\u5e74\u4efd\uff1a" + VodDetailOtherActivity.access$1200(this.listener.activity).getVodYear());
+                    tvVodYear.setText("\u5e74\u4efd\uff1a" + VodDetailOtherActivity.getVodBean(this.listener.activity).getVodYear());
                     state = "\u06d6\u06e4\u06df\u06db\u06db\u06d6\u06d7\u06df\u06dc\u06d8\u06df\u06dc\u06da\u06ec\u06df\u06e8\u06eb\u06e1\u06d9\u06e4\u06ec\u06e6\u06d6\u06e4\u06e5\u06d8\u06e0\u06ec\u06d6\u06d8\u06ec\u06d8\u06da";
                     continue;
                 }
                 case 1752012277: {
-                    tvVodLang.setText("\u8bed\u8a00\uff1a" + VodDetailOtherActivity.access$1200(this.listener.activity).getVodLang());
+                    tvVodLang.setText("\u8bed\u8a00\uff1a" + VodDetailOtherActivity.getVodBean(this.listener.activity).getVodLang());
                     state = "\u06ec\u06e0\u06df\u06dc\u06d7\u06e6\u06df\u06e8\u06e5\u06d8\u06e2\u06e1\u06d8\u06d8\u06e1\u06d8\u06e8\u06d8\u06df\u06e8\u06e4\u06d8\u06ec\u06eb\u06e7\u06e0\u06e0\u06d8\u06d7\u06df\u06d9\u06eb\u06e6";
                     continue;
                 }
                 case 1941259025: {
-                    // access$1100 supplies the height in pixels, as LayoutParams.height expects.
+                    // getDialogHeight supplies the height in pixels, as LayoutParams.height expects.
                     // The constants MATCH_PARENT (-1) and WRAP_CONTENT (-2) are also accepted
                     // here. This step must come after the params are read and before they are
                     // applied again.
-                    layoutParams.height = VodDetailOtherActivity.access$1100(this.listener.activity);
+                    layoutParams.height = VodDetailOtherActivity.getDialogHeight(this.listener.activity);
                     state = "\u06e5\u06d7\u06e0\u06ec\u06db\u06e8\u06d8\u06d9\u06ec\u06d7\u06e4\u06d9\u06e7\u06d8\u06e0\u06da\u06da\u06eb\u06e7\u06d7\u06d7\u06ec\u06e4\u06e7\u06d7\u06e4\u06e1\u06e5\u06df\u06db\u06db\u06e2\u06e1\u06d8\u06ec\u06e4\u06e2\u06e0\u06e5\u06e8\u06da\u06d8\u06dc\u06d8\u06dc\u06e2\u06e8\u06d8\u06e4\u06e6\u06eb\u06d6\u06e0\u06e8\u06dc\u06e8\u06d8\u06d8";
                     continue;
                 }

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 /**
  * Timer whose callbacks run only through the state loops below. onFinish may write true through
- * access$3102 and call onError on the object from access$6400. onTick has no effect.
+ * setParseFinish and call onError on the object from getVodParseListener. onTick has no effect.
  */
 class VodDetailOtherParseCountDownTimer extends CountDownTimer {
    final VodDetailOtherActivity activity;
@@ -55,9 +55,9 @@ class VodDetailOtherParseCountDownTimer extends CountDownTimer {
                         checkState = "\u06e0\u06e2\u06dc\u06e0\u06d8\u06e7\u06d8\u06da\u06eb\u06df\u06e2\u06e6\u06df\u06e1\u06d8\u06db\u06d7\u06e0\u06d6\u06d8\u06db\u06e1\u06e8\u06d8\u06e7\u06df\u06e8\u06d8\u06e0\u06e1\u06e1\u06d8\u06e0\u06e4\u06e5\u06d8\u06df\u06df\u06da\u06e5\u06d8\u06e6\u06df\u06e4\u06d7\u06e0\u06e8\u06df\u06e2\u06df\u06e8\u06e7\u06ec\u06e6\u06d8\u06d6\u06e4\u06dc\u06d8\u06d8\u06d8\u06ec";
                         continue check;
                      case -2064461771:
-                        // The value read through access$3100 picks one of two next states. Both
+                        // The value read through isParseFinish picks one of two next states. Both
                         // strings must keep hashing to labels of this inner switch.
-                        flagState = VodDetailOtherActivity.access$3100(this.activity)
+                        flagState = VodDetailOtherActivity.isParseFinish(this.activity)
                                 ? "\u06da\u06da\u06e5\u06eb\u06e2\u06ec\u06d8\u06e6\u06e5\u06d9\u06db\u06e5\u06e8\u06d8\u06e5\u06d8\u06d7\u06e7\u06ec\u06e8\u06d8\u06ec\u06e4\u06dc\u06d8\u06e7\u06dc\u06e7\u06ec\u06dc\u06d9\u06ec\u06d8\u06e7\u06e6"
                                 : "\u06d7\u06e7\u06e4\u06e2\u06d6\u06e1\u06d8\u06e6\u06e5\u06d6\u06d8\u06df\u06df\u06e8\u06d6\u06e8\u06e7\u06dc\u06d9\u06e2\u06e8\u06dc\u06e7\u06dc\u06e6\u06e5\u06d8\u06ec\u06ec\u06e4\u06d6\u06e1\u06e5\u06eb\u06d6\u06ec\u06d7\u06e4\u06e8\u06d8\u06e4\u06e8\u06e4\u06da\u06d8\u06e8\u06eb\u06d7\u06dc\u06d8\u06e1\u06e4\u06e1\u06d8";
                         continue;
@@ -85,7 +85,7 @@ class VodDetailOtherParseCountDownTimer extends CountDownTimer {
             return;
          case -1140379145: {
             // This write and the onError call are the only side effects of onFinish.
-            VodDetailOtherActivity.access$3102(this.activity, true);
+            VodDetailOtherActivity.setParseFinish(this.activity, true);
             state = "\u06e2\u06e1\u06e7\u06d9\u06df\u06d7\u06e0\u06e2\u06eb\u06e6\u06d6\u06e6\u06eb\u06d6\u06d8\u06e5\u06eb\u06e6\u06e4\u06e6\u06e2\u06d6\u06e1\u06df\u06d8\u06d8\u06dc\u06e7\u06e6\u06e5\u06d7\u06dc\u06e7\u06d8\u06ec\u06da\u06e0\u06e0\u06dc\u06df\u06e0\u06da\u06e7\u06ec\u06eb\u06e2\u06eb\u06d9";
             continue;
          }
@@ -93,10 +93,10 @@ class VodDetailOtherParseCountDownTimer extends CountDownTimer {
             state = "\u06d8\u06d6\u06db\u06e0\u06e0\u06e2\u06e4\u06d9\u06d8\u06d8\u06da\u06e0\u06e5\u06d8\u06df\u06e4\u06e1\u06d6\u06e8\u06e2\u06e6\u06dc\u06e4\u06d8\u06e1\u06d8\u06df\u06d7\u06d8\u06dc\u06e6\u06e5\u06e8\u06e2\u06d6\u06db\u06da\u06ec\u06d8\u06dc\u06e1\u06d8\u06e2\u06e7\u06d6";
             continue;
          case 1442585890:
-            // The object from access$6400 also receives onSuccess from the WebViewClient. Both
+            // The object from getVodParseListener also receives onSuccess from the WebViewClient. Both
             // outcomes of a lookup therefore reach one listener, and this call passes it no
             // arguments.
-            VodDetailOtherActivity.access$6400(this.activity).onError();
+            VodDetailOtherActivity.getVodParseListener(this.activity).onError();
             state = "\u06e8\u06e6\u06e2\u06e8\u06d7\u06e6\u06e2\u06e0\u06d8\u06d6\u06e8\u06d8\u06d8\u06e8\u06d6\u06e5\u06d8\u06e5\u06e5\u06d6\u06d8\u06e6\u06e0\u06d6\u06d7\u06d6\u06db\u06dc\u06ec\u06e5\u06e6\u06d6\u06d7\u06e8\u06e4\u06df\u06e6\u06d7\u06e8\u06d9\u06e6\u06e7\u06d8\u06da\u06ec\u06eb\u06e6\u06db\u06eb\u06e8\u06d6\u06d6";
             continue;
          // An unmatched key loops again with the state unchanged, so the method does not return.

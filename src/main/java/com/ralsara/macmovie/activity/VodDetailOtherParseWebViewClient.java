@@ -11,7 +11,7 @@ import java.net.URL;
 
 /**
  * Checks every resource the WebView loads. On a match it reports the full resource URL, with the
- * captured title and playerInfo, to onSuccess on the object from access$6400.
+ * captured title and playerInfo, to onSuccess on the object from getVodParseListener.
  */
 class VodDetailOtherParseWebViewClient extends WebViewClient {
    final VodDetailOtherActivity activity;
@@ -62,15 +62,15 @@ class VodDetailOtherParseWebViewClient extends WebViewClient {
                   case 1252423448:
                      return;
                   case 1433101368: {
-                     // Order: the flag is written, loading is stopped, access$6600 is cancelled,
+                     // Order: the flag is written, loading is stopped, the timer from getCountDownTimer is cancelled,
                      // and only then is onSuccess called. The listener therefore runs after both
                      // halts have been requested.
-                     VodDetailOtherActivity.access$3102(this.activity, true);
-                     VodDetailOtherActivity.access$6500(this.activity).stopLoading();
-                     VodDetailOtherActivity.access$6600(this.activity).cancel();
+                     VodDetailOtherActivity.setParseFinish(this.activity, true);
+                     VodDetailOtherActivity.getWebView(this.activity).stopLoading();
+                     VodDetailOtherActivity.getCountDownTimer(this.activity).cancel();
                      // onSuccess gets the raw resourceUrl, not pageUrl, so the port and query
                      // survive for playback.
-                     VodDetailOtherActivity.access$6400(this.activity)
+                     VodDetailOtherActivity.getVodParseListener(this.activity)
                              .onSuccess(resourceUrl, this.title, this.playerInfo);
                      return;
                   }
@@ -92,9 +92,9 @@ class VodDetailOtherParseWebViewClient extends WebViewClient {
                            flagState = "\u06ec\u06e5\u06d8\u06d8\u06e1\u06eb\u06d6\u06d8\u06e1\u06eb\u06ec\u06dc\u06df\u06e1\u06e0\u06eb\u06e7\u06ec\u06da\u06e6\u06d8\u06da\u06da\u06e5\u06da\u06df\u06e5\u06d8\u06ec\u06d9\u06e6\u06d8\u06e4\u06eb\u06db\u06dc\u06db\u06e6\u06ec\u06e7\u06e4\u06e7\u06d6\u06dc\u06e7\u06df\u06d8";
                            continue;
                         case 1464060652:
-                           // The flag read through access$3100 is negated here, unlike in the
+                           // The flag read through isParseFinish is negated here, unlike in the
                            // timer's onFinish. Each outcome picks its own next state.
-                           flagState = !VodDetailOtherActivity.access$3100(this.activity)
+                           flagState = !VodDetailOtherActivity.isParseFinish(this.activity)
                                    ? "\u06d6\u06d9\u06ec\u06e2\u06e6\u06e8\u06d8\u06e8\u06e0\u06d9\u06d7\u06eb\u06df\u06d6\u06d8\u06e5\u06d8\u06df\u06d9\u06d8\u06d8\u06db\u06df\u06d8\u06d9\u06e6\u06e5\u06d8\u06e8\u06e2\u06df\u06e6\u06e1\u06d7\u06d9\u06d7\u06e7\u06eb\u06eb\u06e7\u06dc\u06e2\u06d6\u06e8\u06ec\u06dc\u06e4\u06e2\u06e8\u06eb\u06da\u06d9\u06da\u06e8\u06d8\u06e4\u06e7\u06e5"
                                    : "\u06df\u06e8\u06ec\u06ec\u06df\u06eb\u06d9\u06d9\u06eb\u06e7\u06e6\u06d6\u06d8\u06e8\u06d9\u06e2\u06e6\u06da\u06ec\u06db\u06e5\u06e6\u06e0\u06e2\u06e8\u06df\u06e7\u06e6\u06eb\u06d6\u06e4\u06db\u06db\u06dc\u06d8\u06e6\u06e1\u06d6\u06d9\u06e1\u06d9\u06eb\u06dc\u06ec\u06eb\u06db\u06db\u06e1\u06df\u06dc\u06d8\u06ec\u06e5\u06df\u06e0\u06e8\u06e8";
                            continue;

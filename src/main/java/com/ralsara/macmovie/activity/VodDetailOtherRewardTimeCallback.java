@@ -18,6 +18,6 @@ final class VodDetailOtherRewardTimeCallback implements OnCallback<HttpResult> {
 
     @Override
     public void on(HttpResult result) {
-        activity._lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailOtherActivity(timestamp, result);
+        activity.saveNoRewardAdDeadline(timestamp, result);
     }
 }

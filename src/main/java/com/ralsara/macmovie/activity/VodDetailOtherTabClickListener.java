@@ -34,7 +34,7 @@ implements View.OnClickListener {
                 case -1344017300: {
                     // The target is fetched from the activity on each click rather than stored, so
                     // the activity's current object is used.
-                    VodDetailOtherActivity.access$3900(this.parent.activity).setCurrentItem(this.index);
+                    VodDetailOtherActivity.getVpType(this.parent.activity).setCurrentItem(this.index);
                     state = "\u06ec\u06da\u06d6\u06d8\u06e0\u06e0\u06e2\u06e6\u06e7\u06e0\u06d7\u06e8\u06d8\u06e7\u06e2\u06dc\u06d8\u06e8\u06d6\u06d6\u06d8\u06d7\u06e2\u06e2\u06eb\u06e7\u06dc\u06da\u06da\u06e8\u06d8\u06d6\u06d9\u06e6";
                     continue;
                 }
