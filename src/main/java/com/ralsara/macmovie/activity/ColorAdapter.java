@@ -21,10 +21,10 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
     final VodDetailOtherDanmuDialogBinder owner;
 
     /**
-     * i is the item layout resource passed to BaseQuickAdapter, and list holds the colors shown.
+     * layoutResId is the item layout passed to BaseQuickAdapter, and colors holds the colors shown.
      */
-    ColorAdapter(VodDetailOtherDanmuDialogBinder owner, int i, List<ColorBean> list) {
-        super(i, list);
+    ColorAdapter(VodDetailOtherDanmuDialogBinder owner, int layoutResId, List<ColorBean> colors) {
+        super(layoutResId, colors);
         this.owner = owner;
     }
 
@@ -124,17 +124,17 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
                         }
                     }
                 case 196693915:
-                    // 0 is View.VISIBLE, which marks this swatch as the saved color.
-                    checkedView.setVisibility(0);
+                    // Shows the check mark, which marks this swatch as the saved color.
+                    checkedView.setVisibility(View.VISIBLE);
                     str4 = "\u06d7\u06db\u06d6\u06eb\u06e1\u06d7\u06ec\u06e2\u06e8\u06d9\u06d8\u06d6\u06e5\u06e6\u06e2\u06e8\u06df\u06db\u06e4\u06e2\u06dc\u06d8\u06d9\u06d7\u06dc\u06ec\u06da\u06dc\u06da\u06e1\u06df";
                     continue;
                 case 221210823:
                     // The bind ends here, once the swatch and the check mark have both been set.
                     return;
                 case 293500024:
-                    // 0 is GradientDrawable.RECTANGLE. Together with the corner radius below, it
+                    // A rectangle shape. Together with the corner radius below, it
                     // gives a rounded rectangle.
-                    drawable.setShape(0);
+                    drawable.setShape(GradientDrawable.RECTANGLE);
                     str4 = "\u06ec\u06d9\u06d7\u06eb\u06d6\u06e6\u06e6\u06dc\u06e1\u06e5\u06dc\u06e6\u06d8O\u06e2\u06e6\u06dc\u06d8\u06e4\u06da\u06e8\u06dc\u06e1\u06e1\u06d8\u06e1\u06e5\u06d8\u06e8\u06d9\u06ec\u06e5\u06e0\u06da\u06df\u06e6\u06e5\u06d8";
                     continue;
                 case 359648051:
@@ -151,10 +151,10 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
                     str4 = "\u06da\u06d9\u06e1\u06e5\u06db\u06d7\u06dc\u06ec\u06d9\u06e0\u06e7\u06d8\u06d8\u06e2\u06eb\u06e6\u06da\u06df\u06d9\u06e0\u06d6\u06eb\u06e2\u06d7\u06d7\u06d9\u06db\u06e0";
                     continue;
                 case 1022744880:
-                    // 4 is View.INVISIBLE. The check mark keeps its space, so rows do not shift.
+                    // INVISIBLE, not GONE: the check mark keeps its space, so rows do not shift.
                     // Hiding it explicitly matters because holders are recycled, and a mark left
                     // over from an earlier row would otherwise stay visible.
-                    checkedView.setVisibility(4);
+                    checkedView.setVisibility(View.INVISIBLE);
                     str4 = "\u06eb\u06e5\u06e0\u06e4\u06da\u06e7\u06db\u06dc\u06db\u06d8\u06d6\u06eb\u06d6\u06d7\u06e8\u06d8\u06d7\u06e7\u06e7\u06e2\u06e4\u06e8\u06d8\u06ec\u06e1\u06eb\u06e5\u06e0\u06d6\u06d8\u06d6\u06e8\u06dc\u06e1\u06d7\u06eb\u06d7\u06e1\u06e2\u06e2\u06e2\u06dc\u06e7\u06e4\u06e4\u06d9\u06e1\u06e6\u06d8\u06db\u06e7\u06e8\u06df\u06e7\u06eb\u06db\u06e2\u06dc\u06d8";
                     continue;
                 case 1064983186:

@@ -15,10 +15,10 @@ class DanmuSendClickListener implements View.OnClickListener {
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuSendClickListener(VodDetailOtherDanmuDialogBinder danmuColorDialogBind, EditText et, BottomDialog dlg) {
-        binder = danmuColorDialogBind;
-        etDanmu = et;
-        dialog = dlg;
+    DanmuSendClickListener(VodDetailOtherDanmuDialogBinder binder, EditText etDanmu, BottomDialog dialog) {
+        this.binder = binder;
+        this.etDanmu = etDanmu;
+        this.dialog = dialog;
     }
 
     @Override

@@ -47,11 +47,11 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     $ = "\u06e4\u06eb\u06db\u06e1\u06e2\u06db\u06e1\u06d6\u06e5\u06e5\u06e8\u06d8\u06d8\u06e7\u06e5\u06ec\u06d6\u06da\u06e0\u06e2\u06d6\u06d8\u06e7\u06d8\u06db\u06e0\u06db\u06da\u06e0\u06e6";
                     continue;
                 case -1938533633:
-                    tvSub = (TextView) holder.getView(R.id.tv_sub);
+                    tvSub = holder.getView(R.id.tv_sub);
                     $ = "\u06e8\u06d6\u06dc\u06d8\u06e8\u06dc\u06e8\u06e1\u06e8\u06d8\u06da\u06dc\u06e5\u06e1\u06e7\u06dc\u06e1\u06dc\u06ec\u06e5\u06db\u06e1\u06d8\u06da\u06db\u06df\u06d6\u06db\u06d7\u06ec\u06e1\u06da\u06eb\u06d9\u06e1\u06e1\u06db\u06e5\u06eb\u06e5\u06e5\u06d8\u06d9\u06e4\u06d8";
                     continue;
                 case -1600281424:
-                    ivMovie = (ImageView) holder.getView(R.id.iv_movie);
+                    ivMovie = holder.getView(R.id.iv_movie);
                     $ = "\u06d6\u06db\u06e6\u06d8\u06ec\u06eb\u06e4\u06db\u06e6\u06d9\u06df\u06da\u06df\u06d8\u06e8\u06e2\u06e5\u06e8\u06d8\u06ec\u06e5\u06d8\u06d9\u06e1\u06e6\u06d8\u06ec\u06e1\u06dc\u06e5\u06eb\u06e4\u06db\u06e6\u06d8\u06d6\u06e1\u06e7\u06e2\u06d9\u06eb\u06e6\u06e4\u06db\u06d8\u06e1\u06d8\u06e7\u06e1\u06d7";
                     continue;
                 case -1034119509:
@@ -69,7 +69,7 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 164786089:
                     return;
                 case 579744706:
-                    tvTitle = (TextView) holder.getView(R.id.tv_title);
+                    tvTitle = holder.getView(R.id.tv_title);
                     $ = "\u06e2\u06e2\u06e8\u06db\u06d9\u06e6\u06d8\u06d8\u06ec\u06e8\u06d8\u06df\u06dc\u06db\u06d8\u06e5\u06ec\u06db\u06e7\u06e1\u06d8\u06e6\u06da\u06d8\u06e7\u06dc\u06e4\u06da\u06d6\u06dc\u06d8\u06e8\u06dc\u06d9\u06d8\u06d6\u06e8\u06e7\u06e6\u06db\u06d9\u06eb\u06e0\u06d9\u06da\u06e1\u06d6\u06ec\u06d8\u06dc\u06e7\u06e1\u06eb\u06dc\u06df\u06eb\u06dc\u06d8";
                     continue;
                 case 666823318:
@@ -79,7 +79,7 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     $ = "\u06e2\u06e4\u06e5\u06d8\u06ec\u06da\u06e6\u06d8\u06df\u06e0\u06e4\u06e2\u06df\u06e5\u06d8\u06d9\u06e5\u06d8\u06e6\u06e1\u06e5\u06d8\u06dc\u06db\u06e4\u06e1\u06e7\u06dc\u06d6\u06da\u06e6\u06e7\u06d6\u06e2\u06e8\u06e4\u06d8\u06e6\u06e7\u06e5";
                     continue;
                 case 902795646:
-                    tvRemarks = (TextView) holder.getView(R.id.tv_remarks);
+                    tvRemarks = holder.getView(R.id.tv_remarks);
                     $ = "\u06da\u06e0\u06d6\u06d8\u06dc\u06dc\u06e1\u06d8\u06db\u06e1\u06e8\u06d8\u06e2\u06d8\u06e5\u06da\u06e6\u06e6\u06d8\u06eb\u06e7\u06e2\u06d8\u06d8\u06e4\u06d8\u06e0\u06eb\u06d9\u06eb\u06da\u06da\u06e2\u06e2\u06ec\u06e6\u06dc\u06dc\u06e6\u06d8\u06d8\u06e2\u06e0\u06e1\u06db\u06e0\u06e2\u06da\u06d8\u06e5\u06d8\u06eb\u06d7\u06d6";
                     continue;
                 case 1156262388:

@@ -858,7 +858,7 @@ public class VodDetailOtherActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onSuccess(Object obj) {
+                        public void onSuccess(Object result) {
                             // Generic entry point for a successful action. It unwraps the result
                             // and hands it to the typed overload below.
                             String str2 = "\u06e6\u06e8\u06e7\u06d8\u06eb\u06e4\u06e0\u06da\u06d9\u06eb\u06eb\u06dc\u06dc\u06e6\u06da\u06e1\u06d8\u06e2\u06d7\u06eb\u06dc\u06e4\u06dc\u06d8\u06ec\u06ec\u06e8\u06eb\u06da\u06da\u06d9\u06d7\u06e6\u06d8\u06d7\u06e2\u06e0\u06d9\u06d6\u06d8\u06e0\u06e4\u06ec\u06e0\u06e2\u06e2\u06d8\u06d7\u06e1\u06dc\u06da\u06e8\u06d8\u06e5\u06ec\u06d9\u06dc\u06ec\u06df";
@@ -879,7 +879,7 @@ public class VodDetailOtherActivity extends BaseActivity {
                                         // throws ClassCastException if the action delivers
                                         // something other than a Unit; a null value passes the
                                         // cast.
-                                        onSuccess((Unit) obj);
+                                        onSuccess((Unit) result);
                                         // After forwarding, the loop keeps going until it reaches
                                         // its return case, so the forward happens once per pass
                                         // through this state.
@@ -1483,11 +1483,11 @@ public class VodDetailOtherActivity extends BaseActivity {
             // ParseException. Either jumps to the catch, so nothing is stored.
             serverMillis = TimeUtils.date2Millis(format.parse(header));
             String items = "\u06e1\u06e7\u06e6\u06e6\u06da\u06d6\u06e0\u06e4\u06d6\u06d8\u06df\u06df\u06e1\u06d8\u06df\u06df\u06da\u06e7\u06eb\u06e6\u06df\u06dc\u06d8\u06e5\u06eb\u06e2\u06eb\u06e0\u06d8\u06d8\u06da\u06ec\u06e5\u06d8\u06d6\u06e5\u06df\u06df\u06e1\u06e0\u06e4\u06d8\u06e5\u06d8\u06df\u06d7\u06e6\u06db\u06e6\u06df\u06d7\u06e6\u06d8";
-            l1:
+            outer:
             while (true) {
-                long l1;
+                long deadline;
                 // Each pass switches on the state string's hash XORed with a constant. Control
-                // leaves this outer loop only through the two cases that assign l1.
+                // leaves this outer loop only through the two cases that assign deadline.
                 switch (items.hashCode() ^ 0xdd3ac20d) {
                     case -1891907359:
                         String pages = "\u06e7\u06ec\u06e1\u06e4\u06e5\u06d7\u06da\u06e1\u06dc\u06dc\u06e8\u06eb\u06e8\u06dc\u06e5\u06d8\u06e4\u06d9\u06e1\u06d8\u06e7\u06e7\u06dc\u06eb\u06e7\u06dc\u06d8\u06db\u06e4\u06d9\u06dc\u06d7\u06d6\u06d9\u06d7\u06d7\u06eb\u06e8\u06e2\u06d8\u06e4\u06e7\u06da\u06e0\u06d9\u06d9\u06da\u06e5\u06da\u06e5\u06d8\u06df\u06e1\u06db\u06e6\u06e2\u06dc\u06d8";
@@ -1501,13 +1501,13 @@ public class VodDetailOtherActivity extends BaseActivity {
                                     continue;
                                 case 230351580:
                                     items = "\u06da\u06ec\u06d8\u06d8\u06d7\u06e6\u06d8\u06e2\u06d7\u06da\u06e5\u06d8\u06d9\u06e1\u06d8\u06e7\u06d8\u06e5\u06e5\u06e5\u06e8\u06e2\u06d6\u06df\u06e5\u06e1\u06d8\u06d6\u06e5\u06d8\u06e8\u06df\u06e5\u06d8\u06ec\u06e4\u06dc\u06e5\u06d8";
-                                    continue l1;
+                                    continue outer;
                                 case 1436165998:
                                     pages = "\u06e0\u06e7\u06da\u06e5\u06e5\u06dc\u06d8\u06e5\u06df\u06df\u06e7\u06e0\u06d7\u06e2\u06e8\u06e2\u06e6\u06d6\u06e1\u06dc\u06e2\u06dc\u06d8\u06e7\u06e7\u06d7\u06d7\u06e8\u06d8\u06da\u06d9\u06e1\u06da\u06dc\u06e2\u06e8\u06d9\u06e5\u06d9\u06da\u06d9\u06e7\u06d9\u06d6\u06e8\u06d8\u06e5\u06dc\u06d9\u06df\u06e1\u06ec\u06da\u06da\u06d9";
                                     continue;
                                 case 2105888508:
                                     items = "\u06e1\u06da\u06e5\u06d8\u06e0\u06e7\u06e8\u06d8\u06e2\u06dc\u06eb\u06e0\u06e7\u06e6\u06eb\u06e4\u06e8\u06d8\u06e0\u06d9\u06d9\u06e7\u06db\u06e1\u06e7\u06d9\u06d8\u06d8\u06ec\u06e8\u06dc\u06da\u06d9\u06df";
-                                    continue l1;
+                                    continue outer;
                                 default:
                                     continue;
                             }
@@ -1518,19 +1518,19 @@ public class VodDetailOtherActivity extends BaseActivity {
                     case -854001196:
                         // Example: with localMillis 1,000,000 and a 30-second interval, this gives
                         // 1,030,000. Multiplying by 1000L keeps the product in long arithmetic.
-                        l1 = localMillis + mConfig.getAdDetailPageRewardIntervalTime() * 1000L;
+                        deadline = localMillis + mConfig.getAdDetailPageRewardIntervalTime() * 1000L;
                         break;
                     case -29403900:
                         // The same computation, anchored to the parsed server time instead of the
                         // local clock.
-                        l1 = serverMillis + mConfig.getAdDetailPageRewardIntervalTime() * 1000L;
+                        deadline = serverMillis + mConfig.getAdDetailPageRewardIntervalTime() * 1000L;
                         break;
                     default:
                         continue;
                 }
                 // Written under a fixed key. The true flag asks SPUtils for a synchronous commit
                 // rather than an asynchronous apply.
-                SPUtils.getInstance().put("not_show_reward_ad_timestamp", l1, true);
+                SPUtils.getInstance().put("not_show_reward_ad_timestamp", deadline, true);
                 return;
             }
         } catch (Exception e) {
@@ -1913,9 +1913,9 @@ public class VodDetailOtherActivity extends BaseActivity {
      * history, fills the panels and starts playing.
      */
     private void getVodDetail() {
-        ((AHttpTask) OkHttps.async(Urls.API_VOD_DETAIL)
+        OkHttps.async(Urls.API_VOD_DETAIL)
                 .addBodyPara("vod_id", mVodId)
-                .bind(activity))
+                .bind(activity)
                 .setOnResponse((OnCallback<HttpResult>) result -> {
                     try {
                         String json = ApiEncryptUtils.getJsonData(result);
@@ -2043,10 +2043,10 @@ public class VodDetailOtherActivity extends BaseActivity {
      * Loads the next page of comments; an empty page ends the list with the footer.
      */
     private void loadComment() {
-        ((AHttpTask) OkHttps.async(Urls.API_COMMENT_LIST)
+        OkHttps.async(Urls.API_COMMENT_LIST)
                 .addBodyPara("vod_id", mVodId)
                 .addBodyPara("page", mCommentPage)
-                .bind(activity))
+                .bind(activity)
                 .setOnResponse((OnCallback<HttpResult>) result -> {
                     try {
                         List<CommentBean> list = JsonKit.toList(CommentBean.class,

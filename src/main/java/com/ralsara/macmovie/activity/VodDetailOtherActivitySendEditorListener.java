@@ -38,7 +38,7 @@ class VodDetailOtherActivitySendEditorListener implements TextView.OnEditorActio
         String content = null;
         String str = "\u06d6\u06e1\u06e6\u06db\u06e6\u06eb\u06e8\u06d9\u06e8\u06d8\u06e6\u06df\u06e5\u06eb\u06d7\u06e4\u06e6\u06e7\u06e6\u06e4\u06df\u06d8\u06d8\u06d9\u06e1\u06d8\u06e2\u06eb\u06e7\u06e5\u06e7\u06df";
         // Used as the return value, and set only in the two branches that return.
-        boolean z = false;
+        boolean handled = false;
         // State machine keyed on string hashes; the branch on actionId 6 (IME "done") decides whether the comment is sent.
         outer:
         while (true) {
@@ -63,8 +63,8 @@ class VodDetailOtherActivitySendEditorListener implements TextView.OnEditorActio
                 case 154342460:
                     // Returning true marks the action as consumed, so the framework skips its
                     // default handling for it, such as moving focus.
-                    z = true;
-                    return z;
+                    handled = true;
+                    return handled;
                 case 418072780:
                     // toString copies the current text, so later edits do not change what gets
                     // sent. An empty field yields an empty string, which goes on without any
@@ -122,8 +122,8 @@ class VodDetailOtherActivitySendEditorListener implements TextView.OnEditorActio
                     break;
                 case 1924805178:
                     // Returning false leaves the action to the framework's default handling.
-                    z = false;
-                    return z;
+                    handled = false;
+                    return handled;
                 default:
                     break;
             }

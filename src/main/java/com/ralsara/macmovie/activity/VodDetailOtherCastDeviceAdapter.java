@@ -31,8 +31,8 @@ class VodDetailOtherCastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewH
         // getCastDevicePosition, not by the Device itself.
         int position = holder.getLayoutPosition();
         View playingStatus = holder.findView(R.id.playing_status);
-        ImageView deviceIcon = (ImageView) holder.findView(R.id.iv_device_icon);
-        TextView deviceName = (TextView) holder.findView(R.id.tv_device_name);
+        ImageView deviceIcon = holder.findView(R.id.iv_device_icon);
+        TextView deviceName = holder.findView(R.id.tv_device_name);
         deviceName.setText(device.getDetails().getFriendlyName());
         // Both branches set visibility, icon and text colour, because a recycled holder still
         // carries the previous row's state.

@@ -21,8 +21,8 @@ class VodDetailOtherCommentDialogBinder extends OnBindView {
      * The int is the layout resource passed to the base binder. listener keeps the click handler
      * that created this binder.
      */
-    VodDetailOtherCommentDialogBinder(VodDetailOtherCommentClickListener listener, int i) {
-        super(i);
+    VodDetailOtherCommentDialogBinder(VodDetailOtherCommentClickListener listener, int layoutResId) {
+        super(layoutResId);
         this.listener = listener;
     }
 

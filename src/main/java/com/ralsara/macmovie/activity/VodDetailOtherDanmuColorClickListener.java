@@ -18,15 +18,15 @@ class VodDetailOtherDanmuColorClickListener implements OnItemClickListener {
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    VodDetailOtherDanmuColorClickListener(VodDetailOtherDanmuDialogBinder binder, List list, BaseQuickAdapter rvDanmuColorAdapter) {
+    VodDetailOtherDanmuColorClickListener(VodDetailOtherDanmuDialogBinder binder, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
         this.binder = binder;
-        this.colorList = list;
+        this.colorList = colorList;
         this.rvDanmuColorAdapter = rvDanmuColorAdapter;
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
-        String str = null;
+    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
+        String color = null;
         String state = "\u06df\u06e0\u06e1\u06e7\u06d6\u06d6\u06d8\u06e2\u06d8\u06dc\u06d8\u06e8\u06e4\u06dc\u06d8\u06e6\u06e8\u06e1\u06da\u06e4\u06df\u06e6\u06e5\u06e2\u06ec\u06d8\u06dc\u06dc\u06eb\u06e5\u06d7\u06e1\u06d8\u06e0\u06d9\u06e2\u06ec\u06dc\u06dc\u06e6\u06df\u06e5\u06d8\u06e4\u06d6\u06e1\u06d9\u06e6\u06e2\u06e0\u06e5\u06e6\u06eb\u06db\u06d8\u06d8\u06d6\u06d8";
         // Stores the picked danmaku color and refreshes the color list
         while (true) {
@@ -36,7 +36,7 @@ class VodDetailOtherDanmuColorClickListener implements OnItemClickListener {
                 case -2058606688:
                     // Passing true makes SPUtils commit the write at once rather than apply it
                     // later, so the new color is on disk before the list refreshes.
-                    SPUtils.getInstance().put("danmaku_color", str, true);
+                    SPUtils.getInstance().put("danmaku_color", color, true);
                     state = "\u06e0\u06d8\u06e5\u06d8\u06d6\u06e0\u06ec\u06e0\u06d9\u06e1\u06d8\u06e6\u06e5\u06e6\u06d8\u06df\u06e4\u06e4\u06e1\u06e6\u06e6\u06d8\u06e8\u06da\u06e5\u06d8\u06df\u06d6\u06e4\u06db\u06df\u06e5\u06e6\u06e6\u06e6\u06d8\u06ec\u06e4\u06df\u06df\u06e2\u06d8\u06d7\u06e7\u06e8\u06d8\u06db\u06db\u06e8";
                     continue;
                 case -1940956842:
@@ -50,11 +50,11 @@ class VodDetailOtherDanmuColorClickListener implements OnItemClickListener {
                     state = "\u06e2\u06e1\u06d6\u06d8\u06e7\u06d7\u06e5\u06d8\u06e8\u06e5\u06dc\u06d8\u06e2\u06ec\u06e5\u06d8\u06db\u06e5\u06da\u06d8\u06ec\u06d8\u06e5\u06e1\u06e6\u06d8\u06ec\u06d6\u06d8\u06da\u06e1\u06e4\u06eb\u06da\u06d9\u06e6\u06ec\u06d7\u06dc\u06dc\u06eb";
                     continue;
                 case -764972922:
-                    // i is the clicked adapter position and indexes colorList directly, so the
+                    // The clicked adapter position indexes colorList directly, so the
                     // list must match the adapter's data. A position outside the list throws
                     // IndexOutOfBoundsException, and an element that is not a ColorBean throws
                     // ClassCastException.
-                    str = ((ColorBean) this.colorList.get(i)).getColor();
+                    color = ((ColorBean) this.colorList.get(position)).getColor();
                     state = "\u06eb\u06e0\u06e4\u06da\u06db\u06e2\u06e2\u06da\u06eb\u06d7\u06e7\u06ec\u06e1\u06e2\u06eb\u06d9\u06e5\u06e1\u06d8\u06e2\u06d9\u06e8\u06d8\u06e6\u06d6\u06e5\u06d8\u06d7\u06e1\u06eb\u06dc\u06db\u06d6\u06ec\u06ec\u06e8\u06d8\u06e1\u06dc\u06e5\u06dc\u06d7\u06da\u06db\u06e8\u06ec\u06e6\u06d6\u06d8\u06e2\u06d7\u06e4";
                     continue;
                 case 399235503:

@@ -26,14 +26,14 @@ class VodDetailOtherDanmuDialogBinder extends OnBindView {
     final VodDetailOtherDanmuClickListener owner;
 
     /**
-     * i goes unchanged to the OnBindView constructor.
+     * layoutResId goes unchanged to the OnBindView constructor.
      */
-    VodDetailOtherDanmuDialogBinder(VodDetailOtherDanmuClickListener owner1, int i) {
-        super(i);
-        owner = owner1;
+    VodDetailOtherDanmuDialogBinder(VodDetailOtherDanmuClickListener owner, int layoutResId) {
+        super(layoutResId);
+        this.owner = owner;
     }
 
-    public void onBind(BottomDialog dialog1, View v) {
+    public void onBind(BottomDialog dialog, View v) {
         // These locals start as null and are filled by earlier steps. A step that uses one before
         // the step that assigns it has run throws NullPointerException.
         List<ColorBean> colors = null;
@@ -50,7 +50,7 @@ class VodDetailOtherDanmuDialogBinder extends OnBindView {
                 default:
                     continue;
                 case 1781444088:
-                    ((ViewGroup) dialog1.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
                     s = "\u06e8\u06dc\u06e5\u06d8\u06df\u06e0\u06e6\u06ec\u06e6\u06d7\u06e1\u06e7\u06d7\u06dc\u06e5\u06dc\u06d6\u06e4\u06dc\u06d8\u06e4\u06d7\u06e4\u06d7\u06e0\u06e2\u06eb\u06dc\u06d8\u06d8\u06ec\u06db\u06e4\u06ec\u06e5\u06d9\u06d6\u06d6\u06d6\u06d8";
                     continue;
                 case 1493551556:
@@ -63,7 +63,7 @@ class VodDetailOtherDanmuDialogBinder extends OnBindView {
                     return;
                 case -800613431:
                     // Gets the same field and dialog as the send button's listener.
-                    etDanmu.setOnEditorActionListener(new VodDetailOtherDanmuEditorListener(this, etDanmu, dialog1));
+                    etDanmu.setOnEditorActionListener(new VodDetailOtherDanmuEditorListener(this, etDanmu, dialog));
                     s = "\u06eb\u06e6\u06da\u06d6\u06e4\u06e6\u06e8\u06dc\u06d7\u06da\u06d7\u06e4\u06d6\u06e7\u06e1\u06e2\u06e8\u06e4\u06db\u06e5\u06e8\u06d8\u06e1\u06d8\u06e2\u06e1\u06d7\u06e4\u06e7\u06da\u06da\u06dc\u06ec\u06d6\u06e7\u06d8\u06dc\u06eb\u06dc\u06d8\u06e1\u06df\u06e5\u06d8\u06e7\u06ec\u06db\u06d9\u06e1\u06e1\u06e8\u06d6\u06e1\u06d8\u06e8\u06e5\u06ec";
                     continue;
                 case -414941252:
@@ -79,7 +79,7 @@ class VodDetailOtherDanmuDialogBinder extends OnBindView {
                 case -103422370:
                     // The listener is given the dialog so the send call can act on the dialog it
                     // came from.
-                    send.setOnClickListener(new DanmuSendClickListener(this, etDanmu, dialog1));
+                    send.setOnClickListener(new DanmuSendClickListener(this, etDanmu, dialog));
                     s = "\u06e5\u06dc\u06e0\u06e4\u06ec\u06eb\u06e6\u06e5\u06e1\u06e5\u06d8\u06d8\u06d7\u06dc\u06db\u06d7\u06e7\u06e2\u06e8\u06e6\u06d8\u06db\u06df\u06e7\u06da\u06e8\u06d8\u06d8\u06dc\u06e2\u06e6";
                     continue;
                 case -26528786:
@@ -115,9 +115,9 @@ class VodDetailOtherDanmuDialogBinder extends OnBindView {
                     s = "\u06eb\u06e2\u06da\u06e0\u06dc\u06e7\u06e7\u06e1\u06d8\u06ec\u06ec\u06e5\u06e6\u06e0\u06d6\u06d8\u06e6\u06d6\u06e8\u06d8\u06eb\u06e8\u06dc\u06e0\u06d9\u06d7\u06da\u06e0\u06e1\u06d8\u06dc\u06e1\u06eb\u06e2\u06e2\u06dc\u06df\u06ec\u06e8\u06d8\u06e6\u06e4\u06dc\u06e8\u06d6\u06d8\u06d9\u06eb\u06dc\u06d8\u06e4\u06d6\u06db\u06db\u06e4\u06ec\u06e4\u06e6\u06e8\u06d8";
                     continue;
                 case -1263322253:
-                    // 0 is LinearLayoutManager.HORIZONTAL and false means not reversed, so the
+                    // HORIZONTAL and not reversed (false), so the
                     // colors form one left-to-right row.
-                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.getDanmuContext(owner.activity), 0, false));
+                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.getDanmuContext(owner.activity), RecyclerView.HORIZONTAL, false));
                     s = "\u06e2\u06d6\u06e5\u06d8\u06db\u06d8\u06d7\u06e4\u06dc\u06e7\u06e7\u06e0\u06d6\u06d7\u06e0\u06e7\u06eb\u06e2\u06da\u06d8\u06e8\u06e1\u06dc\u06e8\u06da\u06e4\u06d7\u06e4\u06e1\u06e8\u06d8";
                     continue;
             }
@@ -126,7 +126,7 @@ class VodDetailOtherDanmuDialogBinder extends OnBindView {
 
     // Raw OnBindView callback, forwarded to the typed overload
     @Override
-    public void onBind(Object dialog1, View v) {
-        onBind((BottomDialog) dialog1, v);
+    public void onBind(Object dialog, View v) {
+        onBind((BottomDialog) dialog, v);
     }
 }

@@ -24,7 +24,7 @@ class VodDetailOtherDanmuEditorListener implements TextView.OnEditorActionListen
     @Override
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // Holds the typed text and stays null until the EditText is read.
-        String str = null;
+        String text = null;
         String str2 = "\u06d8\u06da\u06df\u06e2\u06df\u06e0\u06e5\u06da\u06d6\u06e0\u06e4\u06d9\u06e4\u06e6\u06e7\u06e6\u06d9\u06e8\u06e5\u06df\u06e1\u06d8\u06db\u06d9\u06ec\u06eb\u06dc\u06d8";
         // Sends the typed danmaku when the IME action is 6 (done)
         outer: while (true) {
@@ -83,7 +83,7 @@ class VodDetailOtherDanmuEditorListener implements TextView.OnEditorActionListen
                     // sendDanmu reaches a private method of the activity. The text is passed
                     // exactly as read, because this listener does no trimming, emptiness or length
                     // check.
-                    VodDetailOtherActivity.sendDanmu(this.binder.owner.activity, str, this.dialog);
+                    VodDetailOtherActivity.sendDanmu(this.binder.owner.activity, text, this.dialog);
                     str2 = "\u06db\u06d6\u06e7\u06d8\u06e8\u06db\u06d8\u06eb\u06d8\u06ec\u06d7\u06db\u06e4\u06da\u06d8\u06da\u06dc\u06ec\u06e6\u06d8\u06db\u06e8\u06dc\u06d8\u06d8\u06e0\u06e7\u06d6\u06da\u06db\u06d6\u06d8\u06da\u06d8\u06e8\u06e4\u06e1\u06e2\u06e1\u06ec\u06e1\u06e0\u06e8\u06e7\u06e2\u06df\u06d7\u06e7\u06dc\u06e8\u06dc\u06e6\u06e2\u06ec\u06d8\u06d6\u06d8";
                     continue;
                 case -783479143:
@@ -93,8 +93,8 @@ class VodDetailOtherDanmuEditorListener implements TextView.OnEditorActionListen
                     break;
                 case -737892833:
                     // toString copies the EditText contents as they are at this moment, so later
-                    // edits do not change str.
-                    str = this.etDanmu.getText().toString();
+                    // edits do not change text.
+                    text = this.etDanmu.getText().toString();
                     str2 = "\u06dc\u06eb\u06d9\u06dc\u06d9\u06e1\u06d8\u06db\u06d9\u06e8\u06d8\u06dc\u06e1\u06d8\u06df\u06e6\u06e5\u06d8\u06da\u06e1\u06e7\u06d8\u06e0\u06ec\u06ec\u06d7\u06d8\u06e5\u06d8\u06df\u06e0\u06e4\u06e7\u06e2\u06e4\u06ec\u06e7\u06d8\u06d8\u06d7\u06d7\u06d9";
                     continue;
                 case 115114892:

@@ -12,8 +12,8 @@ class VodDetailOtherIntroCloseClickListener implements View.OnClickListener {
     final VodDetailOtherIntroDialogBinder binder;
     final BottomDialog dialog;
 
-    VodDetailOtherIntroCloseClickListener(VodDetailOtherIntroDialogBinder outer, BottomDialog bottomDialog) {
-        this.binder = outer;
+    VodDetailOtherIntroCloseClickListener(VodDetailOtherIntroDialogBinder binder, BottomDialog bottomDialog) {
+        this.binder = binder;
         this.dialog = bottomDialog;
     }
 

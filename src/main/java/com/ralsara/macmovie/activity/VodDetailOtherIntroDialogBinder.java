@@ -18,11 +18,11 @@ class VodDetailOtherIntroDialogBinder extends OnBindView<BottomDialog> {
     final VodIntroClickListener listener;
 
     /**
-     * n is handed unchanged to the OnBindView constructor. listener is the enclosing instance, and
+     * layoutResId is handed unchanged to the OnBindView constructor. listener is the enclosing instance, and
      * listener.activity is how every step reaches the activity.
      */
-    VodDetailOtherIntroDialogBinder(VodIntroClickListener listener, int n) {
-        super(n);
+    VodDetailOtherIntroDialogBinder(VodIntroClickListener listener, int layoutResId) {
+        super(layoutResId);
         this.listener = listener;
     }
 

@@ -14,9 +14,9 @@ implements View.OnClickListener {
      */
     final int index;
 
-    VodDetailOtherTabClickListener(VodDetailOtherTabNavigatorAdapter parent, int n) {
+    VodDetailOtherTabClickListener(VodDetailOtherTabNavigatorAdapter parent, int index) {
         this.parent = parent;
-        this.index = n;
+        this.index = index;
     }
 
     @Override
