@@ -5,10 +5,10 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class ConfirmCloseClickListener implements View.OnClickListener {
-    private final VodDetailActivity$14$1$1 binder;
+    private final VodDetailCastDialogBinder binder;
     private final BottomDialog dialog;
 
-    ConfirmCloseClickListener(VodDetailActivity$14$1$1 confirmDialogBinder, BottomDialog bottomDialog) {
+    ConfirmCloseClickListener(VodDetailCastDialogBinder confirmDialogBinder, BottomDialog bottomDialog) {
         this.binder = confirmDialogBinder;
         this.dialog = bottomDialog;
     }

@@ -6,10 +6,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 // Dismisses the given bottom dialog when clicked.
 class DismissOnClickListener implements View.OnClickListener {
-    final VodDetailActivity$9$1 outer ;
+    final VodDetailIntroBinder outer ;
     final BottomDialog dialog ;
     
-    DismissOnClickListener(VodDetailActivity$9$1 o,BottomDialog dialog){
+    DismissOnClickListener(VodDetailIntroBinder o,BottomDialog dialog){
         this.outer = o ;
         this.dialog = dialog ;
     }

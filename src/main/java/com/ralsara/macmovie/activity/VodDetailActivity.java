@@ -513,7 +513,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                 case 911453524:
                     // et_comment_btn stays null until the lookup case assigns it. This step must
                     // follow that one or it throws.
-                    et_comment_btn.setOnClickListener(new VodDetailActivity$33(this));
+                    et_comment_btn.setOnClickListener(new VodDetailCommentClickListener(this));
                     state = "\u06e2\u06e8\u06e6\u06df\u06e8\u06d7\u06d6\u06e8\u06e8\u06d8\u06d9\u06e5\u06e8\u06e4\u06da\u06e6\u06dc\u06d6\u06e5\u06d8\u06df\u06ec\u06db\u06dc\u06db\u06e2\u06e2\u06e7\u06d6\u06d8\u06e4\u06e5\u06e5\u06e2\u06d8\u06d8\u06eb\u06da\u06e6\u06eb\u06e2\u06e6\u06e6\u06df\u06e8\u06e2\u06e7\u06e4\u06e8\u06e4\u06e8\u06e5\u06eb\u06e5\u06d8\u06e0\u06e6\u06d8";
                     continue;
                 case 947703552:
@@ -523,7 +523,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                 case 1122554514:
                     // The adapter is built here and attached in the setAdapter case. That case
                     // must come later, or the list gets a null adapter.
-                    mRvCommentAdapter = new VodDetailActivity$31(this, R.layout.item_comment, null);
+                    mRvCommentAdapter = new VodDetailCommentAdapter(this, R.layout.item_comment, null);
                     state = "\u06e0\u06e7\u06d8\u06d8\u06db\u06ec\u06ec\u06e5\u06e8\u06e6\u06d8\u06d9\u06e7\u06eb\u06e5\u06e1\u06e5\u06d8\u06db\u06d7\u06df\u06e5\u06e0\u06df\u06d6\u06e5\u06d8\u06d6\u06e8\u06d8\u06e8\u06d9\u06d6\u06e1\u06e5\u06e1\u06d8\u06e1\u06e1\u06d9\u06da\u06df\u06e2\u06e0\u06ec\u06eb";
                     continue;
                 case 1346578411:
@@ -649,12 +649,12 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
         mRvSourceAdapter = new PlayerSourceAdapter(this, R.layout.item_vod_detail_source, null);
         mRvSource.setAdapter(mRvSourceAdapter);
 
-        mRvUrlAdapter = new VodDetailActivity$38(this, R.layout.item_vod_detail_url, null);
+        mRvUrlAdapter = new VodDetailPlayUrlAdapter(this, R.layout.item_vod_detail_url, null);
         mRvUrl.setAdapter(mRvUrlAdapter);
 
         // Recommendations fill a grid three items wide.
         mRvSame.setLayoutManager(new GridLayoutManager(context, 3));
-        mRvSameAdapter = new VodDetailActivity$25(this, R.layout.item_vod_detail_recommend, null);
+        mRvSameAdapter = new VodDetailSameVodAdapter(this, R.layout.item_vod_detail_recommend, null);
         mRvSame.setAdapter(mRvSameAdapter);
 
         // Opening SuggestActivity requires a logged-in user; otherwise the access$3500 call runs
@@ -1595,7 +1595,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
             }
         });
 
-        mVideoPlayer.setVodPlayListener(new VodDetailActivity$14(this));
+        mVideoPlayer.setVodPlayListener(new VodDetailPlayListener(this));
 
         //弹幕开关
         mIvDanMu.setOnClickListener(new View.OnClickListener() {
@@ -1642,9 +1642,9 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
             }
         });
 
-        mLlShowDetail.setOnClickListener(new VodDetailActivity$9(this));
+        mLlShowDetail.setOnClickListener(new VodDetailIntroClickListener(this));
 
-        mEtDanMu.setOnClickListener(new VodDetailActivity$15(this));
+        mEtDanMu.setOnClickListener(new VodDetailDanmuClickListener(this));
     }
 
     // Stores the earliest time the detail-page reward ad may show again: the configured interval
@@ -2088,7 +2088,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
         mTitles.add("评论");
         mVpType.setAdapter(new ViewListPagerAdapter(mViews));
         CommonNavigator commonNavigator = new CommonNavigator(this);
-        commonNavigator.setAdapter(new VodDetailActivity$21(this));
+        commonNavigator.setAdapter(new VodDetailTabNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mVpType);
     }

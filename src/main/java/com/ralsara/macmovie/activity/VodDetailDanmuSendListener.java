@@ -9,15 +9,15 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler for the send button of the danmu bottom dialog. It reads the typed text and passes
  * it, with the dialog, to the enclosing activity.
  */
-class VodDetailActivity$15$1$5 implements View.OnClickListener {
+class VodDetailDanmuSendListener implements View.OnClickListener {
 
-    final VodDetailActivity$15$1 parent;
+    final VodDetailDanmuDialogBinder parent;
 
     final BottomDialog dialog;
 
     final EditText etDanmu;
 
-    VodDetailActivity$15$1$5(VodDetailActivity$15$1 parent, EditText etDanmu, BottomDialog dialog) {
+    VodDetailDanmuSendListener(VodDetailDanmuDialogBinder parent, EditText etDanmu, BottomDialog dialog) {
         this.parent = parent;
         this.etDanmu = etDanmu;
         this.dialog = dialog;
@@ -34,7 +34,7 @@ class VodDetailActivity$15$1$5 implements View.OnClickListener {
             // choose the next one, and the loop ends only at the returning case.
             switch (s.hashCode() ^ 0x308 ^ 0x1f0 ^ 0x31b ^ 0x861de1d0) {
                 case -386951752:
-                    VodDetailActivity.access$3400(this.parent.this$1.this$0, danmuContent, this.dialog);
+                    VodDetailActivity.access$3400(this.parent.listener.activity, danmuContent, this.dialog);
                     s = "\u06e8\u06d8\u06db\u06e0\u06d7\u06e5\u06d8\u06e8\u06df\u06e1\u06d8\u06d7\u06e1\u06d9\u06e4\u06e5\u06d8\u06e0\u06e4\u06d9\u06e7\u06e6\u06d7\u06e1\u06d6\u06e6\u06d8\u06e0\u06e0\u06d7\u06d7\u06d6\u06d8\u06e1\u06d7\u06e6\u06e8\u06d7\u06e6\u06d8\u06db\u06e0\u06e8\u06df\u06d8\u06e2";
                     continue;
                 case 1345667681:

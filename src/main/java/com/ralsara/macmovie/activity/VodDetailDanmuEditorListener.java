@@ -10,12 +10,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Editor-action listener for the danmaku field. On the IME "done" action it reads the field's text
  * and passes it, with the bottom dialog, to the activity's access$3400.
  */
-class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
-    final VodDetailActivity$15$1 outer;
+class VodDetailDanmuEditorListener implements TextView.OnEditorActionListener {
+    final VodDetailDanmuDialogBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    VodDetailActivity$15$1$4(VodDetailActivity$15$1 outer, EditText etDanmu, BottomDialog dialog) {
+    VodDetailDanmuEditorListener(VodDetailDanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;
@@ -50,9 +50,9 @@ class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
                     handled = true;
                     break label46;
                 case -652785798:
-                    // outer.this$1.this$0 walks up the enclosing instances to the
+                    // outer.listener.activity walks up the enclosing instances to the
                     // VodDetailActivity that is passed as the first argument.
-                    VodDetailActivity.access$3400(this.outer.this$1.this$0, text, this.dialog);
+                    VodDetailActivity.access$3400(this.outer.listener.activity, text, this.dialog);
                     state = "\u06d6\u06e8\u06e1\u06d8\u06df\u06e0\u06dc\u06d7\u06da\u06dc\u06d8\u06dc\u06da\u06e0\u06dc\u06d8\u06e8\u06d8\u06e2\u06df\u06e8\u06e1\u06df\u06e5\u06dc\u06df\u06e1\u06df\u06ec\u06e6\u06d9\u06d6\u06e5\u06d8\u06e8\u06df\u06db\u06e8\u06d9\u06d8\u06df\u06df\u06e5\u06e1\u06e5\u06d8\u06db\u06e4\u06e6\u06d8\u06eb\u06d8\u06e1\u06e1\u06e7\u06e2\u06e7\u06e7\u06d7";
                     break;
                 case -595602250:

@@ -5,11 +5,11 @@ import android.view.View;
 import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodDetailActivity$9 implements View.OnClickListener {
-    final VodDetailActivity this$0;
+class VodDetailIntroClickListener implements View.OnClickListener {
+    final VodDetailActivity activity;
 
-    VodDetailActivity$9(VodDetailActivity activity) {
-        this.this$0 = activity;
+    VodDetailIntroClickListener(VodDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -27,8 +27,8 @@ class VodDetailActivity$9 implements View.OnClickListener {
                     continue;
                 case -1725888796:
                     // The dialog callback receives this listener, not the activity, so it reaches
-                    // the activity through the this$0 field.
-                    BottomDialog.show(new VodDetailActivity$9$1(this, R.layout.layout_vod_intro));
+                    // the activity through the activity field.
+                    BottomDialog.show(new VodDetailIntroBinder(this, R.layout.layout_vod_intro));
                     str = "\u06da\u06e8\u06e1\u06d8\u06da\u06dc\u06df\u06db\u06e4\u06d7\u06e2\u06df\u06d9\u06e7\u06e1\u06d6\u06d8\u06d9\u06d6\u06e0\u06e4\u06e4\u06dc\u06db\u06e4\u06e6\u06d8\u06e7\u06d7\u06dc\u06d8\u06d6\u06e0\u06df\u06e4\u06db\u06e6\u06d8\u06e2\u06db\u06e6\u06db\u06e4\u06ec\u06e6\u06eb\u06e5";
                     continue;
                 case 1470114843:

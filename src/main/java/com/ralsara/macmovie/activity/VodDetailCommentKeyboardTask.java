@@ -6,13 +6,13 @@ import android.widget.EditText;
 /**
  * Puts focus on the comment field and then asks the input method to show the soft keyboard for it.
  */
-class VodDetailActivity$33$1$1 implements Runnable {
-    final /* synthetic */ VodDetailActivity$33$1 this$2;
-    final /* synthetic */ EditText val$etComment;
+class VodDetailCommentKeyboardTask implements Runnable {
+    final /* synthetic */ VodDetailCommentDialogBinder binder;
+    final /* synthetic */ EditText etComment;
 
-    VodDetailActivity$33$1$1(VodDetailActivity$33$1 this$2, EditText editText) {
-        this.this$2 = this$2;
-        this.val$etComment = editText;
+    VodDetailCommentKeyboardTask(VodDetailCommentDialogBinder binder, EditText editText) {
+        this.binder = binder;
+        this.etComment = editText;
     }
 
     @Override
@@ -26,22 +26,22 @@ class VodDetailActivity$33$1$1 implements Runnable {
                 case -1818236864:
                     // showSoftInput only acts for the view that currently has input focus. Focus
                     // must therefore be taken before the keyboard is requested.
-                    this.val$etComment.requestFocus();
+                    this.etComment.requestFocus();
                     str = "\u06e8\u06d8\u06db\u06df\u06da\u06e5\u06d8\u06db\u06d6\u06e4\u06e2\u06ec\u06dc\u06d6\u06d7\u06e4\u06d7\u06da\u06dc\u06eb\u06df\u06d8\u06e8\u06e0\u06db\u06e1\u06e8\u06dc\u06d8\u06e4\u06d7\u06e8\u06d6\u06e6\u06d8\u06e8\u06e1\u06da\u06e5\u06eb\u06e2\u06d6\u06e7\u06df\u06e7\u06d8\u06e6\u06d8\u06e6\u06ec\u06eb";
                     break;
                 case -1548887343:
-                    this.val$etComment.isFocusable();
+                    this.etComment.isFocusable();
                     str = "\u06db\u06e1\u06e1\u06d8\u06eb\u06ec\u06e6\u06da\u06e5\u06d6\u06d8\u06d9\u06e8\u06e7\u06da\u06dc\u06e8\u06e5\u06e8\u06d6\u06ec\u06dc\u06dc\u06df\u06dc\u06d9\u06d6\u06e4\u06e6\u06d8\u06e4\u06d7\u06e4\u06e8\u06e4\u06d8\u06d8\u06dc\u06db\u06df\u06d7\u06eb\u06dc\u06d7\u06e2\u06e5\u06d8";
                     break;
                 // "input_method" is the value of Context.INPUT_METHOD_SERVICE. It is reached
                 // through the outer activity three levels up. Flag 0 passes neither SHOW_IMPLICIT
                 // nor SHOW_FORCED.
                 case -1248207001:
-                    ((InputMethodManager) this.this$2.this$1.this$0.getSystemService("input_method")).showSoftInput(this.val$etComment, 0);
+                    ((InputMethodManager) this.binder.listener.activity.getSystemService("input_method")).showSoftInput(this.etComment, 0);
                     str = "\u06d9\u06e5\u06e2\u06e6\u06e2\u06e5\u06d8\u06d7\u06e1\u06d6\u06e4\u06da\u06e5\u06d8\u06e0\u06e8\u06e0\u06e4\u06da\u06e6\u06e2\u06ec\u06e4\u06e5\u06db\u06e2\u06e1\u06e6\u06e8\u06d7\u06d6\u06e5";
                     break;
                 case -294730616:
-                    this.val$etComment.isFocusableInTouchMode();
+                    this.etComment.isFocusableInTouchMode();
                     str = "\u06d8\u06e5\u06e6\u06d8\u06e2\u06e8\u06eb\u06e2\u06ec\u06e8\u06d8\u06df\u06e5\u06e7\u06e2\u06e6\u06df\u06d7\u06eb\u06d9\u06dc\u06d8\u06d9\u06e6\u06df\u06e4\u06e4\u06db\u06e5\u06e7\u06e1\u06e4\u06eb\u06e2\u06d8\u06d8\u06e0\u06e5\u06ec";
                     break;
                 case 1237103706:

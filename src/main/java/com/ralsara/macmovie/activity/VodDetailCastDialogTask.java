@@ -2,11 +2,11 @@ package com.ralsara.macmovie.activity;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodDetailActivity$14$1 implements Runnable {
-    final VodDetailActivity$14 this$1;
+class VodDetailCastDialogTask implements Runnable {
+    final VodDetailPlayListener listener;
 
-    VodDetailActivity$14$1(VodDetailActivity$14 outer) {
-        this.this$1 = outer;
+    VodDetailCastDialogTask(VodDetailPlayListener outer) {
+        this.listener = outer;
     }
 
     @Override
@@ -21,8 +21,8 @@ class VodDetailActivity$14$1 implements Runnable {
                 case 1083952753:
                     return;
                 case 1635250669:
-                    BottomDialog.show(new VodDetailActivity$14$1$1(this,
-                            VodDetailActivity.access$2900(this$1.activity)));
+                    BottomDialog.show(new VodDetailCastDialogBinder(this,
+                            VodDetailActivity.access$2900(listener.activity)));
                     s = "\u06e6\u06e0\u06d8\u06df\u06d8\u06eb\u06ec\u06db\u06dc\u06e6\u06dc\u06d8\u06d9\u06eb\u06e8\u06db\u06d7\u06dc\u06db\u06df\u06d6\u06d8\u06e4\u06e0\u06df\u06dc\u06da\u06d8\u06df\u06d6\u06d6\u06eb\u06df\u06db\u06e6\u06da\u06e5\u06d8\u06e1\u06e2\u06e0\u06d8\u06d9\u06e8";
                     continue;
                 default:

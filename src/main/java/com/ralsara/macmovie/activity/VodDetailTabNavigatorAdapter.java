@@ -20,14 +20,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * CommonNavigator, all built from the list that VodDetailActivity.access$3800 returns for the held
  * activity.
  */
-class VodDetailActivity$21 extends CommonNavigatorAdapter {
+class VodDetailTabNavigatorAdapter extends CommonNavigatorAdapter {
     /**
      * Every method reads the tab list through this reference, so the adapter keeps the activity
      * reachable for as long as the navigator holds the adapter.
      */
     final VodDetailActivity activity;
 
-    VodDetailActivity$21(VodDetailActivity activity) {
+    VodDetailTabNavigatorAdapter(VodDetailActivity activity) {
         this.activity = activity;
     }
 
@@ -216,7 +216,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case (-1724479652):
                     // Each title gets its own listener that captures this adapter and the tab's
                     // index, so a click refers to the position the view was built for.
-                    view.setOnClickListener(new VodDetailActivity$21$1(this, index));
+                    view.setOnClickListener(new VodDetailTabClickListener(this, index));
                     state = "\u06d6\u06df\u06ec\u06e0\u06d7\u06df\u06e2\u06e8\u06e5\u06d8\u06d8\u06ec\u06e0\u06e1\u06df\u06db\u06e8\u06dc\u06d7\u06e5\u06e2\u06e2\u06ec\u06d8\u06eb\u06d7\u06e1\u06d8\u06e5\u06e0\u06d9\u06e4\u06d9\u06ec\u06d8\u06e1\u06ec\u06dc\u06e4\u06d9\u06e1\u06d6\u06dc\u06dc\u06df\u06e8\u06d7\u06db\u06eb\u06d6\u06e0\u06db\u06dc\u06e1\u06df";
                     continue;
                 case (-1024565956):

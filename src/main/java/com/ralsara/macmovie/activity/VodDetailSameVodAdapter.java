@@ -15,16 +15,16 @@ import java.util.List;
  * Row adapter for VodBean items: each row shows the title, sub text, remarks and a picture taken
  * from one VodBean.
  */
-class VodDetailActivity$25 extends BaseQuickAdapter {
-    final /* synthetic */ VodDetailActivity this$0;
+class VodDetailSameVodAdapter extends BaseQuickAdapter {
+    final /* synthetic */ VodDetailActivity activity;
 
     /**
      * The layout given as layoutResId must contain views with the ids tv_title, iv_movie, tv_sub
      * and tv_remarks, since convert looks up all four.
      */
-    VodDetailActivity$25(VodDetailActivity activity, int layoutResId, List data) {
+    VodDetailSameVodAdapter(VodDetailActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     /**
@@ -60,7 +60,7 @@ class VodDetailActivity$25 extends BaseQuickAdapter {
                     // This loads the picture with the outer activity's context (access$4000), so that
                     // context must be set before rows bind. The image goes into ivMovie, which must
                     // already have been looked up.
-                    GlideUtils.loadRoundImage(VodDetailActivity.access$4000(this.this$0), movie.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(VodDetailActivity.access$4000(this.activity), movie.getVodPic(), ivMovie, 15);
                     str = "\u06ec\u06e0\u06dc\u06e4\u06e1\u06d8\u06d8\u06d7\u06d9\u06db\u06e1\u06e0\u06df\u06e7\u06e4\u06d8\u06e4\u06da\u06d9\u06db\u06e6\u06da\u06dc\u06e1\u06d8\u06d8\u06d8\u06e6\u06d8\u06d8\u06df\u06e1\u06e2\u06d8\u06d6\u06e8\u06d8\u06d8\u06d7\u06dc\u06d7\u06e8\u06dc\u06e2\u06e6\u06e6";
                     break;
                 case 91977368:

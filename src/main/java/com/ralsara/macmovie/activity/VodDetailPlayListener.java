@@ -14,7 +14,7 @@ import com.ralsara.macmovie.listener.VodPlayListener;
 import java.util.List;
 
 // Player callbacks of the detail screen; each body is a state machine driven by string hash codes.
-class VodDetailActivity$14 implements VodPlayListener {
+class VodDetailPlayListener implements VodPlayListener {
     /**
      * Held for the listener's whole life, so every callback acts on the one detail screen that
      * created it, and that screen stays reachable as long as the listener is referenced.
@@ -25,7 +25,7 @@ class VodDetailActivity$14 implements VodPlayListener {
      * Takes the activity whose private state the callbacks read and write through its access$
      * methods.
      */
-    VodDetailActivity$14(VodDetailActivity vodDetailActivity) {
+    VodDetailPlayListener(VodDetailActivity vodDetailActivity) {
         this.activity = vodDetailActivity;
     }
 
@@ -206,7 +206,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                     // The runnable runs no sooner than 200 ms later on that Looper; it is built
                     // with this listener, so the listener and its activity stay reachable until it
                     // has run.
-                    handler.postDelayed(new VodDetailActivity$14$1(this), 200);
+                    handler.postDelayed(new VodDetailCastDialogTask(this), 200);
                     str = "\u06e6\u06db\u06eb\u06e0\u06dc\u06dc\u06e5\u06e7\u06e5\u06d8\u06eb\u06da\u06d8\u06dc\u06e7\u06dc\u06e6\u06e1\u06e5\u06e5\u06e8\u06e5\u06e7\u06d6\u06d8\u06db\u06e6\u06e6\u06ec\u06da\u06e7\u06d7\u06e6\u06e5\u06df\u06e7\u06df";
                     break;
                 case 733048829:

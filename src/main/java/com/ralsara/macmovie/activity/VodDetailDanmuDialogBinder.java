@@ -20,16 +20,16 @@ import java.util.List;
 /**
  * Binds the danmu input dialog layout: a color picker row, a text field and a send button.
  */
-class VodDetailActivity$15$1 extends OnBindView {
+class VodDetailDanmuDialogBinder extends OnBindView {
 
     /**
-     * The enclosing listener; this$1.this$0 reaches the activity.
+     * The enclosing listener; listener.activity reaches the activity.
      */
-    final VodDetailActivity$15 this$1;
+    final VodDetailDanmuClickListener listener;
 
-    VodDetailActivity$15$1(VodDetailActivity$15 parent, int layoutResId) {
+    VodDetailDanmuDialogBinder(VodDetailDanmuClickListener parent, int layoutResId) {
         super(layoutResId);
-        this.this$1 = parent;
+        this.listener = parent;
     }
 
     /**
@@ -51,7 +51,7 @@ class VodDetailActivity$15$1 extends OnBindView {
                 case -1828101374:
                     // The adapter wraps colorList directly, so the list must already be fetched
                     // when this runs.
-                    colorAdapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, colorList);
+                    colorAdapter = new VodDetailDanmuColorAdapter(this, R.layout.item_danmu_color, colorList);
                     s = "\u06e5\u06e8\u06e1\u06e2\u06e7\u06d9\u06ec\u06dc\u06d8\u06e4\u06e0\u06e5\u06d8\u06e8\u06ec\u06e4\u06e6\u06db\u06e2\u06df\u06df\u06e2\u06ec\u06e4\u06d9\u06da\u06ec\u06e4\u06d6\u06da\u06db\u06e5\u06e1\u06d9\u06e0\u06d7\u06d8\u06d8\u06d7\u06e8\u06e7\u06d8\u06d8\u06e8\u06e1";
                     continue;
                 case -1648424023:
@@ -61,7 +61,7 @@ class VodDetailActivity$15$1 extends OnBindView {
                 case -1332999442:
                     // The editor-action listener and the send button each get the same EditText
                     // and dialog, so both act on one input field.
-                    etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, etDanmu, dialog));
+                    etDanmu.setOnEditorActionListener(new VodDetailDanmuEditorListener(this, etDanmu, dialog));
                     s = "\u06e8\u06ec\u06e8\u06d6\u06db\u06eb\u06e7\u06da\u06e1\u06d9\u06e6\u06d8\u06e6\u06dc\u06e1\u06e8\u06e0\u06e1\u06d8\u06e5\u06eb\u06ec\u06e8\u06ec\u06e8\u06d7\u06e8\u06d8\u06d8\u06d6\u06e1\u06e8\u06e8\u06e2\u06d6\u06e8\u06df\u06df";
                     continue;
                 case -1011630531:
@@ -71,13 +71,13 @@ class VodDetailActivity$15$1 extends OnBindView {
                 case -580575169:
                     // Paired with the editor-action listener so the button has the same field and
                     // dialog available.
-                    tvSend.setOnClickListener(new VodDetailActivity$15$1$5(this, etDanmu, dialog));
+                    tvSend.setOnClickListener(new VodDetailDanmuSendListener(this, etDanmu, dialog));
                     s = "\u06e7\u06d8\u06d8\u06d8\u06e0\u06eb\u06e0\u06e4\u06da\u06e5\u06df\u06db\u06db\u06db\u06d7\u06dc\u06e0\u06e8\u06ec\u06e5\u06e7\u06d8\u06eb\u06e2\u06d8\u06d8\u06e2\u06e2\u06e1\u06d8\u06e7\u06e5\u06dc\u06d8\u06d9\u06e8\u06e6\u06eb\u06e5\u06e8\u06db\u06e2\u06d9\u06d9\u06e1\u06d8\u06e7\u06e0\u06e5\u06d8\u06dc\u06e4\u06e0";
                     continue;
                 case -564534196:
                     // The item click listener gets the same list and adapter as the RecyclerView.
                     // Clicked positions therefore index into this list.
-                    colorAdapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, colorList, colorAdapter));
+                    colorAdapter.setOnItemClickListener(new VodDetailDanmuColorClickListener(this, colorList, colorAdapter));
                     s = "\u06ec\u06e6\u06ec\u06df\u06d6\u06e5\u06d8\u06ec\u06e1\u06e4\u06e5\u06db\u06e1\u06eb\u06e5\u06dc\u06d8\u06ec\u06db\u06dc\u06d8\u06ec\u06df\u06ec\u06e0\u06ec\u06e1\u06d7\u06d6\u06e6\u06d8\u06e4\u06e6\u06d7\u06e7\u06e6\u06db\u06eb\u06e2\u06d7\u06da\u06e8\u06d6\u06db\u06e6\u06e7\u06e6\u06ec\u06e1\u06d8";
                     continue;
                 case -479779189:
@@ -104,7 +104,7 @@ class VodDetailActivity$15$1 extends OnBindView {
                 case 662951885:
                     // Horizontal and not reversed, so colors appear in one row from left to right.
                     // The context comes from the activity through access$3300.
-                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3300(this.this$1.this$0),
+                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3300(this.listener.activity),
                             LinearLayoutManager.HORIZONTAL, false));
                     s = "\u06ec\u06eb\u06eb\u06e0\u06db\u06e0\u06e0\u06e5\u06e4\u06e8\u06da\u06da\u06e4\u06d6\u06ec\u06e7\u06d8\u06d6\u06d8\u06da\u06d7\u06e6\u06d8\u06e6\u06e5\u06d8\u06db\u06d8\u06d8\u06e8\u06ec\u06dc\u06e8\u06db\u06ec\u06ec\u06d8\u06e2\u06e2\u06e5\u06d8\u06da\u06eb\u06e6";
                     continue;
@@ -120,7 +120,7 @@ class VodDetailActivity$15$1 extends OnBindView {
                 case 1604861092:
                     // Posted with a 100 ms delay, so the runnable runs after this bind returns
                     // rather than during it.
-                    etDanmu.postDelayed(new VodDetailActivity$15$1$3(this, etDanmu), 100L);
+                    etDanmu.postDelayed(new VodDetailDanmuKeyboardTask(this, etDanmu), 100L);
                     s = "\u06e7\u06e7\u06e6\u06d8\u06d8\u06e2\u06e2\u06da\u06d9\u06d8\u06d8\u06d6\u06d6\u06db\u06d6\u06d8\u06da\u06da\u06e4\u06db\u06d8\u06da\u06e5\u06d8\u06eb\u06e6\u06e1\u06d8\u06ec\u06e4\u06d6\u06d8\u06e8\u06db\u06e2\u06db\u06d9\u06e8\u06eb\u06e4\u06df\u06e8\u06dc\u06d8\u06dc\u06dc\u06d7";
                     continue;
                 default:

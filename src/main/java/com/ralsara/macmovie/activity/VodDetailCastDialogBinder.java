@@ -9,12 +9,12 @@ import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
-class VodDetailActivity$14$1$1 extends OnBindView {
-    final VodDetailActivity$14$1 this$2;
+class VodDetailCastDialogBinder extends OnBindView {
+    final VodDetailCastDialogTask task;
 
-    VodDetailActivity$14$1$1(VodDetailActivity$14$1 outer, View view) {
+    VodDetailCastDialogBinder(VodDetailCastDialogTask outer, View view) {
         super(view);
-        this.this$2 = outer;
+        this.task = outer;
     }
 
     // Clears the title padding, starts a DLNA device search and wires the close button.

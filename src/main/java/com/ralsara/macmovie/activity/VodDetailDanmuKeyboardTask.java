@@ -7,11 +7,11 @@ import android.widget.EditText;
  * Moves input focus to the danmaku text field and opens the soft keyboard for it. Only the return
  * case ends the loop.
  */
-class VodDetailActivity$15$1$3 implements Runnable {
-    final VodDetailActivity$15$1 outer;
+class VodDetailDanmuKeyboardTask implements Runnable {
+    final VodDetailDanmuDialogBinder outer;
     final EditText etDanmu;
 
-    VodDetailActivity$15$1$3(VodDetailActivity$15$1 outer, EditText etDanmu) {
+    VodDetailDanmuKeyboardTask(VodDetailDanmuDialogBinder outer, EditText etDanmu) {
         this.outer = outer;
         this.etDanmu = etDanmu;
     }
@@ -29,7 +29,7 @@ class VodDetailActivity$15$1$3 implements Runnable {
                     state = "\u06da\u06e0\u06e8\u06d8\u06d9\u06e8\u06e1\u06d8\u06e2\u06d6\u06e4\u06da\u06e4\u06e6\u06d8\u06d9\u06e1\u06e6\u06d8\u06ec\u06da\u06dc\u06df\u06d6\u06d8\u06eb\u06e7\u06e6\u06db\u06eb\u06e1\u06d8\u06ec\u06d8\u06e6\u06d8\u06d9\u06d6\u06d9\u06db\u06e5\u06dc\u06e5\u06d7\u06df\u06eb\u06da\u06db";
                     break;
                 case -1571952180:
-                    ((InputMethodManager)outer.this$1.this$0.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
+                    ((InputMethodManager)outer.listener.activity.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
                     state = "\u06d9\u06ec\u06e8\u06df\u06eb\u06e8\u06dc\u06eb\u06dc\u06d8\u06e8\u06e2\u06db\u06df\u06e1\u06db\u06e2\u06da\u06e5\u06d9\u06e6\u06db\u06dc\u06d8\u06e1\u06db\u06eb\u06e2\u06dc\u06d6\u06d8\u06db\u06e6\u06d6\u06d8\u06d7\u06d8\u06e7\u06d8\u06e5\u06e4\u06e1\u06d8\u06da\u06d8\u06e1\u06d8";
                     break;
                 case -1133373323:

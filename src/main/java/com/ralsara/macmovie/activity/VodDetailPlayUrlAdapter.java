@@ -15,14 +15,14 @@ import java.util.List;
  * Adapter for the play-URL list on the detail screen; it keeps the activity only to read its
  * current play index on every bind.
  */
-class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class VodDetailPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     final VodDetailActivity activity;
 
     /**
      * The layout passed in must contain the views tv_url and playing_status, because convert looks
      * both up by id and calls methods on them.
      */
-    VodDetailActivity$38(VodDetailActivity activity, int layoutResID, List data) {
+    VodDetailPlayUrlAdapter(VodDetailActivity activity, int layoutResID, List data) {
         super(layoutResID, data);
         this.activity = activity;
     }

@@ -13,10 +13,10 @@ import com.ralsara.macmovie.bean.ColorBean;
 
 import java.util.List;
 
-class VodDetailActivity$15$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    final VodDetailActivity$15$1 owner;
+class VodDetailDanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+    final VodDetailDanmuDialogBinder owner;
 
-    VodDetailActivity$15$1$1(VodDetailActivity$15$1 owner, int layoutResId, List<ColorBean> list) {
+    VodDetailDanmuColorAdapter(VodDetailDanmuDialogBinder owner, int layoutResId, List<ColorBean> list) {
         super(layoutResId, list);
         this.owner = owner;
     }

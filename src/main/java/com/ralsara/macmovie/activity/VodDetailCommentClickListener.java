@@ -10,20 +10,20 @@ import com.ralsara.macmovie.utils.UserUtils;
  * The comment entry (et_comment_btn): a logged-in user gets the send-comment sheet, anyone else
  * the login screen.
  */
-class VodDetailActivity$33 implements View.OnClickListener {
-    final VodDetailActivity this$0;
+class VodDetailCommentClickListener implements View.OnClickListener {
+    final VodDetailActivity activity;
 
-    VodDetailActivity$33(VodDetailActivity activity) {
-        this.this$0 = activity;
+    VodDetailCommentClickListener(VodDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
         if (UserUtils.userIsLogin()) {
-            BottomDialog.show(new VodDetailActivity$33$1(this, R.layout.layout_send_comment))
+            BottomDialog.show(new VodDetailCommentDialogBinder(this, R.layout.layout_send_comment))
                     .setAllowInterceptTouch(false);
         } else {
-            VodDetailActivity.access$3500(this$0);
+            VodDetailActivity.access$3500(activity);
         }
     }
 }

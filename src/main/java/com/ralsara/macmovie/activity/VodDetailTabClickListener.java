@@ -6,12 +6,12 @@ import android.view.View;
  * Per-item click listener. Its index is fixed at construction, so a given listener always selects
  * the same item.
  */
-class VodDetailActivity$21$1 implements View.OnClickListener {
-    final VodDetailActivity$21 outer;
+class VodDetailTabClickListener implements View.OnClickListener {
+    final VodDetailTabNavigatorAdapter outer;
 
     final int index;
 
-    VodDetailActivity$21$1(VodDetailActivity$21 outer,int index){
+    VodDetailTabClickListener(VodDetailTabNavigatorAdapter outer,int index){
         this.outer = outer;
         this.index = index;
     }

@@ -9,16 +9,16 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Editor-action callback for the comment text field in a bottom dialog. The boolean it returns
  * tells the field whether the action was consumed.
  */
-class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
+class VodDetailCommentEditorListener implements TextView.OnEditorActionListener {
     final BottomDialog dialog;
     final TextView tvSend;
-    final VodDetailActivity$33$1 parent;
+    final VodDetailCommentDialogBinder parent;
 
     /**
      * All three references are final and set only here, so the callback always acts on the field
      * and dialog it was built with.
      */
-    VodDetailActivity$33$1$2(VodDetailActivity$33$1 owner, TextView textView, BottomDialog bottomDialog) {
+    VodDetailCommentEditorListener(VodDetailCommentDialogBinder owner, TextView textView, BottomDialog bottomDialog) {
         this.parent = owner;
         this.tvSend = textView;
         this.dialog = bottomDialog;
@@ -46,7 +46,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                     // content stays null until the case that reads the field has run. The order of
                     // states therefore decides whether the activity receives the typed text or
                     // null.
-                    VodDetailActivity.access$4900(this.parent.this$1.this$0, content, this.dialog);
+                    VodDetailActivity.access$4900(this.parent.listener.activity, content, this.dialog);
                     state = "\u06d6\u06db\u06e5\u06d8\u06df\u06e1\u06e5\u06e0\u06e4\u06d9\u06dc\u06d8\u06d8\u06e2\u06e6\u06e7\u06d8\u06dc\u06df\u06e6\u06d8\u06da\u06d9\u06e4\u06e7\u06d8\u06d8\u06e7\u06da\u06e0\u06e7\u06e2\u06d7";
                     continue;
                 case -1057262410:

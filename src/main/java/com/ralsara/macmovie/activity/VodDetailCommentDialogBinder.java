@@ -13,12 +13,12 @@ import com.ralsara.macmovie.R;
  * Binds the send-comment sheet: focuses the input and sends its text on the keyboard's done
  * action or on tv_send.
  */
-class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
-    final VodDetailActivity$33 this$1;
+class VodDetailCommentDialogBinder extends OnBindView<BottomDialog> {
+    final VodDetailCommentClickListener listener;
 
-    VodDetailActivity$33$1(VodDetailActivity$33 outer, int layoutId) {
+    VodDetailCommentDialogBinder(VodDetailCommentClickListener outer, int layoutId) {
         super(layoutId);
-        this.this$1 = outer;
+        this.listener = outer;
     }
 
     @Override
@@ -26,9 +26,9 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
         TextView tvSend = (TextView) v.findViewById(R.id.tv_send);
         EditText etComment = (EditText) v.findViewById(R.id.et_comment);
-        etComment.postDelayed(new VodDetailActivity$33$1$1(this, etComment), 100L);
+        etComment.postDelayed(new VodDetailCommentKeyboardTask(this, etComment), 100L);
         // The editor action reads the text of the view it is given, so it gets the input itself.
-        etComment.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, etComment, dialog));
-        tvSend.setOnClickListener(new VodDetailActivity$33$1$3(this, etComment, dialog));
+        etComment.setOnEditorActionListener(new VodDetailCommentEditorListener(this, etComment, dialog));
+        tvSend.setOnClickListener(new VodDetailCommentSendListener(this, etComment, dialog));
     }
 }

@@ -13,12 +13,12 @@ import java.util.List;
  * Click listener for the colour list: stores the tapped entry's colour as the "danmaku_color"
  * preference, then redraws the list.
  */
-class VodDetailActivity$15$1$2 implements OnItemClickListener {
-    final VodDetailActivity$15$1 outer;
+class VodDetailDanmuColorClickListener implements OnItemClickListener {
+    final VodDetailDanmuDialogBinder outer;
     final List colorList;
     final BaseQuickAdapter adapter;
 
-    VodDetailActivity$15$1$2(VodDetailActivity$15$1 outer, List colorList, BaseQuickAdapter adapter) {
+    VodDetailDanmuColorClickListener(VodDetailDanmuDialogBinder outer, List colorList, BaseQuickAdapter adapter) {
         this.outer = outer;
         this.colorList = colorList;
         this.adapter = adapter;

@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler bound to one VodDetailActivity. Each step is chosen by hashing the current state
  * string, so the literal values themselves are the control flow.
  */
-class VodDetailActivity$15 implements View.OnClickListener {
-    final VodDetailActivity this$0;
+class VodDetailDanmuClickListener implements View.OnClickListener {
+    final VodDetailActivity activity;
 
-    VodDetailActivity$15(VodDetailActivity activity){
-        this.this$0 = activity;
+    VodDetailDanmuClickListener(VodDetailActivity activity){
+        this.activity = activity;
     }
 
     @Override
@@ -36,7 +36,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
                     continue;
                 case -1734761198:
                     // Opens the danmu input dialog
-                    BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu))
+                    BottomDialog.show(new VodDetailDanmuDialogBinder(this, R.layout.layout_send_danmu))
                             .setAllowInterceptTouch(false);
                     str1 = "\u06e7\u06d8\u06d9\u06e6\u06d6\u06e6\u06d8\u06d8\u06e4\u06d6\u06d8\u06db\u06dc\u06db\u06eb\u06e0\u06e1\u06d8\u06d6\u06e0\u06e5\u06e7\u06e7\u06d9\u06d8\u06d9\u06dc\u06d8\u06e1\u06dc\u06d8\u06d8\u06e2\u06d6\u06d6\u06db\u06da\u06d7\u06da\u06e7\u06e5\u06d8\u06d6\u06e1\u06d8\u06eb\u06dc\u06e6\u06d8\u06db\u06e0\u06e1\u06d8\u06df\u06ec\u06e6\u06d8\u06e1\u06dc\u06d8\u06df\u06eb\u06d8";
                     continue;
@@ -53,7 +53,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
                 case 53069831:
                     // This runs on the enclosing activity and gets nothing from the click or the
                     // view.
-                    VodDetailActivity.access$3500(this.this$0);
+                    VodDetailActivity.access$3500(this.activity);
                     str1 = "\u06e8\u06e0\u06e7\u06ec\u06e6\u06dc\u06d8\u06df\u06e4\u06e6\u06d8\u06eb\u06e7\u06da\u06ec\u06e0\u06d7\u06e6\u06e8\u06d9\u06e4\u06d8\u06dc\u06d6\u06eb\u06d6\u06df\u06e6\u06e4\u06dc\u06df";
                     continue;
                 case 291876166:
