@@ -81,7 +81,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                 case -839173441:
                     // This loads the checked cast icon into the row icon. imageView must already
                     // have been found.
-                    GlideUtils.loadImage(VodDetailActivity.access$5700(this.activity), Integer.valueOf(R.drawable.svg_cast_checked), imageView);
+                    GlideUtils.loadImage(VodDetailActivity.getCastCheckedContext(this.activity), Integer.valueOf(R.drawable.svg_cast_checked), imageView);
                     str = "\u06dc\u06d9\u06db\u06e2\u06e8\u06d7\u06e0\u06e4\u06d7\u06d9\u06df\u06e7\u06e2\u06e6\u06e0\u06dc\u06d6\u06e7\u06d8\u06e2\u06e2\u06e8\u06d7\u06eb\u06e5\u06d8\u06e1\u06d6\u06d8\u06e4\u06e5\u06e2\u06e5\u06e8\u06e6\u06d8\u06d7\u06e4\u06d8\u06d8\u06e2\u06d6\u06eb\u06da\u06db\u06e1\u06db\u06e6\u06dc\u06d8\u06e7\u06e5\u06e1\u06d8\u06d7\u06e8\u06ec\u06d6\u06d7\u06e4";
                     break;
                 case -679366114:
@@ -92,7 +92,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     break;
                 case -459589230:
                     // This loads the unchecked cast icon into the row icon.
-                    GlideUtils.loadImage(VodDetailActivity.access$5800(this.activity), Integer.valueOf(R.drawable.svg_cast_unchecked), imageView);
+                    GlideUtils.loadImage(VodDetailActivity.getCastUncheckedContext(this.activity), Integer.valueOf(R.drawable.svg_cast_unchecked), imageView);
                     str = "\u06df\u06e1\u06d7\u06e2\u06d6\u06e8\u06d8\u06df\u06e5\u06df\u06eb\u06eb\u06e6\u06d8\u06dc\u06db\u06d6\u06d8\u06e7\u06db\u06e8\u06d8\u06d9\u06e1\u06dc\u06e5\u06d7\u06e0\u06eb\u06e7\u06d8\u06e0\u06dc\u06d6";
                     break;
                 // This state only forwards to another state and does no work.
@@ -143,7 +143,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                                             // looks. It is taken when the activity's selected
                                             // index equals this row's layout position, so exactly
                                             // one row, or none, takes the selected path.
-                                            str3 = VodDetailActivity.access$5600(this.activity) == i
+                                            str3 = VodDetailActivity.getCastDevicePosition(this.activity) == i
                                                     ? "\u06eb\u06df\u06e7\u06df\u06dc\u06da\u06db\u06ec\u06d7\u06e7\u06dc\u06e8\u06d9\u06dc\u06e8\u06d8\u06e4\u06eb\u06e6\u06d8\u06da\u06d9\u06da\u06e7\u06df\u06e0\u06dc\u06e4\u06e7\u06df"
                                                     : "\u06e0\u06d6\u06e2\u06e5\u06d9\u06d9\u06e7\u06eb\u06df\u06d6\u06db\u06d9\u06db\u06d8\u06e8\u06d8\u06e8\u06e1\u06d7\u06e2\u06e0\u06e8\u06d8\u06d7\u06d8\u06eb\u06e8\u06d9\u06e8\u06d8\u06db\u06e8\u06eb";
                                             break;

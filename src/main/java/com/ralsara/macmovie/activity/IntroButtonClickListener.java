@@ -13,7 +13,7 @@ class IntroButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Every click shows a new bottom dialog bound to the view access$2100 returns.
-        BottomDialog.show(new IntroDialogBinder(this, VodDetailActivity.access$2100(this.activity)));
+        // Every click shows a new bottom dialog bound to the view getPlayUrlListView returns.
+        BottomDialog.show(new IntroDialogBinder(this, VodDetailActivity.getPlayUrlListView(this.activity)));
     }
 }

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 /**
  * Timer tied to one VodDetailActivity. Only onFinish acts on the activity, and only through the
- * access$ members called below.
+ * static accessors called below.
  */
 class PlayCountDownTimer
         extends CountDownTimer {
@@ -26,9 +26,9 @@ class PlayCountDownTimer
     }
 
     /**
-     * Runs once when the countdown expires. A branch below reads access$6200, and the two outcomes
-     * of that read lead to different paths. Other branches set the flag through access$6202 or
-     * report onError on access$6700.
+     * Runs once when the countdown expires. A branch below reads getParseCastFinish, and the two outcomes
+     * of that read lead to different paths. Other branches set the flag through setParseCastFinish or
+     * report onError on getVodParseCastListener.
      */
     @Override
     public void onFinish(){
@@ -63,7 +63,7 @@ class PlayCountDownTimer
                                             // timeout that arrives after a result has already been
                                             // handled can lead somewhere other than the error
                                             // branch.
-                                            check = VodDetailActivity.access$6200(this.activity)
+                                            check = VodDetailActivity.getParseCastFinish(this.activity)
                                                     ? "\u06ec\u06d8\u06d6\u06e4\u06e8\u06d6\u06d8\u06e8\u06e4\u06dc\u06d8\u06d7\u06e0\u06e1\u06d8\u06df\u06db\u06e5\u06e4\u06e8\u06df\u06e4\u06e5\u06eb\u06db\u06d9\u06db\u06d8\u06e6\u06d8\u06d9\u06d7\u06d8\u06d8\u06e1\u06d6\u06e7\u06d8\u06eb\u06e8\u06d6\u06d8"
                                                     : "\u06d6\u06e6\u06e8\u06d8\u06ec\u06dc\u06e5\u06dc\u06d9\u06e0\u06e6\u06d9\u06da\u06da\u06dc\u06e7\u06d8\u06eb\u06e7\u06da\u06dc\u06da\u06e0\u06d8\u06da\u06d8\u06d8\u06df\u06d6\u06e6\u06eb\u06e5\u06ec\u06d6\u06e5\u06d8\u06d6\u06db\u06e1\u06d8\u06e0\u06e1\u06d8\u06eb\u06d6\u06db";
                                             continue;
@@ -90,17 +90,17 @@ class PlayCountDownTimer
                     state = "\u06d6\u06da\u06e6\u06d8\u06eb\u06d8\u06d8\u06d8\u06e6\u06d8\u06db\u06d6\u06d9\u06da\u06d6\u06ec\u06dc\u06d8\u06d9\u06db\u06e7\u06e0\u06e5\u06ec\u06e1\u06d9\u06e6\u06d8\u06e7\u06e1\u06dc\u06e2\u06e4\u06d7";
                     continue;
                 case -388307027:
-                    // The timeout is reported as an error through the same access$6700 object that
+                    // The timeout is reported as an error through the same getVodParseCastListener object that
                     // PlayerWebViewClient reports success to. That object therefore gets its
                     // answer from either the page or the timer.
-                    VodDetailActivity.access$6700(this.activity)
+                    VodDetailActivity.getVodParseCastListener(this.activity)
                             .onError();
                     state = "\u06e6\u06ec\u06d8\u06d8\u06e7\u06ec\u06dc\u06d8\u06e0\u06dc\u06e8\u06dc\u06d6\u06e8\u06db\u06d8\u06e8\u06d8\u06e2\u06d8\u06d8\u06db\u06df\u06e7\u06e0\u06d7\u06dc\u06e4\u06e6\u06db\u06e0\u06e0\u06e5\u06dc\u06eb\u06e5\u06da\u06e7\u06d8\u06e4\u06e6\u06e6\u06d8\u06e4\u06eb\u06db\u06db\u06e6\u06e7\u06d8\u06e2\u06e8";
                     continue;
                 case 636445040:
-                    // Writes true through access$6202 before continuing. Code that later reads
-                    // access$6200 sees the timeout as already handled.
-                    VodDetailActivity.access$6202(this.activity, true);
+                    // Writes true through setParseCastFinish before continuing. Code that later reads
+                    // getParseCastFinish sees the timeout as already handled.
+                    VodDetailActivity.setParseCastFinish(this.activity, true);
                     state = "\u06e6\u06e5\u06e0\u06d6\u06da\u06eb\u06eb\u06e5\u06e1\u06e6\u06e6\u06d8\u06df\u06d8\u06e8\u06d8\u06e1\u06d7\u06e8\u06d8\u06d9\u06e8\u06e8\u06d8\u06d9\u06d8\u06e2\u06df\u06e7\u06da\u06eb\u06d7\u06e5";
                     continue;
                 default:

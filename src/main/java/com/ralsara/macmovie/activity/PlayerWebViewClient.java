@@ -10,8 +10,8 @@ import java.net.URL;
 
 /**
  * Watches every resource a WebView loads for this playerInfo. It passes a resource whose origin
- * and path satisfy VodUtils.canRedirectPlay to access$6700(activity).onSuccess, then stops the
- * page and cancels access$6900.
+ * and path satisfy VodUtils.canRedirectPlay to getVodParseCastListener(activity).onSuccess, then stops the
+ * page and cancels getCastCountDownTimer.
  */
 class PlayerWebViewClient extends WebViewClient {
     final VodDetailActivity activity;
@@ -41,7 +41,7 @@ class PlayerWebViewClient extends WebViewClient {
 
     /**
      * Called for each resource, possibly many times per page. The state machine below is restarted
-     * on every call, and only access$6200 carries anything between calls.
+     * on every call, and only getParseCastFinish carries anything between calls.
      */
     @Override // android.webkit.WebViewClient
     public void onLoadResource(WebView webView, String urlStr) {
@@ -100,17 +100,17 @@ class PlayerWebViewClient extends WebViewClient {
                         while (true) {
                             switch (branch.hashCode() ^ 0x58c68d16) {
                                 case -1094830095:
-                                    // The flag is written through access$6202 before the page is
+                                    // The flag is written through setParseCastFinish before the page is
                                     // stopped and before the result is delivered.
-                                    VodDetailActivity.access$6202(this.activity, true);
-                                    // Loading is stopped and access$6900 is cancelled before
+                                    VodDetailActivity.setParseCastFinish(this.activity, true);
+                                    // Loading is stopped and getCastCountDownTimer is cancelled before
                                     // onSuccess. Resources still arriving and the pending timer
                                     // should not produce a second result after this one.
-                                    VodDetailActivity.access$6800(this.activity).stopLoading();
-                                    VodDetailActivity.access$6900(this.activity).cancel();
+                                    VodDetailActivity.getCastWebView(this.activity).stopLoading();
+                                    VodDetailActivity.getCastCountDownTimer(this.activity).cancel();
                                     // The full urlStr goes out, port and query included, not the
                                     // shortened string that was matched.
-                                    VodDetailActivity.access$6700(this.activity)
+                                    VodDetailActivity.getVodParseCastListener(this.activity)
                                             .onSuccess(urlStr, this.title, this.playerInfo);
                                     return;
                                 case -670198131: {
@@ -127,7 +127,7 @@ class PlayerWebViewClient extends WebViewClient {
                                                 inner = "\u06eb\u06d7\u06e8\u06e6\u06e2\u06e0\u06da\u06ec\u06e1\u06da\u06e7\u06e6\u06d8\u06df\u06dc\u06e7\u06d8\u06ec\u06e8\u06e5\u06e4\u06dc\u06e2\u06d7\u06e7\u06d8\u06e0\u06e8\u06e7\u06da\u06d6\u06d6\u06d8\u06eb\u06e0\u06da\u06eb\u06db\u06d6\u06ec\u06dc\u06d6\u06d8\u06d6\u06e4\u06e1\u06d8\u06e1\u06d6\u06e4\u06e0\u06e1\u06e1\u06e6\u06e2\u06d8\u06d8\u06da\u06e1\u06d6\u06d8";
                                                 continue;
                                             case 1889236374:
-                                                inner = !VodDetailActivity.access$6200(this.activity)
+                                                inner = !VodDetailActivity.getParseCastFinish(this.activity)
                                                         ? "\u06d7\u06e5\u06d8\u06d7\u06df\u06e5\u06e0\u06d7\u06d9\u06e6\u06df\u06e8\u06d8\u06df\u06dc\u06e8\u06e4\u06ec\u06df\u06da\u06e2\u06eb\u06e7\u06d6\u06d8\u06e1\u06d9\u06d9\u06d7\u06db\u06df\u06d8\u06e8\u06d8\u06e7\u06ec\u06eb\u06e4\u06e1\u06e5\u06d8\u06eb\u06e2\u06e4"
                                                         : "\u06d8\u06ec\u06e0\u06db\u06d8\u06e8\u06d8\u06e7\u06df\u06e0\u06d7\u06e1\u06e6\u06d8\u06d9\u06e6\u06e5\u06d8\u06dc\u06df\u06e0\u06d7\u06e6\u06d8\u06d7\u06ec\u06e4\u06d8\u06db\u06d8\u06da\u06e5\u06dc\u06d8\u06df\u06db\u06e4\u06ec\u06df\u06d6\u06d8\u06e1\u06d8\u06e2\u06e5\u06eb\u06d7\u06e2\u06d9\u06d6\u06eb\u06d8\u06e5\u06d8";
                                                 continue;

@@ -230,30 +230,30 @@ public class VodDetailActivity extends BaseActivity {
 
     /**
      * Stores the flag and returns the value just stored, so a caller can set and test it in one
-     * expression. access$802 follows the same rule.
+     * expression. setDanMuStatus follows the same rule.
      */
-    static boolean access$7102(VodDetailActivity activity, boolean mIsCollect) {
+    static boolean setIsCollect(VodDetailActivity activity, boolean mIsCollect) {
         activity.mIsCollect = mIsCollect;
         return mIsCollect;
     }
 
-    static void access$7200(VodDetailActivity activity) {
+    static void toggleCollect(VodDetailActivity activity) {
         activity.toggleCollect();
     }
 
-    static void access$7300(VodDetailActivity activity) {
+    static void doReward(VodDetailActivity activity) {
         activity.doReward();
     }
 
-    static void access$7400(VodDetailActivity activity) {
+    static void loadRewardAd(VodDetailActivity activity) {
         activity.loadRewardAd();
     }
 
-    static boolean access$800(VodDetailActivity activity) {
+    static boolean getDanMuStatus(VodDetailActivity activity) {
         return activity.mDanMuStatus;
     }
 
-    static boolean access$802(VodDetailActivity activity, boolean mDanMuStatus) {
+    static boolean setDanMuStatus(VodDetailActivity activity, boolean mDanMuStatus) {
         activity.mDanMuStatus = mDanMuStatus;
         return mDanMuStatus;
     }
@@ -269,7 +269,7 @@ public class VodDetailActivity extends BaseActivity {
             public void show() {
                 // The toast with the formatted reward interval is shown before loadRewardAd is
                 // called, whatever the load then does.
-                AppToastUtils.showLong("观看广告，增加免费观看时长：" + VodUtils.formatTime(access$4200(VodDetailActivity.this).getAdDetailPageRewardIntervalTime()));
+                AppToastUtils.showLong("观看广告，增加免费观看时长：" + VodUtils.formatTime(getConfig(VodDetailActivity.this).getAdDetailPageRewardIntervalTime()));
                 loadRewardAd();
             }
 
@@ -322,18 +322,18 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Looks the tapped row up by position in the values of the uuid-keyed device map
                 // that the registry listener below fills.
-                Device device = (Device) new ArrayList<>(VodDetailActivity.access$5900(VodDetailActivity.this)
+                Device device = (Device) new ArrayList<>(VodDetailActivity.getCastDeviceMap(VodDetailActivity.this)
                         .values()).get(position);
                 if (device == null) {
                     return;
                 }
                 // Stores the chosen position, then redraws every row so the list reflects the new
                 // selection.
-                VodDetailActivity.access$5602(VodDetailActivity.this, position);
-                VodDetailActivity.access$6000(VodDetailActivity.this).notifyDataSetChanged();
+                VodDetailActivity.setCastDevicePosition(VodDetailActivity.this, position);
+                VodDetailActivity.getRvCastDeviceListAdapter(VodDetailActivity.this).notifyDataSetChanged();
 
                 // Connect to the selected renderer; state callbacks are not handled here
-                VodDetailActivity.access$6102(VodDetailActivity.this, DLNACastManager.INSTANCE
+                VodDetailActivity.setDeviceControl(VodDetailActivity.this, DLNACastManager.INSTANCE
                         .connectDevice(device, new OnDeviceControlListener() {
                             @Override
                             public void onAvTransportStateChanged(TransportState state) {
@@ -366,28 +366,28 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                             }
                         }));
 
-                // access$1800 picks the play list and access$1900 the episode within it; both must
+                // access$1800 picks the play list and getUrlPosition the episode within it; both must
                 // be valid indices or the lookup throws.
-                PlayerInfoBean playerInfoBean = ((VodPlayListBox) VodDetailActivity.access$2300(VodDetailActivity.this)
+                PlayerInfoBean playerInfoBean = ((VodPlayListBox) VodDetailActivity.getVodPlayList(VodDetailActivity.this)
                         .get(VodDetailActivity.access$1800(VodDetailActivity.this))).getPlayerInfo();
-                PlayUrlBean playUrlBean = (PlayUrlBean) ((VodPlayListBox) VodDetailActivity.access$2300(VodDetailActivity.this)
+                PlayUrlBean playUrlBean = (PlayUrlBean) ((VodPlayListBox) VodDetailActivity.getVodPlayList(VodDetailActivity.this)
                         .get(VodDetailActivity.access$1800(VodDetailActivity.this))).getPlayUrl()
-                        .get(VodDetailActivity.access$1900(VodDetailActivity.this));
+                        .get(VodDetailActivity.getUrlPosition(VodDetailActivity.this));
 
                 // Title is the video name and episode name joined by a dash, e.g. "Movie" and
                 // "EP1" give "Movie-EP1".
-                String title = VodDetailActivity.access$1200(VodDetailActivity.this).getVodName()+ "-" +playUrlBean.getName();
+                String title = VodDetailActivity.getVodBean(VodDetailActivity.this).getVodName()+ "-" +playUrlBean.getName();
 
                 if (StringUtils.equals(playerInfoBean.getParseType(),"0")) {
                     // The cast address has to be resolved first
-                    VodDetailActivity.access$400(VodDetailActivity.this).onVideoPause();
-                    VodDetailActivity.access$6300(VodDetailActivity.this, playerInfoBean, playUrlBean, title);
+                    VodDetailActivity.getCurPlay(VodDetailActivity.this).onVideoPause();
+                    VodDetailActivity.parseCastUrl(VodDetailActivity.this, playerInfoBean, playUrlBean, title);
                 } else {
-                    VodDetailActivity.access$6202(VodDetailActivity.this, true);
-                    VodDetailActivity.access$400(VodDetailActivity.this).onVideoPause();
+                    VodDetailActivity.setParseCastFinish(VodDetailActivity.this, true);
+                    VodDetailActivity.getCurPlay(VodDetailActivity.this).onVideoPause();
                     String parseUrl = VodUtils.getTokenParseUrl(playerInfoBean.getParse(),playUrlBean.getToken());
                     String url = playUrlBean.getUrl();
-                    VodDetailActivity.access$600(VodDetailActivity.this, parseUrl + url, title);
+                    VodDetailActivity.startCast(VodDetailActivity.this, parseUrl + url, title);
                 }
             }
         });
@@ -399,10 +399,10 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                 // identity is not listed twice.
                 String uuid = device.getIdentity().getUdn().getIdentifierString();
                 // Only add devices that are not known yet
-                if(VodDetailActivity.access$5900(VodDetailActivity.this).get(uuid)==null){
-                    VodDetailActivity.access$5900(VodDetailActivity.this).put(uuid, device);
+                if(VodDetailActivity.getCastDeviceMap(VodDetailActivity.this).get(uuid)==null){
+                    VodDetailActivity.getCastDeviceMap(VodDetailActivity.this).put(uuid, device);
                     // Map and adapter are updated together so that both hold the same devices.
-                    VodDetailActivity.access$6000(VodDetailActivity.this).addData(device);
+                    VodDetailActivity.getRvCastDeviceListAdapter(VodDetailActivity.this).addData(device);
                 }
             }
 
@@ -411,10 +411,10 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                 String uuid = device.getIdentity().getUdn().getIdentifierString();
                 // Removes the stored instance, because that is the object that was added to the
                 // adapter, not the one passed to this callback.
-                Device mDevice = (Device) VodDetailActivity.access$5900(VodDetailActivity.this).get(uuid);
+                Device mDevice = (Device) VodDetailActivity.getCastDeviceMap(VodDetailActivity.this).get(uuid);
                 if (mDevice != null) {
-                    VodDetailActivity.access$5900(VodDetailActivity.this).remove(uuid);
-                    VodDetailActivity.access$6000(VodDetailActivity.this).remove(mDevice);
+                    VodDetailActivity.getCastDeviceMap(VodDetailActivity.this).remove(uuid);
+                    VodDetailActivity.getRvCastDeviceListAdapter(VodDetailActivity.this).remove(mDevice);
                 }
             }
         };
@@ -494,7 +494,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                                     case 2144880470:
                                         // This runs once per load-more event, before the callback
                                         // returns.
-                                        VodDetailActivity.access$4800(activity);
+                                        VodDetailActivity.loadComment(activity);
                                         innerState = "\u06d6\u06e1\u06ec\u06e6\u06e4\u06d6\u06d7\u06d7\u06e8\u06eb\u06e8\u06d6\u06d8\u06ec\u06dc\u06eb\u06e7\u06e1\u06d7\u06e0\u06e7\u06e8\u06d7\u06e1\u06db\u06d6\u06eb\u06e7\u06ec\u06db\u06e8\u06e8\u06ec\u06dc\u06d6\u06d9\u06ec\u06e2\u06e7\u06eb\u06ec\u06ec\u06e6\u06e5\u06e5\u06d8\u06eb\u06d8\u06d8";
                                         continue;
                                     default:
@@ -657,51 +657,51 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
         mRvSameAdapter = new VodDetailSameVodAdapter(this, R.layout.item_vod_detail_recommend, null);
         mRvSame.setAdapter(mRvSameAdapter);
 
-        // Opening SuggestActivity requires a logged-in user; otherwise the access$3500 call runs
+        // Opening SuggestActivity requires a logged-in user; otherwise the toLogin call runs
         // instead.
         mLlSuggest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (UserUtils.userIsLogin()) {
-                    startActivity(new Intent(VodDetailActivity.access$4400(VodDetailActivity.this), SuggestActivity.class));
+                    startActivity(new Intent(VodDetailActivity.getSuggestContext(VodDetailActivity.this), SuggestActivity.class));
                 } else {
-                    VodDetailActivity.access$3500(VodDetailActivity.this);
+                    VodDetailActivity.toLogin(VodDetailActivity.this);
                 }
             }
         });
-        // The text and the icon share one handler, so tapping either runs the same access$4100
+        // The text and the icon share one handler, so tapping either runs the same collect
         // call.
         mTvCollect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                VodDetailActivity.access$4100(VodDetailActivity.this);
+                VodDetailActivity.collect(VodDetailActivity.this);
             }
         });
         // Same handler as the collect text above; change both together.
         mIvCollect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                VodDetailActivity.access$4100(VodDetailActivity.this);
+                VodDetailActivity.collect(VodDetailActivity.this);
             }
         });
-        // Same login gate as the suggestion entry: access$4300 only runs for a logged-in user,
-        // else access$3500.
+        // Same login gate as the suggestion entry: urgeUpdate only runs for a logged-in user,
+        // else toLogin.
         mLlCuigeng.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (UserUtils.userIsLogin()) {
-                    VodDetailActivity.access$4300(VodDetailActivity.this);
+                    VodDetailActivity.urgeUpdate(VodDetailActivity.this);
                 } else {
-                    VodDetailActivity.access$3500(VodDetailActivity.this);
+                    VodDetailActivity.toLogin(VodDetailActivity.this);
                 }
             }
         });
         mLlShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Shares getAppShareText() from the object returned by access$4200 as a plain-text
+                // Shares getAppShareText() from the object returned by getConfig as a plain-text
                 // send intent.
-                startActivity(IntentUtils.getShareTextIntent(VodDetailActivity.access$4200(VodDetailActivity.this).getAppShareText()));
+                startActivity(IntentUtils.getShareTextIntent(VodDetailActivity.getConfig(VodDetailActivity.this).getAppShareText()));
             }
         });
         return view;
@@ -823,14 +823,14 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                                         // is read from its "comment_list" field. If reading or
                                         // parsing throws, the catch below ends the handler. In
                                         // that case nothing is appended, the load-more state is
-                                        // left alone, and access$5508 is not reached.
+                                        // left alone, and nextCommentPage is not reached.
                                         List<CommentBean> datas = JsonKit.toList(CommentBean.class,
                                                 JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("comment_list"));
-                                        // The same list is handed to both access$5000 and
-                                        // access$5100, in this order, so the two collections stay
+                                        // The same list is handed to both getRvCommentAdapter and
+                                        // getCommentList, in this order, so the two collections stay
                                         // the same length.
-                                        VodDetailActivity.access$5000(VodDetailActivity.this).addData(datas);
-                                        VodDetailActivity.access$5100(VodDetailActivity.this).addAll(datas);
+                                        VodDetailActivity.getRvCommentAdapter(VodDetailActivity.this).addData(datas);
+                                        VodDetailActivity.getCommentList(VodDetailActivity.this).addAll(datas);
                                         // The second state machine runs after the data has been
                                         // appended. An empty page therefore still reaches both
                                         // addData and addAll before it is treated as the end.
@@ -841,16 +841,16 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                                                 case -1602102418:
                                                     flow1 = "\u06e1\u06d9\u06e6\u06e7\u06d7\u06e6\u06e4\u06da\u06df\u06e4\u06dc\u06e2\u06df\u06dc\u06e7\u06d8\u06df\u06eb\u06e8\u06d8\u06eb\u06e1\u06d7\u06d9\u06d6\u06e0\u06d7\u06eb\u06ec\u06dc";
                                                     continue;
-                                                // This step adds the footer from access$5400 and
-                                                // turns off load-more on access$5300, so no further
+                                                // This step adds the footer from getFootView and
+                                                // turns off load-more on getSrlComment, so no further
                                                 // page requests are triggered from scrolling.
                                                 case -1013396848:
-                                                    VodDetailActivity.access$5000(VodDetailActivity.this)
-                                                            .addFooterView(VodDetailActivity.access$5400(VodDetailActivity.this));
-                                                    VodDetailActivity.access$5300(VodDetailActivity.this).setEnableLoadMore(false);
+                                                    VodDetailActivity.getRvCommentAdapter(VodDetailActivity.this)
+                                                            .addFooterView(VodDetailActivity.getFootView(VodDetailActivity.this));
+                                                    VodDetailActivity.getSrlComment(VodDetailActivity.this).setEnableLoadMore(false);
                                                     break;
                                                 // Both this step and the footer step break out of
-                                                // the switch. They end at access$5508 followed by
+                                                // the switch. They end at nextCommentPage followed by
                                                 // return.
                                                 case -894600002:
                                                     break;
@@ -888,7 +888,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                                             }
                                             // Reached only through the break steps above, and only
                                             // if parsing did not throw.
-                                            VodDetailActivity.access$5508(VodDetailActivity.this);
+                                            VodDetailActivity.nextCommentPage(VodDetailActivity.this);
                                             return;
                                         }
                                     } catch (Exception e) {
@@ -923,7 +923,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                             })
                             .setOnComplete(new OnCallback() {
                                 // Runs when the request ends, separately from the response handler
-                                // above. Its step calls finishLoadMore on access$5300, so the
+                                // above. Its step calls finishLoadMore on getSrlComment, so the
                                 // load-more indicator is stopped by this callback and not by the
                                 // response handler.
                                 public void on(HttpResult.State state) {
@@ -931,7 +931,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                                     while (true) {
                                         switch (flow1.hashCode() ^ 0x3a ^ 0xf0 ^ 0x24d ^ 0xb067e66a) {
                                             case -1603607043:
-                                                VodDetailActivity.access$5300(VodDetailActivity.this).finishLoadMore();
+                                                VodDetailActivity.getSrlComment(VodDetailActivity.this).finishLoadMore();
                                                 flow1 = "\u06e8\u06db\u06e8\u06d8\u06e5\u06d8\u06d9\u06d8\u06d8\u06d7\u06df\u06d9\u06d7\u06df\u06e7\u06db\u06db\u06db\u06eb\u06d6\u06e1\u06e4\u06d9\u06e7\u06ec\u06ec\u06dc\u06d8\u06e6\u06df\u06e1\u06d8\u06ec\u06e0\u06e6\u06d8\u06d7\u06e5\u06e7\u06d6\u06e4\u06e5\u06d8\u06d6\u06e2\u06e5\u06e1\u06d7\u06d8\u06e4\u06e4\u06eb\u06db\u06d7\u06e5\u06d9\u06d7\u06e8";
                                                 continue;
                                             case -1138739956:
@@ -1491,17 +1491,17 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
         mRvSameAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                String vodId = ((VodBean) VodDetailActivity.access$1300(VodDetailActivity.this).get(position)).getVodId();
+                String vodId = ((VodBean) VodDetailActivity.getSameVodList(VodDetailActivity.this).get(position)).getVodId();
                 // nothing to do for a missing id or the video already shown
-                if (vodId == null || vodId.equals(VodDetailActivity.access$1400(VodDetailActivity.this))) {
+                if (vodId == null || vodId.equals(VodDetailActivity.getVodId(VodDetailActivity.this))) {
                     return;
                 }
-                VodDetailActivity.access$1702(VodDetailActivity.this, true);
+                VodDetailActivity.setIsTargetSame(VodDetailActivity.this, true);
                 Intent intent;
                 if (StringUtils.equals(getClass().getSimpleName(), "VodDetailOtherActivity")) {
-                    intent = new Intent(VodDetailActivity.access$1500(VodDetailActivity.this), VodDetailActivity.class);
+                    intent = new Intent(VodDetailActivity.getDetailContext(VodDetailActivity.this), VodDetailActivity.class);
                 } else {
-                    intent = new Intent(VodDetailActivity.access$1600(VodDetailActivity.this), VodDetailOtherActivity.class);
+                    intent = new Intent(VodDetailActivity.getOtherDetailContext(VodDetailActivity.this), VodDetailOtherActivity.class);
                 }
                 intent.putExtra("vod_id", vodId);
                 VodDetailActivity.this.startActivity(intent);
@@ -1521,7 +1521,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                         // Cancelled or other results are ignored, so nothing is refreshed when the
                         // launched screen returns without RESULT_OK.
                         if (result.getResultCode() == RESULT_OK) {
-                            VodDetailActivity.access$700(VodDetailActivity.this);
+                            VodDetailActivity.getVodDetail(VodDetailActivity.this);
                         }
                     }
                 });
@@ -1530,24 +1530,24 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
         mVodParseListener = new VodParseListener() {
             @Override
             public void onError() {
-                ((VodVideoPlayer) VodDetailActivity.access$400(VodDetailActivity.this)).parseError();
+                ((VodVideoPlayer) VodDetailActivity.getCurPlay(VodDetailActivity.this)).parseError();
             }
 
             @Override
             public void onStart() {
-                ((VodVideoPlayer) VodDetailActivity.access$400(VodDetailActivity.this)).showLoading();
+                ((VodVideoPlayer) VodDetailActivity.getCurPlay(VodDetailActivity.this)).showLoading();
             }
 
             @Override
             public void onSuccess(String url, String from, PlayerInfoBean playerInfoBean) {
                 // in full screen the parsed result goes straight to the current player
-                if (VodDetailActivity.access$200(VodDetailActivity.this).getFullWindowPlayer() != null) {
-                    ((VodVideoPlayer) VodDetailActivity.access$400(VodDetailActivity.this))
+                if (VodDetailActivity.getVideoPlayer(VodDetailActivity.this).getFullWindowPlayer() != null) {
+                    ((VodVideoPlayer) VodDetailActivity.getCurPlay(VodDetailActivity.this))
                             .parseSuccess(url, from, playerInfoBean);
                 } else {
                     // When the player is not in full screen, the parsed result goes through the
                     // activity instead of straight to the player.
-                    VodDetailActivity.access$500(VodDetailActivity.this, url, from, playerInfoBean);
+                    VodDetailActivity.vodPlay(VodDetailActivity.this, url, from, playerInfoBean);
                 }
             }
         };
@@ -1566,7 +1566,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
 
             @Override
             public void onSuccess(String url, String from, PlayerInfoBean playerInfoBean) {
-                VodDetailActivity.access$600(VodDetailActivity.this, url, from);
+                VodDetailActivity.startCast(VodDetailActivity.this, url, from);
             }
         };
 
@@ -1588,9 +1588,9 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Tapping the link that is already selected is ignored in the same way.
-                if (VodDetailActivity.access$1900(VodDetailActivity.this) != position) {
-                    VodDetailActivity.access$1902(VodDetailActivity.this, position);
-                    VodDetailActivity.access$2000(VodDetailActivity.this);
+                if (VodDetailActivity.getUrlPosition(VodDetailActivity.this) != position) {
+                    VodDetailActivity.setUrlPosition(VodDetailActivity.this, position);
+                    VodDetailActivity.switchUrl(VodDetailActivity.this);
                 }
             }
         });
@@ -1603,15 +1603,15 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
             public void onClick(View v) {
                 // The player gets the inverted current state here, before the field is updated
                 // below.
-                VodDetailActivity.access$200(VodDetailActivity.this)
-                        .setDanmaKuShow(!VodDetailActivity.access$800(VodDetailActivity.this));
+                VodDetailActivity.getVideoPlayer(VodDetailActivity.this)
+                        .setDanmaKuShow(!VodDetailActivity.getDanMuStatus(VodDetailActivity.this));
                 // The toggled value is written with commit set to true, then read back, so the
                 // field always equals what is stored. It falls back to on when nothing is stored.
                 SPUtils.getInstance().put("danmaku_switch_status",
-                        !VodDetailActivity.access$800(VodDetailActivity.this), true);
-                VodDetailActivity.access$802(VodDetailActivity.this,
+                        !VodDetailActivity.getDanMuStatus(VodDetailActivity.this), true);
+                VodDetailActivity.setDanMuStatus(VodDetailActivity.this,
                         SPUtils.getInstance().getBoolean("danmaku_switch_status", true));
-                VodDetailActivity.access$200(VodDetailActivity.this).resolveDanmakuShow();
+                VodDetailActivity.getVideoPlayer(VodDetailActivity.this).resolveDanmakuShow();
                 // The same params object is changed on every frame and then set again, because
                 // changing the width alone does not re-layout the view.
                 final ViewGroup.LayoutParams layoutParams = VodDetailActivity.access$900(VodDetailActivity.this).getLayoutParams();
@@ -1626,14 +1626,14 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                     }
                 };
                 // widen the input when danmaku is on, shrink it when off
-                if (VodDetailActivity.access$800(VodDetailActivity.this)) {
-                    VodDetailActivity.access$1000(VodDetailActivity.this).setImageResource(R.drawable.svg_danmu_open);
+                if (VodDetailActivity.getDanMuStatus(VodDetailActivity.this)) {
+                    VodDetailActivity.getIvDanMu(VodDetailActivity.this).setImageResource(R.drawable.svg_danmu_open);
                     ValueAnimator beginAnimator = ValueAnimator.ofInt(width, AdaptScreenUtils.pt2Px(160.0F));
                     beginAnimator.setDuration(500L);
                     beginAnimator.addUpdateListener(updateListener);
                     beginAnimator.start();
                 } else {
-                    VodDetailActivity.access$1000(VodDetailActivity.this).setImageResource(R.drawable.svg_danmu_close);
+                    VodDetailActivity.getIvDanMu(VodDetailActivity.this).setImageResource(R.drawable.svg_danmu_close);
                     ValueAnimator endAnimator = ValueAnimator.ofInt(width, AdaptScreenUtils.pt2Px(35.0F));
                     endAnimator.setDuration(500L);
                     endAnimator.addUpdateListener(updateListener);
@@ -2364,55 +2364,55 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
         super.onDestroy();
     }
 
-    static VodVideoPlayer access$200(VodDetailActivity activity) {
+    static VodVideoPlayer getVideoPlayer(VodDetailActivity activity) {
         return activity.mVideoPlayer;
     }
 
-    static GSYVideoPlayer access$400(VodDetailActivity activity) {
+    static GSYVideoPlayer getCurPlay(VodDetailActivity activity) {
         return activity.getCurPlay();
     }
 
-    static void access$500(VodDetailActivity activity, String url, String title, PlayerInfoBean bean) {
+    static void vodPlay(VodDetailActivity activity, String url, String title, PlayerInfoBean bean) {
         activity.vodPlay(url, title, bean);
     }
 
-    static void access$600(VodDetailActivity activity, String url, String title) {
+    static void startCast(VodDetailActivity activity, String url, String title) {
         activity.startCast(url, title);
     }
 
-    static void access$700(VodDetailActivity activity) {
+    static void getVodDetail(VodDetailActivity activity) {
         activity.getVodDetail();
     }
 
-    static ImageView access$1000(VodDetailActivity activity) {
+    static ImageView getIvDanMu(VodDetailActivity activity) {
         return activity.mIvDanMu;
     }
 
-    static int access$1100(VodDetailActivity activity) {
+    static int getDialogHeight(VodDetailActivity activity) {
         return activity.mDialogHeight;
     }
 
-    static VodBean access$1200(VodDetailActivity activity) {
+    static VodBean getVodBean(VodDetailActivity activity) {
         return activity.mVodBean;
     }
 
-    static List<VodBean> access$1300(VodDetailActivity activity) {
+    static List<VodBean> getSameVodList(VodDetailActivity activity) {
         return activity.mSameVodList;
     }
 
-    static String access$1400(VodDetailActivity activity) {
+    static String getVodId(VodDetailActivity activity) {
         return activity.mVodId;
     }
 
-    static Context access$1500(VodDetailActivity activity) {
+    static Context getDetailContext(VodDetailActivity activity) {
         return activity.context;
     }
 
-    static Context access$1600(VodDetailActivity activity) {
+    static Context getOtherDetailContext(VodDetailActivity activity) {
         return activity.context;
     }
 
-    static boolean access$1702(VodDetailActivity activity, boolean isTargetSame) {
+    static boolean setIsTargetSame(VodDetailActivity activity, boolean isTargetSame) {
         activity.mIsTargetSame = isTargetSame;
         return isTargetSame;
     }
@@ -2426,211 +2426,211 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
         return sourcePosition;
     }
 
-    static int access$1900(VodDetailActivity activity) {
+    static int getUrlPosition(VodDetailActivity activity) {
         return activity.mUrlPosition;
     }
 
-    static int access$1902(VodDetailActivity activity, int urlPosition) {
+    static int setUrlPosition(VodDetailActivity activity, int urlPosition) {
         activity.mUrlPosition = urlPosition;
         return urlPosition;
     }
 
-    static void access$2000(VodDetailActivity activity) {
+    static void switchUrl(VodDetailActivity activity) {
         activity.switchUrl();
     }
 
-    static View access$2100(VodDetailActivity activity) {
+    static View getPlayUrlListView(VodDetailActivity activity) {
         return activity.mPlayUrlListView;
     }
 
-    static VodSwitchBean access$2200(VodDetailActivity activity) {
+    static VodSwitchBean getVodSwitchBean(VodDetailActivity activity) {
         return activity.mVodSwitchBean;
     }
 
-    static VodSwitchBean access$2202(VodDetailActivity activity, VodSwitchBean vodSwitchBean) {
+    static VodSwitchBean setVodSwitchBean(VodDetailActivity activity, VodSwitchBean vodSwitchBean) {
         activity.mVodSwitchBean = vodSwitchBean;
         return vodSwitchBean;
     }
 
-    static List<VodPlayListBox> access$2300(VodDetailActivity activity) {
+    static List<VodPlayListBox> getVodPlayList(VodDetailActivity activity) {
         return activity.mVodPlayList;
     }
 
-    static BaseQuickAdapter access$2400(VodDetailActivity activity) {
+    static BaseQuickAdapter getRvUrlAdapter(VodDetailActivity activity) {
         return activity.mRvUrlAdapter;
     }
 
-    static BaseQuickAdapter access$2500(VodDetailActivity activity) {
+    static BaseQuickAdapter getRvUrlListAdapter(VodDetailActivity activity) {
         return activity.mRvUrlListAdapter;
     }
 
-    static BaseQuickAdapter access$2600(VodDetailActivity activity) {
+    static BaseQuickAdapter getRvSourceAdapter(VodDetailActivity activity) {
         return activity.mRvSourceAdapter;
     }
 
-    static void access$2700(VodDetailActivity activity) {
+    static void switchPlay(VodDetailActivity activity) {
         activity.switchPlay();
     }
 
-    static RecyclerView access$2800(VodDetailActivity activity) {
+    static RecyclerView getRvSource(VodDetailActivity activity) {
         return activity.mRvSource;
     }
 
     /**
      * The cast device list is built once, so its registry listener is created once.
      */
-    static View access$2900(VodDetailActivity activity) {
+    static View getCastDeviceView(VodDetailActivity activity) {
         if (activity.mCastDeviceView == null) {
             activity.mCastDeviceView = activity.getCaseListView();
         }
         return activity.mCastDeviceView;
     }
 
-    static void access$3000(VodDetailActivity activity, PlayerInfoBean playerInfo, PlayUrlBean playUrl, String title) {
+    static void parseUrlPlay(VodDetailActivity activity, PlayerInfoBean playerInfo, PlayUrlBean playUrl, String title) {
         activity.parseUrlPlay(playerInfo, playUrl, title);
     }
 
-    static boolean access$3102(VodDetailActivity activity, boolean parseFinish) {
+    static boolean setParseFinish(VodDetailActivity activity, boolean parseFinish) {
         activity.mParseFinish = parseFinish;
         return parseFinish;
     }
 
-    static void access$3200(VodDetailActivity activity) {
+    static void retrySwitchPlay(VodDetailActivity activity) {
         activity.switchPlay();
     }
 
-    static Context access$3300(VodDetailActivity activity) {
+    static Context getDanmuColorContext(VodDetailActivity activity) {
         return activity.context;
     }
 
-    static void access$3400(VodDetailActivity activity, String text, BottomDialog dialog) {
+    static void sendDanmu(VodDetailActivity activity, String text, BottomDialog dialog) {
         activity.sendDanmu(text, dialog);
     }
 
-    static void access$3500(VodDetailActivity activity) {
+    static void toLogin(VodDetailActivity activity) {
         activity.toLogin();
     }
 
-    static List<String> access$3800(VodDetailActivity activity) {
+    static List<String> getTitles(VodDetailActivity activity) {
         return activity.mTitles;
     }
 
-    static ViewPager access$3900(VodDetailActivity activity) {
+    static ViewPager getVpType(VodDetailActivity activity) {
         return activity.mVpType;
     }
 
-    static Activity access$4000(VodDetailActivity activity) {
+    static Activity getActivity(VodDetailActivity activity) {
         return activity.activity;
     }
 
-    static void access$4100(VodDetailActivity activity) {
+    static void collect(VodDetailActivity activity) {
         activity.collect();
     }
 
-    static ConfigBean access$4200(VodDetailActivity activity) {
+    static ConfigBean getConfig(VodDetailActivity activity) {
         return activity.mConfig;
     }
 
-    static void access$4300(VodDetailActivity activity) {
+    static void urgeUpdate(VodDetailActivity activity) {
         VodUtils.urgeUpdate(activity.activity, activity.mVodId);
     }
 
-    static Context access$4400(VodDetailActivity activity) {
+    static Context getSuggestContext(VodDetailActivity activity) {
         return activity.context;
     }
 
-    static Context access$4500(VodDetailActivity activity) {
+    static Context getCommentClearContext(VodDetailActivity activity) {
         return activity.context;
     }
 
-    static Context access$4600(VodDetailActivity activity) {
+    static Context getCommentAvatarContext(VodDetailActivity activity) {
         return activity.context;
     }
 
-    static Context access$4700(VodDetailActivity activity) {
+    static Context getCommentBlurContext(VodDetailActivity activity) {
         return activity.context;
     }
 
-    static void access$4800(VodDetailActivity activity) {
+    static void loadComment(VodDetailActivity activity) {
         activity.loadComment();
     }
 
-    static void access$4900(VodDetailActivity activity, String comment, BottomDialog dialog) {
+    static void sendComment(VodDetailActivity activity, String comment, BottomDialog dialog) {
         activity.sendComment(comment, dialog);
     }
 
-    static BaseQuickAdapter access$5000(VodDetailActivity activity) {
+    static BaseQuickAdapter getRvCommentAdapter(VodDetailActivity activity) {
         return activity.mRvCommentAdapter;
     }
 
-    static List<CommentBean> access$5100(VodDetailActivity activity) {
+    static List<CommentBean> getCommentList(VodDetailActivity activity) {
         return activity.mCommentList;
     }
 
-    static SmartRefreshLayout access$5300(VodDetailActivity activity) {
+    static SmartRefreshLayout getSrlComment(VodDetailActivity activity) {
         return activity.mSrlComment;
     }
 
-    static View access$5400(VodDetailActivity activity) {
+    static View getFootView(VodDetailActivity activity) {
         return activity.getFootView();
     }
 
-    static int access$5508(VodDetailActivity activity) {
+    static int nextCommentPage(VodDetailActivity activity) {
         return activity.mCommentPage++;
     }
 
-    static int access$5600(VodDetailActivity activity) {
+    static int getCastDevicePosition(VodDetailActivity activity) {
         return activity.mCastDevicePosition;
     }
 
-    static int access$5602(VodDetailActivity activity, int castDevicePosition) {
+    static int setCastDevicePosition(VodDetailActivity activity, int castDevicePosition) {
         activity.mCastDevicePosition = castDevicePosition;
         return castDevicePosition;
     }
 
-    static Context access$5700(VodDetailActivity activity) {
+    static Context getCastCheckedContext(VodDetailActivity activity) {
         return activity.context;
     }
 
-    static Context access$5800(VodDetailActivity activity) {
+    static Context getCastUncheckedContext(VodDetailActivity activity) {
         return activity.context;
     }
 
-    static Map<String, Device> access$5900(VodDetailActivity activity) {
+    static Map<String, Device> getCastDeviceMap(VodDetailActivity activity) {
         return activity.mCastDeviceMap;
     }
 
-    static BaseQuickAdapter<Device, BaseViewHolder> access$6000(VodDetailActivity activity) {
+    static BaseQuickAdapter<Device, BaseViewHolder> getRvCastDeviceListAdapter(VodDetailActivity activity) {
         return activity.mRvCastDeviceListAdapter;
     }
 
-    static DeviceControl access$6102(VodDetailActivity activity, DeviceControl deviceControl) {
+    static DeviceControl setDeviceControl(VodDetailActivity activity, DeviceControl deviceControl) {
         activity.mDeviceControl = deviceControl;
         return deviceControl;
     }
 
-    static boolean access$6200(VodDetailActivity activity) {
+    static boolean getParseCastFinish(VodDetailActivity activity) {
         return activity.mParseCastFinish;
     }
 
-    static boolean access$6202(VodDetailActivity activity, boolean parseCastFinish) {
+    static boolean setParseCastFinish(VodDetailActivity activity, boolean parseCastFinish) {
         activity.mParseCastFinish = parseCastFinish;
         return parseCastFinish;
     }
 
-    static void access$6300(VodDetailActivity activity, PlayerInfoBean playerInfo, PlayUrlBean playUrl, String title) {
+    static void parseCastUrl(VodDetailActivity activity, PlayerInfoBean playerInfo, PlayUrlBean playUrl, String title) {
         activity.parseCastUrl(playerInfo, playUrl, title);
     }
 
-    static VodParseListener access$6700(VodDetailActivity activity) {
+    static VodParseListener getVodParseCastListener(VodDetailActivity activity) {
         return activity.mVodParseCastListener;
     }
 
-    static WebView access$6800(VodDetailActivity activity) {
+    static WebView getCastWebView(VodDetailActivity activity) {
         return activity.mCastWebView;
     }
 
-    static CountDownTimer access$6900(VodDetailActivity activity) {
+    static CountDownTimer getCastCountDownTimer(VodDetailActivity activity) {
         return activity.mCastCountDownTimer;
     }
 }

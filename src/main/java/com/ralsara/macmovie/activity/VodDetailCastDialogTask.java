@@ -22,7 +22,7 @@ class VodDetailCastDialogTask implements Runnable {
                     return;
                 case 1635250669:
                     BottomDialog.show(new VodDetailCastDialogBinder(this,
-                            VodDetailActivity.access$2900(listener.activity)));
+                            VodDetailActivity.getCastDeviceView(listener.activity)));
                     s = "\u06e6\u06e0\u06d8\u06df\u06d8\u06eb\u06ec\u06db\u06dc\u06e6\u06dc\u06d8\u06d9\u06eb\u06e8\u06db\u06d7\u06dc\u06db\u06df\u06d6\u06d8\u06e4\u06e0\u06df\u06dc\u06da\u06d8\u06df\u06d6\u06d6\u06eb\u06df\u06db\u06e6\u06da\u06e5\u06d8\u06e1\u06e2\u06e0\u06d8\u06d9\u06e8";
                     continue;
                 default:

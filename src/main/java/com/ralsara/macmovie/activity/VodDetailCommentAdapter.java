@@ -242,14 +242,14 @@ class VodDetailCommentAdapter
                     // pt2Px converts 30 pt to pixels at the density AdaptScreenUtils has adapted.
                     // The value therefore scales with the screen rather than being a fixed pixel
                     // count.
-                    GlideUtils.loadRoundAvatar(VodDetailActivity.access$4600(activity), commentBean.getUserAvatar(), ivAvatar,
+                    GlideUtils.loadRoundAvatar(VodDetailActivity.getCommentAvatarContext(activity), commentBean.getUserAvatar(), ivAvatar,
                             AdaptScreenUtils.pt2Px(30.0F));
                     state = "\u06d7\u06dc\u06e6\u06d8\u06ec\u06e0\u06e6\u06d8\u06e0\u06ec\u06db\u06e1\u06d8\u06e7\u06d9\u06d6\u06d9\u06e1\u06eb\u06e7\u06e7\u06da\u06e0\u06e7\u06d9\u06da\u06d9\u06e1\u06da\u06e2\u06d8\u06d8\u06e5\u06df\u06d7\u06d9\u06e8\u06d8\u06d9\u06db\u06e8\u06e2\u06e0\u06e5\u06d6\u06df\u06e8\u06da\u06e2\u06e5\u06e1\u06eb\u06d6\u06db\u06d6\u06e5\u06d8";
                     continue;
                 case 1297219367:
                     // The avatar URL also serves as the source for the blurred background. The two
                     // 25 values are handed to GlideUtils as they stand.
-                    GlideUtils.loadBlurImage(VodDetailActivity.access$4700(activity), commentBean.getUserAvatar(), ivBg, 25, 25);
+                    GlideUtils.loadBlurImage(VodDetailActivity.getCommentBlurContext(activity), commentBean.getUserAvatar(), ivBg, 25, 25);
                     state = "\u06d6\u06dc\u06e2\u06e2\u06ec\u06e0\u06e0\u06e4\u06e0\u06e8\u06d9\u06e1\u06d8\u06d8\u06e7\u06d9\u06e4\u06eb\u06e2\u06e8\u06e2\u06e1\u06e4\u06dc\u06d8\u06e7\u06e6\u06e1\u06d8\u06e8\u06ec\u06d8\u06df\u06e2\u06e8\u06ec\u06e2\u06da\u06e1\u06e2\u06e7\u06da\u06d6\u06e1";
                     continue;
                 case 1388359679:
@@ -268,7 +268,7 @@ class VodDetailCommentAdapter
                     // Glide's clear cancels any request still loading into ivBg and releases what
                     // it showed. On a recycled row, this keeps a request started for a previous
                     // comment from landing in this row's background.
-                    Glide.with((Context) VodDetailActivity.access$4500(activity)).clear(ivBg);
+                    Glide.with((Context) VodDetailActivity.getCommentClearContext(activity)).clear(ivBg);
                     state = "\u06eb\u06ec\u06d8\u06d9\u06e0\u06da\u06e0\u06ec\u06d8\u06d8\u06e8\u06ec\u06db\u06df\u06d8\u06e0\u06df\u06dc\u06e8\u06db\u06e8\u06eb\u06d6\u06e7\u06e6\u06d8\u06d9\u06dc\u06e4\u06e8\u06e5\u06d9\u06da\u06eb\u06e7\u06dc\u06d9\u06e6\u06da\u06e6\u06e5\u06d8\u06d6\u06e4\u06dc\u06d8\u06da\u06e5\u06db\u06d6\u06d9\u06d8\u06d8";
                     continue;
                 case 2011492193:

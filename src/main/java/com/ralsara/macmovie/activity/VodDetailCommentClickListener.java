@@ -23,7 +23,7 @@ class VodDetailCommentClickListener implements View.OnClickListener {
             BottomDialog.show(new VodDetailCommentDialogBinder(this, R.layout.layout_send_comment))
                     .setAllowInterceptTouch(false);
         } else {
-            VodDetailActivity.access$3500(activity);
+            VodDetailActivity.toLogin(activity);
         }
     }
 }

@@ -46,7 +46,7 @@ class VodDetailCommentEditorListener implements TextView.OnEditorActionListener 
                     // content stays null until the case that reads the field has run. The order of
                     // states therefore decides whether the activity receives the typed text or
                     // null.
-                    VodDetailActivity.access$4900(this.parent.listener.activity, content, this.dialog);
+                    VodDetailActivity.sendComment(this.parent.listener.activity, content, this.dialog);
                     state = "\u06d6\u06db\u06e5\u06d8\u06df\u06e1\u06e5\u06e0\u06e4\u06d9\u06dc\u06d8\u06d8\u06e2\u06e6\u06e7\u06d8\u06dc\u06df\u06e6\u06d8\u06da\u06d9\u06e4\u06e7\u06d8\u06d8\u06e7\u06da\u06e0\u06e7\u06e2\u06d7";
                     continue;
                 case -1057262410:

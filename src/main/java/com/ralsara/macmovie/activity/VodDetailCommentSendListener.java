@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click listener that sends the comment dialog's text through the same activity hand-off,
- * access$4900, as the editor-action listener.
+ * sendComment, as the editor-action listener.
  */
 class VodDetailCommentSendListener implements View.OnClickListener {
     final BottomDialog dialog;
@@ -39,7 +39,7 @@ class VodDetailCommentSendListener implements View.OnClickListener {
                     state = "\u06e7\u06da\u06eb\u06e7\u06d8\u06d6\u06d8\u06dc\u06d8\u06e2\u06eb\u06e0\u06e0\u06da\u06e0\u06e5\u06ec\u06db\u06e4\u06e4\u06d8\u06eb\u06d8\u06e1\u06ec\u06eb\u06db\u06da\u06e5\u06e5\u06e2\u06da\u06e2\u06ec\u06e2\u06d7\u06d9\u06ec\u06e6\u06d8\u06e2\u06d9\u06dc\u06eb\u06e6\u06e4";
                     continue;
                 case 639817084:
-                    VodDetailActivity.access$4900(this.parent.listener.activity, content, this.dialog);
+                    VodDetailActivity.sendComment(this.parent.listener.activity, content, this.dialog);
                     state = "\u06e5\u06e8\u06ec\u06d9\u06eb\u06e1\u06e6\u06e0\u06e1\u06e8\u06e4\u06df\u06e0\u06e5\u06e2\u06da\u06da\u06db\u06e2\u06e4\u06e6\u06db\u06dc\u06e6\u06e4\u06e8\u06e1\u06ec\u06e2\u06db\u06e1\u06eb\u06e2\u06e7\u06e4\u06e0\u06da\u06e8\u06db\u06e2\u06da\u06e7\u06eb\u06e4\u06db\u06e1";
                     continue;
                 case 996297169:

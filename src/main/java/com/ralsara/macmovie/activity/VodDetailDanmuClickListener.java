@@ -30,7 +30,7 @@ class VodDetailDanmuClickListener implements View.OnClickListener {
             // The three small constants fold to 518, so the switch key is hashCode ^ 0xda857b4d.
             switch ((iHashCode ^ 168) ^ 33 ^ 655 ^ 0xda85794b) {
                 case -1976718227:
-                    // This is the same target string as the one set after the access$3500 call, so
+                    // This is the same target string as the one set after the toLogin call, so
                     // both steps lead to the same next case.
                     str1 = "\u06e8\u06e0\u06e7\u06ec\u06e6\u06dc\u06d8\u06df\u06e4\u06e6\u06d8\u06eb\u06e7\u06da\u06ec\u06e0\u06d7\u06e6\u06e8\u06d9\u06e4\u06d8\u06dc\u06d6\u06eb\u06d6\u06df\u06e6\u06e4\u06dc\u06df";
                     continue;
@@ -53,7 +53,7 @@ class VodDetailDanmuClickListener implements View.OnClickListener {
                 case 53069831:
                     // This runs on the enclosing activity and gets nothing from the click or the
                     // view.
-                    VodDetailActivity.access$3500(this.activity);
+                    VodDetailActivity.toLogin(this.activity);
                     str1 = "\u06e8\u06e0\u06e7\u06ec\u06e6\u06dc\u06d8\u06df\u06e4\u06e6\u06d8\u06eb\u06e7\u06da\u06ec\u06e0\u06d7\u06e6\u06e8\u06d9\u06e4\u06d8\u06dc\u06d6\u06eb\u06d6\u06df\u06e6\u06e4\u06dc\u06df";
                     continue;
                 case 291876166:

@@ -103,8 +103,8 @@ class VodDetailDanmuDialogBinder extends OnBindView {
                     continue;
                 case 662951885:
                     // Horizontal and not reversed, so colors appear in one row from left to right.
-                    // The context comes from the activity through access$3300.
-                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3300(this.listener.activity),
+                    // The context comes from the activity through getDanmuColorContext.
+                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getDanmuColorContext(this.listener.activity),
                             LinearLayoutManager.HORIZONTAL, false));
                     s = "\u06ec\u06eb\u06eb\u06e0\u06db\u06e0\u06e0\u06e5\u06e4\u06e8\u06da\u06da\u06e4\u06d6\u06ec\u06e7\u06d8\u06d6\u06d8\u06da\u06d7\u06e6\u06d8\u06e6\u06e5\u06d8\u06db\u06d8\u06d8\u06e8\u06ec\u06dc\u06e8\u06db\u06ec\u06ec\u06d8\u06e2\u06e2\u06e5\u06d8\u06da\u06eb\u06e6";
                     continue;

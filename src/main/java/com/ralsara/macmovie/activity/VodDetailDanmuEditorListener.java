@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Editor-action listener for the danmaku field. On the IME "done" action it reads the field's text
- * and passes it, with the bottom dialog, to the activity's access$3400.
+ * and passes it, with the bottom dialog, to the activity's sendDanmu.
  */
 class VodDetailDanmuEditorListener implements TextView.OnEditorActionListener {
     final VodDetailDanmuDialogBinder outer;
@@ -37,7 +37,7 @@ class VodDetailDanmuEditorListener implements TextView.OnEditorActionListener {
             // label46" with a new state, never by falling out of their switches.
             switch(state.hashCode() ^ 0x283 ^ 0x9e ^ 0x27d ^ 0xabf37db6) {
                 case -1529951271:
-                    // Must run before the access$3400 step, since text starts null and that call
+                    // Must run before the sendDanmu step, since text starts null and that call
                     // receives whatever is stored here.
                     text = this.etDanmu.getText().toString();
                     state = "\u06e6\u06e8\u06e2\u06d6\u06d9\u06d8\u06d8\u06d7\u06da\u06eb\u06e7\u06eb\u06df\u06d7\u06dc\u06d8\u06eb\u06e2\u06e2\u06e6\u06d7\u06e5\u06d8\u06df\u06da\u06e1\u06d8\u06da\u06e1\u06db\u06d9\u06d9\u06dc";
@@ -52,7 +52,7 @@ class VodDetailDanmuEditorListener implements TextView.OnEditorActionListener {
                 case -652785798:
                     // outer.listener.activity walks up the enclosing instances to the
                     // VodDetailActivity that is passed as the first argument.
-                    VodDetailActivity.access$3400(this.outer.listener.activity, text, this.dialog);
+                    VodDetailActivity.sendDanmu(this.outer.listener.activity, text, this.dialog);
                     state = "\u06d6\u06e8\u06e1\u06d8\u06df\u06e0\u06dc\u06d7\u06da\u06dc\u06d8\u06dc\u06da\u06e0\u06dc\u06d8\u06e8\u06d8\u06e2\u06df\u06e8\u06e1\u06df\u06e5\u06dc\u06df\u06e1\u06df\u06ec\u06e6\u06d9\u06d6\u06e5\u06d8\u06e8\u06df\u06db\u06e8\u06d9\u06d8\u06df\u06df\u06e5\u06e1\u06e5\u06d8\u06db\u06e4\u06e6\u06d8\u06eb\u06d8\u06e1\u06e1\u06e7\u06e2\u06e7\u06e7\u06d7";
                     break;
                 case -595602250:

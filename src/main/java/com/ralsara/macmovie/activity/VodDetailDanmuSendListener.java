@@ -34,7 +34,7 @@ class VodDetailDanmuSendListener implements View.OnClickListener {
             // choose the next one, and the loop ends only at the returning case.
             switch (s.hashCode() ^ 0x308 ^ 0x1f0 ^ 0x31b ^ 0x861de1d0) {
                 case -386951752:
-                    VodDetailActivity.access$3400(this.parent.listener.activity, danmuContent, this.dialog);
+                    VodDetailActivity.sendDanmu(this.parent.listener.activity, danmuContent, this.dialog);
                     s = "\u06e8\u06d8\u06db\u06e0\u06d7\u06e5\u06d8\u06e8\u06df\u06e1\u06d8\u06d7\u06e1\u06d9\u06e4\u06e5\u06d8\u06e0\u06e4\u06d9\u06e7\u06e6\u06d7\u06e1\u06d6\u06e6\u06d8\u06e0\u06e0\u06d7\u06d7\u06d6\u06d8\u06e1\u06d7\u06e6\u06e8\u06d7\u06e6\u06d8\u06db\u06e0\u06e8\u06df\u06d8\u06e2";
                     continue;
                 case 1345667681:

@@ -91,13 +91,13 @@ class VodDetailIntroBinder extends OnBindView<BottomDialog> {
             case -468495888:
                // The name is set without a label, and so is the content. The other fields each get
                // a fixed label prefix in front of their value.
-               nameView.setText(VodDetailActivity.access$1200(this.listener.activity).getVodName());
+               nameView.setText(VodDetailActivity.getVodBean(this.listener.activity).getVodName());
                state = "\u06e1\u06e2\u06e4\u06dc\u06ec\u06eb\u06d9\u06d6\u06db\u06eb\u06e2\u06e1\u06db\u06d9\u06eb\u06e7\u06e2\u06e5\u06da\u06e8\u06d8\u06d8\u06dc\u06d9\u06e4\u06e7\u06db\u06dc\u06d8\u06d9\u06d8\u06e5\u06ec\u06eb\u06e5\u06d8\u06d6\u06e0\u06ec\u06e7\u06eb\u06e8\u06d6\u06e5\u06e1";
                continue;
             case -314606787:
                // String concatenation turns a null field into the text "null" rather than
                // throwing.
-               areaView.setText("\u5730\u533a\uff1a" + VodDetailActivity.access$1200(this.listener.activity).getVodArea());
+               areaView.setText("\u5730\u533a\uff1a" + VodDetailActivity.getVodBean(this.listener.activity).getVodArea());
                state = "\u06e7\u06dc\u06e5\u06d8\u06ec\u06e2\u06e5\u06d8\u06e5\u06e8\u06eb\u06ec\u06eb\u06d8\u06d8\u06d7\u06da\u06df\u06d6\u06e8\u06e2\u06e4\u06d7\u06db\u06e0\u06e8\u06e8\u06db\u06d7\u06e4\u06da\u06e0\u06d6";
                continue;
             case -248737549:
@@ -109,7 +109,7 @@ class VodDetailIntroBinder extends OnBindView<BottomDialog> {
                state = "\u06e6\u06e1\u06dc\u06d8\u06dc\u06e7\u06e8\u06e4\u06da\u06e1\u06d8\u06e7\u06e8\u06dc\u06d7\u06e5\u06da\u06d7\u06e2\u06e7\u06e4\u06e4\u06d6\u06e8\u06e1\u06e4\u06e7\u06e7\u06d6\u06d8\u06e7\u06eb\u06e1\u06e2\u06e6\u06da\u06d7\u06d9\u06d7\u06da\u06d9\u06df\u06e5\u06d6\u06e1\u06d8\u06e7\u06e1\u06e7\u06df\u06d9\u06ec\u06d8\u06d6\u06e8\u06da\u06e2\u06e1\u06d8";
                continue;
             case 187603338:
-               scoreView.setText("\u8bc4\u5206\uff1a" + VodDetailActivity.access$1200(this.listener.activity).getVodScore());
+               scoreView.setText("\u8bc4\u5206\uff1a" + VodDetailActivity.getVodBean(this.listener.activity).getVodScore());
                state = "\u06df\u06df\u06d9\u06dc\u06d8\u06d8\u06d8\u06e6\u06d7\u06e5\u06e0\u06e2\u06da\u06df\u06e1\u06e1\u06e4\u06e4\u06e4\u06e5\u06e2\u06dc\u06e6\u06d6\u06e8\u06d8\u06e6\u06d8\u06d8\u06ec\u06e5\u06d8\u06ec\u06e4\u06e0\u06d9\u06e6\u06e7\u06d8\u06e8\u06dc\u06dc\u06e2\u06dc\u06e7";
                continue;
             case 400747214:
@@ -118,7 +118,7 @@ class VodDetailIntroBinder extends OnBindView<BottomDialog> {
             case 821965706:
                // This step needs params to have been read from introLayout first, because params
                // is null until then.
-               params.height = VodDetailActivity.access$1100(this.listener.activity);
+               params.height = VodDetailActivity.getDialogHeight(this.listener.activity);
                state = "\u06e5\u06e7\u06eb\u06e7\u06eb\u06e8\u06dc\u06d9\u06e0\u06e0\u06df\u06e7\u06da\u06df\u06d6\u06e0\u06e4\u06e8\u06d8\u06da\u06d6\u06dc\u06e4\u06df\u06dc\u06d8\u06d7\u06e8\u06d6\u06d8\u06df\u06d6\u06e1\u06d8\u06eb\u06df\u06da\u06e0\u06d7\u06e5\u06da\u06e2\u06e5\u06da\u06e6\u06dc\u06d8";
                continue;
             case 844766075:
@@ -142,15 +142,15 @@ class VodDetailIntroBinder extends OnBindView<BottomDialog> {
                state = "\u06e1\u06dc\u06e2\u06d6\u06eb\u06d6\u06d8\u06e1\u06e2\u06e1\u06d8\u06dc\u06dc\u06e2\u06eb\u06d8\u06e5\u06d8\u06e7\u06e1\u06db\u06d6\u06e4\u06e6\u06d8\u06dc\u06e5\u06e5\u06df\u06e7\u06e4\u06da\u06e2\u06e4\u06e0\u06d6\u06dc\u06da\u06db\u06e1\u06d8\u06e4\u06d9\u06eb\u06ec\u06ec\u06eb\u06e8\u06db\u06e6\u06d8\u06e4\u06e7\u06e5";
                continue;
             case 1267617980:
-               yearView.setText("\u5e74\u4efd\uff1a" + VodDetailActivity.access$1200(this.listener.activity).getVodYear());
+               yearView.setText("\u5e74\u4efd\uff1a" + VodDetailActivity.getVodBean(this.listener.activity).getVodYear());
                state = "\u06da\u06e0\u06df\u06dc\u06e1\u06dc\u06d8\u06e4\u06d8\u06d8\u06d8\u06db\u06ec\u06e0\u06e1\u06ec\u06df\u06e1\u06dc\u06e6\u06e1\u06d7\u06dc\u06e6\u06e2\u06e6\u06df\u06e1\u06e6\u06d9\u06dc\u06d6\u06d8";
                continue;
             case 1332961668:
-               directorView.setText("\u5bfc\u6f14\uff1a" + VodDetailActivity.access$1200(this.listener.activity).getVodDirector());
+               directorView.setText("\u5bfc\u6f14\uff1a" + VodDetailActivity.getVodBean(this.listener.activity).getVodDirector());
                state = "\u06e5\u06d8\u06e5\u06ec\u06d8\u06e4\u06e7\u06dc\u06d9\u06d7\u06e4\u06e1\u06d8\u06da\u06ec\u06e6\u06d8\u06da\u06d9\u06e1\u06e5\u06dc\u06e6\u06e0\u06db\u06e4\u06e6\u06e8\u06e1\u06e1\u06e7\u06e7\u06eb\u06d9\u06d8\u06d7\u06d8\u06d6\u06df\u06db\u06e1\u06d8\u06e7\u06d9\u06eb\u06e6\u06d6\u06d8\u06da\u06d6\u06e4\u06e5\u06dc\u06df\u06e7\u06d9";
                continue;
             case 1438834616:
-               actorView.setText("\u4e3b\u6f14\uff1a" + VodDetailActivity.access$1200(this.listener.activity).getVodActor());
+               actorView.setText("\u4e3b\u6f14\uff1a" + VodDetailActivity.getVodBean(this.listener.activity).getVodActor());
                state = "\u06e2\u06d9\u06d6\u06d8\u06e7\u06e5\u06e4\u06d7\u06ec\u06e1\u06d8\u06db\u06e8\u06d8\u06e2\u06df\u06d9\u06eb\u06dc\u06e7\u06eb\u06d8\u06e2\u06df\u06e6\u06e8\u06d8\u06eb\u06e5\u06d6\u06d9\u06e0\u06e6\u06e2\u06df\u06df\u06eb\u06da\u06dc";
                continue;
             case 1452618199:
@@ -158,11 +158,11 @@ class VodDetailIntroBinder extends OnBindView<BottomDialog> {
                state = "\u06d7\u06e2\u06eb\u06db\u06df\u06e8\u06eb\u06e4\u06df\u06d6\u06d6\u06eb\u06d6\u06e7\u06d6\u06d8\u06eb\u06e7\u06db\u06e0\u06e1\u06da\u06e6\u06db\u06e6\u06d8\u06d9\u06da\u06e2\u06ec\u06dc\u06e2\u06ec\u06d7\u06e8\u06da\u06e8\u06dc\u06e7\u06e5\u06e6\u06d8\u06d6\u06e1\u06e6\u06df\u06d6\u06e1\u06d8\u06dc\u06e0\u06e5\u06d6\u06d6\u06d6\u06eb\u06e7\u06e4";
                continue;
             case 1482244032:
-               langView.setText("\u8bed\u8a00\uff1a" + VodDetailActivity.access$1200(this.listener.activity).getVodLang());
+               langView.setText("\u8bed\u8a00\uff1a" + VodDetailActivity.getVodBean(this.listener.activity).getVodLang());
                state = "\u06e7\u06ec\u06e5\u06d8\u06df\u06e1\u06da\u06e6\u06e8\u06df\u06db\u06df\u06e1\u06eb\u06e5\u06d8\u06d8\u06df\u06d7\u06db\u06db\u06db\u06dc\u06e4\u06dc\u06d7\u06e2\u06e1\u06d8\u06e0\u06e0\u06e4\u06e8\u06d7\u06e6\u06d8\u06e1\u06ec\u06eb\u06dc\u06db\u06e6\u06d9\u06e6\u06e2";
                continue;
             case 1721287995:
-               classView.setText("\u5206\u7c7b\uff1a" + VodDetailActivity.access$1200(this.listener.activity).getVodClass());
+               classView.setText("\u5206\u7c7b\uff1a" + VodDetailActivity.getVodBean(this.listener.activity).getVodClass());
                state = "\u06d8\u06e8\u06ec\u06eb\u06e6\u06e7\u06e0\u06da\u06ec\u06e8\u06ec\u06e1\u06d8\u06d8\u06da\u06e4\u06db\u06e2\u06e1\u06d8\u06ec\u06db\u06d9\u06db\u06e0\u06e0\u06e4\u06d9\u06e1\u06e1\u06d7\u06ec\u06e4\u06e7\u06df\u06db\u06e6\u06d8\u06e4\u06df\u06df\u06db\u06d8";
                continue;
             // This is the only exit from the loop. The bind is complete once this state is
@@ -170,7 +170,7 @@ class VodDetailIntroBinder extends OnBindView<BottomDialog> {
             case 1805243259:
                return;
             case 1816191175:
-               contentView.setText(VodDetailActivity.access$1200(this.listener.activity).getVodContent());
+               contentView.setText(VodDetailActivity.getVodBean(this.listener.activity).getVodContent());
                state = "\u06dc\u06e5\u06e5\u06d8\u06e2\u06e1\u06e5\u06d8\u06da\u06d7\u06d6\u06e8\u06d6\u06e5\u06d8\u06e1\u06ec\u06d6\u06d8\u06db\u06ec\u06e6\u06da\u06e0\u06ec\u06db\u06e1\u06d6\u06d8\u06d7\u06db\u06ec\u06e5\u06e6\u06ec";
                continue;
             case 2016385137:

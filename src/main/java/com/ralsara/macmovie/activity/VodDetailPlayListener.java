@@ -22,7 +22,7 @@ class VodDetailPlayListener implements VodPlayListener {
     final VodDetailActivity activity;
 
     /**
-     * Takes the activity whose private state the callbacks read and write through its access$
+     * Takes the activity whose private state the callbacks read and write through its static
      * methods.
      */
     VodDetailPlayListener(VodDetailActivity vodDetailActivity) {
@@ -53,7 +53,7 @@ class VodDetailPlayListener implements VodPlayListener {
                 case 1803901434:
                     // The only real work in this callback; the states around it only decide the
                     // path to this call and to the return.
-                    VodDetailActivity.access$3000(this.activity, playerInfoBean, playUrlBean, str);
+                    VodDetailActivity.parseUrlPlay(this.activity, playerInfoBean, playUrlBean, str);
                     str2 = "\u06e8\u06d8\u06dc\u06ec\u06e2\u06e5\u06e2\u06e8\u06d7\u06e5\u06dc\u06e8\u06d8\u06e8\u06e4\u06e7\u06e1\u06d8\u06e8\u06d8\u06e5\u06ec\u06e2\u06d7\u06e6\u06d8\u06d8\u06db\u06e2\u06e0\u06eb\u06dc\u06d8";
                     break;
                 case 1892537802:
@@ -87,7 +87,7 @@ class VodDetailPlayListener implements VodPlayListener {
                 case 1857650285:
                     // Always true; this callback never clears the value it sets, so resetting it
                     // has to happen elsewhere.
-                    VodDetailActivity.access$3102(this.activity, true);
+                    VodDetailActivity.setParseFinish(this.activity, true);
                     str = "\u06e0\u06e2\u06e8\u06d8\u06d8\u06e8\u06d9\u06d7\u06e6\u06db\u06ec\u06e4\u06dc\u06db\u06e7\u06e5\u06e8\u06e5\u06e5\u06e8\u06e7\u06db\u06e6\u06e7\u06db\u06e7\u06eb\u06e1\u06d8\u06e1\u06db\u06e4\u06d8\u06e1\u06d6\u06e1\u06d9\u06e7\u06d9\u06eb\u06e4\u06e7\u06d7\u06d8\u06e7\u06e2\u06dc\u06da\u06e6\u06dc";
                     break;
                 default:
@@ -106,7 +106,7 @@ class VodDetailPlayListener implements VodPlayListener {
         while (true) {
             switch (str.hashCode() ^ 0x175 ^ 0x223 ^ 0x67 ^ 0x897e84f1) {
                 case -1510522279:
-                    VodDetailActivity.access$3200(this.activity);
+                    VodDetailActivity.retrySwitchPlay(this.activity);
                     str = "\u06e1\u06db\u06e7\u06e5\u06e6\u06e5\u06e7\u06e0\u06e5\u06d8\u06d6\u06d7\u06d9\u06e6\u06d7\u06e7\u06e1\u06d8\u06d8\u06d8\u06e4\u06dc\u06d7\u06e4\u06e8\u06dc\u06d8\u06e7\u06d8\u06e7\u06d8\u06e8\u06d8\u06eb\u06d8\u06dc\u06e4\u06dc\u06d6";
                     break;
                 case 1257985437:
@@ -299,7 +299,7 @@ class VodDetailPlayListener implements VodPlayListener {
                 case -918521871:
                     // Shows the open icon; the width set on the same path decides how much room
                     // the control takes.
-                    VodDetailActivity.access$1000(this.activity).setImageResource(R.drawable.svg_danmu_open);
+                    VodDetailActivity.getIvDanMu(this.activity).setImageResource(R.drawable.svg_danmu_open);
                     str = "\u06d9\u06ec\u06d7\u06db\u06e7\u06e1\u06d8\u06dc\u06e6\u06e8\u06dc\u06db\u06e5\u06d8\u06e0\u06d6\u06e7\u06d9\u06d8\u06d7\u06e1\u06e0\u06dc\u06d8\u06e1\u06e6\u06da\u06e6\u06e0\u06e1\u06d8\u06eb\u06e2\u06e8\u06ec\u06d8\u06d8\u06d8\u06e1\u06da\u06e8\u06d8\u06e5\u06eb\u06e6\u06d8\u06e4\u06e8\u06d7\u06d8\u06db\u06df\u06eb\u06eb\u06e6";
                     break;
                 case -371858756:
@@ -310,7 +310,7 @@ class VodDetailPlayListener implements VodPlayListener {
                 case 825263983:
                     // Shows the closed icon; kept on its own path apart from the open icon so the
                     // icon and width for one state change together.
-                    VodDetailActivity.access$1000(this.activity).setImageResource(R.drawable.svg_danmu_close);
+                    VodDetailActivity.getIvDanMu(this.activity).setImageResource(R.drawable.svg_danmu_close);
                     str = "\u06e2\u06eb\u06da\u06e5\u06eb\u06db\u06dc\u06e4\u06dc\u06e4\u06e2\u06e6\u06d9\u06db\u06e8\u06e5\u06d7\u06e1\u06dc\u06ec\u06da\u06d6\u06d6\u06d8\u06e1\u06d8\u06e1\u06d8\u06dc\u06eb\u06da\u06e1\u06dc\u06eb\u06e6\u06d8\u06d8\u06e5\u06e6\u06e5\u06d7\u06db\u06e4\u06e7\u06e1\u06e7\u06d8\u06d8\u06eb\u06e1\u06d8\u06e8\u06d8\u06e8\u06eb\u06e6\u06da";
                     break;
                 case 1117066621:
@@ -372,7 +372,7 @@ class VodDetailPlayListener implements VodPlayListener {
                     // List.get throws IndexOutOfBoundsException when the index from access$1800 is
                     // negative or not below the list's size; the size()==0 test further down sends
                     // the empty case to a different state.
-                    vodPlayListBox = (VodPlayListBox) VodDetailActivity.access$2300(this.activity)
+                    vodPlayListBox = (VodPlayListBox) VodDetailActivity.getVodPlayList(this.activity)
                             .get(VodDetailActivity.access$1800(this.activity));
                     // The cast assumes every element of that list is a VodPlayListBox; any other
                     // element type fails here with ClassCastException.
@@ -387,7 +387,7 @@ class VodDetailPlayListener implements VodPlayListener {
                 case -1584057127:
                     // The list has just been replaced through setList, so the adapter is told to
                     // redraw from the new data.
-                    VodDetailActivity.access$2400(this.activity).notifyDataSetChanged();
+                    VodDetailActivity.getRvUrlAdapter(this.activity).notifyDataSetChanged();
                     str = "\u06e4\u06e0\u06e4\u06db\u06e7\u06d8\u06ec\u06d9\u06d9\u06d8\u06e5\u06e6\u06d8\u06e0\u06df\u06df\u06ec\u06dc\u06dc\u06e4\u06d7\u06e8\u06d8\u06e6\u06da\u06db\u06db\u06dc\u06e6\u06e5\u06e1\u06ec\u06e7\u06e2\u06df\u06df\u06d6\u06e4\u06e0\u06e8\u06e8\u06d8\u06e4\u06d6\u06d6\u06d8\u06d7\u06e0\u06dc\u06eb\u06dc\u06e7\u06eb\u06d8\u06db\u06e1\u06e7";
                     break;
                 case -1298144876:
@@ -395,8 +395,8 @@ class VodDetailPlayListener implements VodPlayListener {
                     // episodes and a current index of 7 the result is 4, with a current index of 2
                     // it stays 2. With a count of 0 the result would be -1, so the count is tested
                     // against zero before this point.
-                    VodDetailActivity.access$1902(this.activity,
-                            Math.min(num.intValue() - 1, VodDetailActivity.access$1900(this.activity)));
+                    VodDetailActivity.setUrlPosition(this.activity,
+                            Math.min(num.intValue() - 1, VodDetailActivity.getUrlPosition(this.activity)));
                     str = "\u06e5\u06e4\u06d9\u06eb\u06eb\u06d8\u06e8\u06e0\u06d8\u06d8\u06e6\u06df\u06e2\u06eb\u06da\u06e6\u06da\u06ec\u06da\u06df\u06e0\u06e6\u06d8\u06dc\u06d7\u06d8\u06d8\u06e2\u06e7\u06d7\u06e4\u06dc\u06e5\u06d8";
                     break;
                 case -1213242013: {
@@ -420,7 +420,7 @@ class VodDetailPlayListener implements VodPlayListener {
                                             // An empty source list and a non-empty one get
                                             // different strings, so the empty case never follows
                                             // the same path as a normal list lookup.
-                                            str2 = VodDetailActivity.access$2300(this.activity).size() == 0
+                                            str2 = VodDetailActivity.getVodPlayList(this.activity).size() == 0
                                                     ? "\u06e8\u06d6\u06e7\u06e0\u06df\u06db\u06dc\u06eb\u06e0\u06e5\u06d9\u06e6\u06ec\u06dc\u06df\u06da\u06e1\u06eb\u06e4\u06e7\u06e1\u06d7\u06e5\u06e5\u06dc\u06e2\u06e8\u06df\u06e2\u06e6\u06d6\u06e1\u06e7\u06dc\u06eb\u06df\u06da\u06e2\u06e6\u06d8\u06eb\u06d8\u06e2\u06e0\u06db\u06d7\u06df\u06db\u06ec"
                                                     : "\u06d8\u06e7\u06e1\u06d8\u06df\u06d7\u06e5\u06e1\u06dc\u06d9\u06e2\u06e1\u06dc\u06d8\u06e7\u06e6\u06eb\u06e2\u06e0\u06e5\u06d8\u06da\u06dc\u06d8\u06e2\u06d9\u06e1\u06e5\u06dc\u06e7\u06d8\u06db\u06d8\u06e5\u06d8";
                                             break;
@@ -451,13 +451,13 @@ class VodDetailPlayListener implements VodPlayListener {
                 case -1191188590:
                     // The second adapter got the same list instance, so it has to be told to
                     // redraw separately.
-                    VodDetailActivity.access$2500(this.activity).notifyDataSetChanged();
+                    VodDetailActivity.getRvUrlListAdapter(this.activity).notifyDataSetChanged();
                     str = "\u06db\u06d7\u06eb\u06e5\u06d8\u06e0\u06da\u06e2\u06d6\u06d8\u06e6\u06e2\u06e5\u06d8\u06eb\u06da\u06e6\u06e2\u06da\u06dc\u06e2\u06d7\u06e7\u06d7\u06d9\u06e5\u06d8\u06e7\u06df\u06dc\u06d8\u06e7\u06e1\u06e2\u06e0\u06e6\u06d8\u06eb\u06e1\u06e7\u06d8\u06ec\u06e2\u06e6\u06e8\u06eb\u06e4\u06ec\u06d8\u06e1\u06d8\u06e6\u06ec\u06e6";
                     break;
                 case -1107659956:
                     // Both adapters receive the same PlayUrlBean list object, so a later change to
                     // that list through one is seen by the other.
-                    VodDetailActivity.access$2400(this.activity).setList(list);
+                    VodDetailActivity.getRvUrlAdapter(this.activity).setList(list);
                     str = "\u06df\u06d8\u06e5\u06e2\u06e6\u06e6\u06d8\u06ec\u06df\u06d8\u06df\u06df\u06eb\u06d6\u06db\u06e8\u06df\u06ec\u06d7\u06da\u06e4\u06d8\u06d8\u06d6\u06e8\u06eb\u06db\u06e5\u06db\u06db\u06df\u06da\u06e1\u06e7\u06e8\u06dc\u06e2\u06d8\u06db\u06e1\u06e2\u06da\u06ec";
                     break;
                 // Four distinct end states share one return, so the method can stop at several
@@ -470,39 +470,39 @@ class VodDetailPlayListener implements VodPlayListener {
                 case -691826804:
                     // The passed bean is stored in the activity first; the later position reads
                     // and writes go through that stored bean, not through the parameter.
-                    VodDetailActivity.access$2202(this.activity, vodSwitchBean);
+                    VodDetailActivity.setVodSwitchBean(this.activity, vodSwitchBean);
                     str = "\u06d7\u06db\u06e6\u06d9\u06e6\u06e2\u06e4\u06dc\u06dc\u06d8\u06e5\u06e7\u06dc\u06d9\u06d9\u06e4\u06d7\u06dc\u06e4\u06db\u06da\u06e2\u06e7\u06d7\u06ec\u06e1\u06d9\u06e5\u06d6\u06d7\u06ec\u06db\u06d6\u06d6\u06eb\u06da\u06d6\u06e2\u06e0\u06df\u06e1\u06d8\u06d8\u06d8\u06d7\u06e4\u06da\u06e7\u06d6\u06d8";
                     break;
                 case -660571599:
                     // Scrolls to the index held by access$1800, the same index used to pick the
                     // box from the source list.
-                    VodDetailActivity.access$2800(this.activity).scrollToPosition(VodDetailActivity.access$1800(this.activity));
+                    VodDetailActivity.getRvSource(this.activity).scrollToPosition(VodDetailActivity.access$1800(this.activity));
                     str = "\u06e7\u06da\u06d6\u06d8\u06e1\u06d7\u06e4\u06df\u06d6\u06db\u06e4\u06df\u06eb\u06d9\u06d6\u06da\u06da\u06ec\u06dc\u06d8\u06e0\u06e2\u06e0\u06eb\u06e5\u06d9\u06d6\u06e8\u06ec\u06d8\u06d7\u06dc\u06d8\u06da\u06e2\u06d6\u06d7\u06e7\u06db\u06e8\u06e1\u06e7\u06d8\u06e6\u06e7\u06e7\u06eb\u06e0\u06e2\u06d6\u06e7\u06e0";
                     break;
                 case -426502627:
                     str = "\u06ec\u06d9\u06da\u06d6\u06e7\u06e5\u06d8\u06e1\u06e5\u06d8\u06d9\u06ec\u06e1\u06d8\u06db\u06ec\u06eb\u06e5\u06eb\u06d9\u06d7\u06dc\u06e0\u06df\u06e8\u06e5\u06d8\u06da\u06eb\u06d7\u06e8\u06dc\u06dc\u06d7\u06dc\u06df\u06da\u06e7\u06db\u06dc\u06d8\u06df\u06ec\u06d6\u06d6\u06e5\u06d6\u06d8\u06df\u06d7\u06e8\u06da\u06e8\u06d9\u06e5\u06e6\u06eb";
                     break;
                 case -216071893:
-                    VodDetailActivity.access$2500(this.activity).setList(list);
+                    VodDetailActivity.getRvUrlListAdapter(this.activity).setList(list);
                     str = "\u06d7\u06e7\u06e1\u06d6\u06e6\u06d8\u06d8\u06df\u06e2\u06e7\u06df\u06e8\u06e1\u06d8\u06e1\u06e0\u06d6\u06d8\u06e7\u06e5\u06d8\u06d8\u06e8\u06dc\u06dc\u06d8\u06d7\u06e6\u06eb\u06d7\u06e0\u06e1\u06d8\u06da\u06e0\u06d9\u06db\u06e5\u06e6\u06eb\u06eb\u06d9\u06e5\u06e0\u06e8\u06d6\u06df\u06df\u06e5\u06e0\u06df\u06e7\u06ec\u06d6\u06d6\u06d6\u06e8\u06d8\u06d8\u06d6\u06d6";
                     break;
                 case -14624458:
                     // Writes the activity's source index back into the stored bean, so the bean
                     // and the activity agree after the switch.
-                    VodDetailActivity.access$2200(this.activity).setSourcePosition(VodDetailActivity.access$1800(this.activity));
+                    VodDetailActivity.getVodSwitchBean(this.activity).setSourcePosition(VodDetailActivity.access$1800(this.activity));
                     str = "\u06da\u06e2\u06e5\u06d8\u06dc\u06d8\u06e7\u06d8\u06dc\u06d8\u06d6\u06dc\u06dc\u06e6\u06d8\u06e0\u06df\u06da\u06e6\u06e7\u06d7\u06da\u06e5\u06d8\u06e0\u06da\u06e8\u06d8\u06eb\u06d9\u06e6\u06eb\u06e8\u06e1\u06e6\u06e5\u06db\u06e2\u06d8\u06e7\u06d8\u06e5\u06e0\u06d9\u06d6\u06e5\u06d8\u06d8\u06d6\u06db\u06e1\u06e2\u06e8\u06e5\u06d8\u06d8\u06dc\u06dc\u06db\u06ec\u06d9";
                     break;
                 case 4589451:
                     // Copies the source position from the stored bean into the activity; this only
                     // reflects the new source if the bean was stored before this state runs.
                     VodDetailActivity.access$1802(vodDetailActivity2,
-                            VodDetailActivity.access$2200(vodDetailActivity2).getSourcePosition());
+                            VodDetailActivity.getVodSwitchBean(vodDetailActivity2).getSourcePosition());
                     str = "\u06e0\u06d9\u06e6\u06e5\u06e1\u06e5\u06d8\u06e8\u06e5\u06d6\u06db\u06e0\u06dc\u06e4\u06d9\u06e8\u06d8\u06dc\u06df\u06e4\u06d9\u06e2\u06e8\u06d7\u06df\u06d8\u06da\u06e6\u06d9\u06d8\u06d9\u06e8\u06d8\u06d9\u06e2\u06ec\u06e1\u06e0\u06e1\u06e0\u06dc\u06e0\u06dc\u06e5\u06df";
                     break;
                 case 78376820:
                     // Called with no arguments, so whatever it refreshes reads the positions
                     // already stored in the activity.
-                    VodDetailActivity.access$2700(this.activity);
+                    VodDetailActivity.switchPlay(this.activity);
                     str = "\u06da\u06d7\u06e7\u06e1\u06dc\u06e8\u06ec\u06da\u06e8\u06d8\u06df\u06e7\u06d8\u06e4\u06e2\u06e4\u06e0\u06e2\u06e4\u06eb\u06e0\u06d6\u06e5\u06d6\u06da\u06e6\u06df\u06e6\u06d8\u06e7\u06e5\u06df";
                     break;
                 case 101180238:
@@ -561,8 +561,8 @@ class VodDetailPlayListener implements VodPlayListener {
                 case 487590857:
                     // Takes the episode position from the stored bean; it is not checked against
                     // the new source's count here, which is why the clamp with num exists.
-                    VodDetailActivity.access$1902(vodDetailActivity,
-                            VodDetailActivity.access$2200(vodDetailActivity).getUrlPosition());
+                    VodDetailActivity.setUrlPosition(vodDetailActivity,
+                            VodDetailActivity.getVodSwitchBean(vodDetailActivity).getUrlPosition());
                     str = "\u06da\u06e0\u06d8\u06d8\u06d6\u06dc\u06d8\u06df\u06df\u06d6\u06d7\u06e2\u06d6\u06d7\u06d7\u06d6\u06d7\u06e5\u06eb\u06db\u06eb\u06e8\u06e7\u06e2\u06ec\u06dc\u06eb\u06e1\u06e7\u06e0\u06e5\u06d8\u06d8\u06eb\u06d8\u06d9\u06da\u06da";
                     break;
                 case 615508919: {
@@ -614,13 +614,13 @@ class VodDetailPlayListener implements VodPlayListener {
                 case 1253359397:
                     // Writes the possibly clamped episode index back into the stored bean, keeping
                     // bean and activity in step.
-                    VodDetailActivity.access$2200(this.activity).setUrlPosition(VodDetailActivity.access$1900(this.activity));
+                    VodDetailActivity.getVodSwitchBean(this.activity).setUrlPosition(VodDetailActivity.getUrlPosition(this.activity));
                     str = "\u06e7\u06eb\u06e7\u06e4\u06e7\u06e6\u06d8\u06e5\u06d6\u06d9\u06e4\u06e7\u06db\u06e8\u06e6\u06e8\u06d8\u06e6\u06e2\u06d6\u06d8\u06db\u06da\u06da\u06e1\u06df\u06e1\u06d8\u06e4\u06e4\u06e6\u06d8\u06e1\u06dc\u06ec\u06da\u06e6\u06d6\u06d8\u06e7\u06d8\u06e6\u06ec\u06e7\u06da\u06df\u06e5\u06e0\u06dc\u06e7\u06e6\u06d8\u06da\u06e4\u06e1\u06e5\u06e2\u06df\u06d8\u06d6\u06eb";
                     break;
                 case 2014396286:
                     // A third adapter is refreshed as well; it was given no new list here, so it
                     // redraws from whatever data it already holds.
-                    VodDetailActivity.access$2600(this.activity).notifyDataSetChanged();
+                    VodDetailActivity.getRvSourceAdapter(this.activity).notifyDataSetChanged();
                     str = "\u06d6\u06dc\u06e5\u06d9\u06e0\u06e8\u06d8\u06df\u06e8\u06df\u06e2\u06d8\u06e8\u06d8\u06d9\u06d6\u06e8\u06d8\u06e7\u06da\u06d8\u06d9\u06d7\u06e8\u06d8\u06ec\u06e2\u06d7\u06ec\u06e1\u06d6\u06e4\u06e8\u06e7\u06eb\u06e4\u06e0\u06da\u06df\u06d8\u06da\u06dc\u06dc\u06df\u06e1\u06e0\u06df\u06d8\u06eb\u06e1\u06e0\u06e2\u06ec\u06eb\u06da\u06e8\u06d6";
                     break;
                 case 2075036951:
@@ -639,7 +639,7 @@ class VodDetailPlayListener implements VodPlayListener {
     }
 
     /**
-     * Stores the chosen episode index and calls access$2000; i is passed on without any range
+     * Stores the chosen episode index and calls switchUrl; i is passed on without any range
      * check here.
      */
     @Override
@@ -654,12 +654,12 @@ class VodDetailPlayListener implements VodPlayListener {
                 case -217835148:
                     // Reads the index already stored in the activity, so the order relative to the
                     // store of i decides which episode is used.
-                    VodDetailActivity.access$2000(this.activity);
+                    VodDetailActivity.switchUrl(this.activity);
                     str = "\u06d9\u06e7\u06e5\u06d8\u06dc\u06df\u06e1\u06dc\u06dc\u06e1\u06d6\u06e7\u06d8\u06d8\u06e6\u06d6\u06e5\u06e6\u06d6\u06e6\u06e2\u06df\u06db\u06d6\u06e4\u06d8\u06d8\u06d7\u06df\u06db\u06ec\u06db\u06e8";
                     break;
                 case 472845842:
                     // Stored as given; a negative or too large i reaches the activity unchanged.
-                    VodDetailActivity.access$1902(this.activity, i);
+                    VodDetailActivity.setUrlPosition(this.activity, i);
                     str = "\u06ec\u06eb\u06dc\u06d8\u06e1\u06e6\u06e6\u06d9\u06e1\u06e5\u06ec\u06e6\u06dc\u06da\u06d6\u06df\u06db\u06d9\u06d8\u06d8\u06d7\u06da\u06dc\u06e4\u06e4\u06e4\u06e7\u06dc\u06e4\u06df\u06eb\u06e0\u06da\u06e6\u06d8\u06d9\u06dc\u06e6\u06d8";
                     break;
                 case 1846528755:

@@ -94,7 +94,7 @@ class VodDetailPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHold
                                                     // with the activity's index, so the two must count
                                                     // from the same origin; header views added to this
                                                     // adapter would shift layout positions.
-                                                    str3 = i == VodDetailActivity.access$1900(activity)
+                                                    str3 = i == VodDetailActivity.getUrlPosition(activity)
                                                             ? "\u06dc\u06e7\u06d8\u06d8\u06df\u06d9\u06e0\u06e6\u06df\u06d8\u06e7\u06eb\u06ec\u06d6\u06e5\u06ec\u06d9\u06e6\u06da\u06df\u06d6\u06db\u06d8\u06e1\u06e1\u06eb\u06e8\u06d8\u06eb\u06d7\u06d6"
                                                             : "\u06db\u06df\u06e8\u06d8\u06df\u06e6\u06e2\u06e2\u06e8\u06da\u06e4\u06e6\u06dc\u06e7\u06ec\u06dc\u06da\u06dc\u06d8\u06ec\u06e0\u06db\u06e7\u06e7\u06eb\u06e4\u06e6\u06e5\u06e0\u06e0\u06e0\u06e2\u06e5\u06eb\u06e0\u06e6\u06dc\u06d7\u06eb\u06e2\u06df\u06e4\u06e1\u06e2\u06d6\u06d8\u06db\u06df\u06da\u06d6\u06d8\u06e0\u06df\u06dc";
                                                     continue;

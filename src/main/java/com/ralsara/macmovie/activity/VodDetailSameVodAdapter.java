@@ -57,10 +57,10 @@ class VodDetailSameVodAdapter extends BaseQuickAdapter {
                     str = "\u06e4\u06dc\u06e8\u06d8\u06da\u06e2\u06e2\u06d7\u06e1\u06d8\u06d8\u06d7\u06e1\u06eb\u06dc\u06eb\u06dc\u06d8\u06dc\u06d6\u06e6\u06d8\u06e2\u06e5\u06e5\u06d8\u06d9\u06d8\u06e8\u06e8\u06e0\u06eb\u06d6\u06df\u06d9\u06eb\u06da\u06e6\u06d6\u06ec\u06e5\u06d8\u06e5\u06e6\u06df\u06d8\u06e6\u06e5";
                     break;
                 case -103919394:
-                    // This loads the picture with the outer activity's context (access$4000), so that
+                    // This loads the picture with the outer activity's context (getActivity), so that
                     // context must be set before rows bind. The image goes into ivMovie, which must
                     // already have been looked up.
-                    GlideUtils.loadRoundImage(VodDetailActivity.access$4000(this.activity), movie.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(VodDetailActivity.getActivity(this.activity), movie.getVodPic(), ivMovie, 15);
                     str = "\u06ec\u06e0\u06dc\u06e4\u06e1\u06d8\u06d8\u06d7\u06d9\u06db\u06e1\u06e0\u06df\u06e7\u06e4\u06d8\u06e4\u06da\u06d9\u06db\u06e6\u06da\u06dc\u06e1\u06d8\u06d8\u06d8\u06e6\u06d8\u06d8\u06df\u06e1\u06e2\u06d8\u06d6\u06e8\u06d8\u06d8\u06d7\u06dc\u06d7\u06e8\u06dc\u06e2\u06e6\u06e6";
                     break;
                 case 91977368:

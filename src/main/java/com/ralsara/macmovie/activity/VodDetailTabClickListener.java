@@ -26,7 +26,7 @@ class VodDetailTabClickListener implements View.OnClickListener {
                 case -1200301381:
                     // The view argument is ignored, and only the stored index decides the target
                     // item.
-                    VodDetailActivity.access$3900(this.outer.activity).setCurrentItem(index);
+                    VodDetailActivity.getVpType(this.outer.activity).setCurrentItem(index);
                     str1 = "\u06d7\u06d8\u06e4\u06e6\u06e6\u06d8\u06e6\u06d9\u06ec\u06e5\u06d8\u06e8\u06d8\u06e0\u06e6\u06e8\u06da\u06e4\u06da\u06d9\u06ec\u06d7\u06ec\u06ec\u06dc\u06d8\u06df\u06e5\u06e0\u06db\u06e7\u06e6\u06e4\u06e1\u06e7\u06d8\u06d9\u06e8\u06d6\u06e8\u06d6\u06dc\u06d8\u06eb\u06e0\u06e0\u06e8\u06e0\u06da\u06d6\u06dc\u06e4\u06e7\u06e2\u06d6\u06d9\u06d9\u06e4";
                     continue;
                 // This is the only exit. An unmatched hash falls to default and loops with the

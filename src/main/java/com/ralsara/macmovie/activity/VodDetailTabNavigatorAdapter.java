@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Supplies the tab count, the underline indicator and one title view per tab for a
- * CommonNavigator, all built from the list that VodDetailActivity.access$3800 returns for the held
+ * CommonNavigator, all built from the list that VodDetailActivity.getTitles returns for the held
  * activity.
  */
 class VodDetailTabNavigatorAdapter extends CommonNavigatorAdapter {
@@ -64,7 +64,7 @@ class VodDetailTabNavigatorAdapter extends CommonNavigatorAdapter {
                 case (720751835):
                     // size() needs a non-null list. This read depends on the null test in the
                     // innermost loop routing here only for a non-null list.
-                    size = VodDetailActivity.access$3800(activity).size();
+                    size = VodDetailActivity.getTitles(activity).size();
                     state = "\u06e1\u06e2\u06d9\u06db\u06ec\u06e8\u06d8\u06e5\u06e6\u06d7\u06e6\u06e5\u06ec\u06dc\u06e4\u06eb\u06da\u06d7\u06e1\u06d8\u06e5\u06ec\u06dc\u06d9\u06e0\u06d6\u06e2\u06e1\u06d8\u06d9\u06e4\u06e2";
                     continue;
                 case (1525735671):
@@ -107,7 +107,7 @@ class VodDetailTabNavigatorAdapter extends CommonNavigatorAdapter {
                                             // This is the only data-dependent branch in getCount.
                                             // A null list and a non-null list lead to different
                                             // state strings.
-                                            state3 = (VodDetailActivity.access$3800(activity) == null) ? "\u06d6\u06d9\u06e5\u06d8\u06e2\u06eb\u06e5\u06d9\u06e7\u06e1\u06eb\u06e4\u06e6\u06d8\u06e8\u06db\u06e1\u06d9\u06dc\u06dc\u06d8\u06df\u06d6\u06e5\u06d8\u06dc\u06e1\u06d8\u06e4\u06eb\u06e8\u06d8\u06e8\u06d9\u06d8\u06eb\u06df\u06e2\u06eb\u06e0\u06d8\u06d8\u06d7\u06e2\u06e6\u06d8\u06ec\u06d7\u06e5\u06d8\u06eb\u06dc\u06e0\u06d8\u06e7\u06e2\u06e0\u06d7\u06e1\u06d8\u06e1\u06df" : "\u06db\u06dc\u06e6\u06d8\u06db\u06e1\u06e2\u06df\u06e2\u06d9\u06e7\u06e7\u06e1\u06e8\u06db\u06d6\u06d8\u06db\u06e7\u06d6\u06d8\u06e2\u06db\u06eb\u06e4\u06da\u06d8\u06d8\u06eb\u06d6\u06ec\u06e1\u06d9\u06d8\u06d8\u06e0\u06e6\u06e5\u06dc\u06db\u06e7\u06d7\u06e7\u06dc\u06d8\u06e2\u06dc\u06e8\u06d8\u06e2\u06e6\u06e1\u06d8\u06eb\u06d9\u06e1\u06dc\u06dc\u06db\u06e5\u06e1\u06da";
+                                            state3 = (VodDetailActivity.getTitles(activity) == null) ? "\u06d6\u06d9\u06e5\u06d8\u06e2\u06eb\u06e5\u06d9\u06e7\u06e1\u06eb\u06e4\u06e6\u06d8\u06e8\u06db\u06e1\u06d9\u06dc\u06dc\u06d8\u06df\u06d6\u06e5\u06d8\u06dc\u06e1\u06d8\u06e4\u06eb\u06e8\u06d8\u06e8\u06d9\u06d8\u06eb\u06df\u06e2\u06eb\u06e0\u06d8\u06d8\u06d7\u06e2\u06e6\u06d8\u06ec\u06d7\u06e5\u06d8\u06eb\u06dc\u06e0\u06d8\u06e7\u06e2\u06e0\u06d7\u06e1\u06d8\u06e1\u06df" : "\u06db\u06dc\u06e6\u06d8\u06db\u06e1\u06e2\u06df\u06e2\u06d9\u06e7\u06e7\u06e1\u06e8\u06db\u06d6\u06d8\u06db\u06e7\u06d6\u06d8\u06e2\u06db\u06eb\u06e4\u06da\u06d8\u06d8\u06eb\u06d6\u06ec\u06e1\u06d9\u06d8\u06d8\u06e0\u06e6\u06e5\u06dc\u06db\u06e7\u06d7\u06e7\u06dc\u06d8\u06e2\u06dc\u06e8\u06d8\u06e2\u06e6\u06e1\u06d8\u06eb\u06d9\u06e1\u06dc\u06dc\u06db\u06e5\u06e1\u06da";
                                             continue;
                                         case (1974575635):
                                             state3 = "\u06d6\u06d8\u06d9\u06eb\u06d9\u06d6\u06d8\u06e8\u06e2\u06e8\u06d8\u06d7\u06e5\u06e6\u06d7\u06e2\u06d6\u06e0\u06e2\u06e1\u06d9\u06da\u06e2\u06d7\u06e0\u06db\u06d7\u06d8\u06d8\u06e8\u06db\u06ec\u06da\u06ec\u06eb\u06da\u06eb\u06d6\u06e4\u06d7\u06e4\u06d7\u06e1\u06df";
@@ -250,7 +250,7 @@ class VodDetailTabNavigatorAdapter extends CommonNavigatorAdapter {
                     // index must fall within 0 to getCount() - 1 and the list must be non-null at
                     // this point. The element is cast to CharSequence, so the list must hold text
                     // values.
-                    view.setText((CharSequence) VodDetailActivity.access$3800(activity).get(index));
+                    view.setText((CharSequence) VodDetailActivity.getTitles(activity).get(index));
                     state = "\u06d8\u06ec\u06e2\u06dc\u06e6\u06e7\u06d8\u06d9\u06d6\u06e2\u06dc\u06e4\u06e6\u06d8\u06d9\u06df\u06e1\u06ec\u06e8\u06eb\u06d7\u06d6\u06da\u06e4\u06d9\u06db\u06eb\u06df\u06d9\u06dc\u06e6\u06e8\u06d8\u06db\u06dc\u06e5\u06e8\u06da\u06e7\u06e7\u06e8\u06e2\u06e7\u06e0\u06e8\u06d8\u06db\u06e1\u06e7\u06d8\u06d8\u06d6\u06e4";
                     continue;
                 case (1759489330):
