@@ -168,7 +168,7 @@ class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
                     // IndexOutOfBoundsException. Each element must also be a VodPlayListBox, or
                     // the cast fails.
                     urlView.setText("\u5171"
-                            + ((VodPlayListBox) VodDetailActivity.getVodPlayList(this.activity).get(i)).getUrlCount() + "\u96c6");
+                            + VodDetailActivity.getVodPlayList(this.activity).get(i).getUrlCount() + "\u96c6");
                     b = "\u06e6\u06dc\u06e1\u06d8\u06e7\u06db\u06e1\u06df\u06e7\u06e5\u06da\u06e5\u06e2\u06da\u06e2\u06ec\u06df\u06e6\u06e5\u06da\u06d9\u06e2\u06e2\u06e1\u06d9\u06e4\u06e4\u06dc\u06d8\u06e4\u06da\u06d6\u06e1\u06d7\u06da\u06d9\u06d9\u06e7\u06db\u06ec\u06e4\u06e4\u06dc\u06e1\u06d8\u06e0\u06d7\u06eb\u06e0\u06ec\u06d9\u06df\u06d7\u06e5\u06d8";
                     continue;
                 // Default leaves b unchanged and loops again. A state string that matches no case

@@ -322,7 +322,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Looks the tapped row up by position in the values of the uuid-keyed device map
                 // that the registry listener below fills.
-                Device device = (Device) new ArrayList<>(VodDetailActivity.getCastDeviceMap(VodDetailActivity.this)
+                Device device = new ArrayList<>(VodDetailActivity.getCastDeviceMap(VodDetailActivity.this)
                         .values()).get(position);
                 if (device == null) {
                     return;
@@ -370,7 +370,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                 // be valid indices or the lookup throws.
                 PlayerInfoBean playerInfoBean = ((VodPlayListBox) VodDetailActivity.getVodPlayList(VodDetailActivity.this)
                         .get(VodDetailActivity.access$1800(VodDetailActivity.this))).getPlayerInfo();
-                PlayUrlBean playUrlBean = (PlayUrlBean) ((VodPlayListBox) VodDetailActivity.getVodPlayList(VodDetailActivity.this)
+                PlayUrlBean playUrlBean = ((VodPlayListBox) VodDetailActivity.getVodPlayList(VodDetailActivity.this)
                         .get(VodDetailActivity.access$1800(VodDetailActivity.this))).getPlayUrl()
                         .get(VodDetailActivity.getUrlPosition(VodDetailActivity.this));
 
@@ -411,7 +411,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                 String uuid = device.getIdentity().getUdn().getIdentifierString();
                 // Removes the stored instance, because that is the object that was added to the
                 // adapter, not the one passed to this callback.
-                Device mDevice = (Device) VodDetailActivity.getCastDeviceMap(VodDetailActivity.this).get(uuid);
+                Device mDevice = VodDetailActivity.getCastDeviceMap(VodDetailActivity.this).get(uuid);
                 if (mDevice != null) {
                     VodDetailActivity.getCastDeviceMap(VodDetailActivity.this).remove(uuid);
                     VodDetailActivity.getRvCastDeviceListAdapter(VodDetailActivity.this).remove(mDevice);
@@ -1491,7 +1491,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
         mRvSameAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                String vodId = ((VodBean) VodDetailActivity.getSameVodList(VodDetailActivity.this).get(position)).getVodId();
+                String vodId = VodDetailActivity.getSameVodList(VodDetailActivity.this).get(position).getVodId();
                 // nothing to do for a missing id or the video already shown
                 if (vodId == null || vodId.equals(VodDetailActivity.getVodId(VodDetailActivity.this))) {
                     return;

@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -268,7 +267,7 @@ class VodDetailCommentAdapter
                     // Glide's clear cancels any request still loading into ivBg and releases what
                     // it showed. On a recycled row, this keeps a request started for a previous
                     // comment from landing in this row's background.
-                    Glide.with((Context) VodDetailActivity.getCommentClearContext(activity)).clear(ivBg);
+                    Glide.with(VodDetailActivity.getCommentClearContext(activity)).clear(ivBg);
                     state = "\u06eb\u06ec\u06d8\u06d9\u06e0\u06da\u06e0\u06ec\u06d8\u06d8\u06e8\u06ec\u06db\u06df\u06d8\u06e0\u06df\u06dc\u06e8\u06db\u06e8\u06eb\u06d6\u06e7\u06e6\u06d8\u06d9\u06dc\u06e4\u06e8\u06e5\u06d9\u06da\u06eb\u06e7\u06dc\u06d9\u06e6\u06da\u06e6\u06e5\u06d8\u06d6\u06e4\u06dc\u06d8\u06da\u06e5\u06db\u06d6\u06d9\u06d8\u06d8";
                     continue;
                 case 2011492193:

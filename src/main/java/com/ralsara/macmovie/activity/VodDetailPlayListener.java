@@ -372,7 +372,7 @@ class VodDetailPlayListener implements VodPlayListener {
                     // List.get throws IndexOutOfBoundsException when the index from access$1800 is
                     // negative or not below the list's size; the size()==0 test further down sends
                     // the empty case to a different state.
-                    vodPlayListBox = (VodPlayListBox) VodDetailActivity.getVodPlayList(this.activity)
+                    vodPlayListBox = VodDetailActivity.getVodPlayList(this.activity)
                             .get(VodDetailActivity.access$1800(this.activity));
                     // The cast assumes every element of that list is a VodPlayListBox; any other
                     // element type fails here with ClassCastException.

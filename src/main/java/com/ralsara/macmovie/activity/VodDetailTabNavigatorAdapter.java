@@ -250,7 +250,7 @@ class VodDetailTabNavigatorAdapter extends CommonNavigatorAdapter {
                     // index must fall within 0 to getCount() - 1 and the list must be non-null at
                     // this point. The element is cast to CharSequence, so the list must hold text
                     // values.
-                    view.setText((CharSequence) VodDetailActivity.getTitles(activity).get(index));
+                    view.setText(VodDetailActivity.getTitles(activity).get(index));
                     state = "\u06d8\u06ec\u06e2\u06dc\u06e6\u06e7\u06d8\u06d9\u06d6\u06e2\u06dc\u06e4\u06e6\u06d8\u06d9\u06df\u06e1\u06ec\u06e8\u06eb\u06d7\u06d6\u06da\u06e4\u06d9\u06db\u06eb\u06df\u06d9\u06dc\u06e6\u06e8\u06d8\u06db\u06dc\u06e5\u06e8\u06da\u06e7\u06e7\u06e8\u06e2\u06e7\u06e0\u06e8\u06d8\u06db\u06e1\u06e7\u06d8\u06d8\u06d6\u06e4";
                     continue;
                 case (1759489330):
