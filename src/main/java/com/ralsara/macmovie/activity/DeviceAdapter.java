@@ -75,7 +75,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     return;
                 case -917041785:
                     // 0 is View.VISIBLE, which shows the playing indicator on this row.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     str = "\u06d7\u06df\u06e8\u06db\u06eb\u06dc\u06df\u06db\u06da\u06e8\u06e4\u06e2\u06db\u06e6\u06d7\u06d6\u06d6\u06dc\u06d8\u06da\u06d6\u06e5\u06d8\u06e2\u06da\u06e2\u06d8\u06e7\u06d8\u06e1\u06e1\u06da";
                     break;
                 case -839173441:
@@ -87,7 +87,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                 case -679366114:
                     // 4 is View.INVISIBLE. The indicator is hidden but keeps its space, so row
                     // content does not shift between selected and unselected rows.
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                     str = "\u06eb\u06e1\u06e1\u06e4\u06eb\u06e2\u06d9\u06e5\u06e0\u06e8\u06e6\u06dc\u06d8\u06e1\u06ec\u06e5\u06d8\u06e8\u06e0\u06e5\u06d8\u06e4\u06e4\u06db\u06eb\u06e8\u06e6\u06e0\u06e8\u06da\u06e5\u06d9\u06e1\u06d8\u06e4\u06eb\u06e2\u06e4\u06e5\u06d8\u06e5\u06d8\u06d6\u06d8\u06d6\u06d9\u06e5\u06e1\u06df\u06e4\u06e2\u06db\u06e1\u06d8\u06dc\u06e5\u06e7\u06d6\u06e7\u06e5\u06d8";
                     break;
                 case -459589230:

@@ -39,11 +39,11 @@ class VodDetailDanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHol
         // Exact, case-sensitive string match. With nothing saved, only an item spelled "#ffffff"
         // gets the check; "#FFFFFF" would not.
         if (colorBean.getColor().equals(savedColor)) {
-            checkedView.setVisibility(0);
+            checkedView.setVisibility(View.VISIBLE);
         } else {
             // 4 is INVISIBLE, not GONE, so the hidden mark keeps its space and every item stays
             // the same size.
-            checkedView.setVisibility(4);
+            checkedView.setVisibility(View.INVISIBLE);
         }
     }
 }
