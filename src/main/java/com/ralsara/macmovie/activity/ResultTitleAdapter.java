@@ -190,7 +190,7 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
                 case -1028114118:
                     // The listener captures this index, so each tab's click refers to its own
                     // position. A new listener is created for each view.
-                    titleView.setOnClickListener(new ResultTitleAdapter$1(this, index));
+                    titleView.setOnClickListener(new ResultTitleAdapterClickListener(this, index));
                     state = "\u06e1\u06d8\u06d8\u06e6\u06e5\u06ec\u06df\u06d6\u06db\u06e1\u06e6\u06e4\u06e7\u06e7\u06e8\u06eb\u06d8\u06e2\u06da\u06da\u06d6\u06d8\u06e4\u06e7\u06e8\u06d8\u06d6\u06e0\u06e7\u06d6\u06df\u06d8\u06d8\u06df\u06e0\u06e7\u06d8\u06ec\u06e1\u06d8\u06d8\u06e1\u06e6\u06e2\u06e7\u06e5\u06d8";
                     continue;
                 case -1005640446:

@@ -15,13 +15,13 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Tab adapter for the activity's navigator. The tab count and each tab's text both come from the
  * activity's title list, which is reached through access$400.
  */
-class ResultActivity$8 extends CommonNavigatorAdapter {
+class ResultNavigatorAdapter extends CommonNavigatorAdapter {
     /**
      * This is set once in the constructor, and every title-list lookup goes through it.
      */
     final ResultActivity resultActivity;
 
-    ResultActivity$8(ResultActivity activity) {
+    ResultNavigatorAdapter(ResultActivity activity) {
         resultActivity = activity;
     }
 
@@ -189,7 +189,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                 case -741187842:
                     // The listener captures this adapter and the position i, so each tab's handler
                     // is bound to its own index.
-                    view.setOnClickListener(new ResultActivity$8$1(this, i));
+                    view.setOnClickListener(new ResultNavigatorTabClickListener(this, i));
                     s = "\u06e4\u06d8\u06dc\u06e8\u06d7\u06dc\u06e5\u06d8\u06e1\u06e4\u06e6\u06d8\u06d9\u06ec\u06db\u06d6\u06eb\u06db\u06d6\u06d7\u06eb\u06e7\u06e6\u06d8\u06e2\u06df\u06e4\u06d9\u06d8\u06e6\u06df\u06dc\u06e0\u06e6\u06da\u06e2\u06da\u06dc\u06e5\u06d8\u06db\u06d8\u06e7\u06d8";
                     continue;
                 case -557447947:
