@@ -43,12 +43,12 @@ public class ResultActivity extends BaseActivity {
     private List<Fragment> mFragmentList = new ArrayList<>();
 
     // the tab titles, read by the title adapter
-    static List access$400(ResultActivity activity) {
+    static List getTitleList(ResultActivity activity) {
         return activity.mTitleList;
     }
 
     // the pager, switched by a tab click
-    static ViewPager access$500(ResultActivity activity) {
+    static ViewPager getViewPager(ResultActivity activity) {
         return activity.mViewPager;
     }
 

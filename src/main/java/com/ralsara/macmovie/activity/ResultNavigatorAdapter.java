@@ -13,7 +13,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Tab adapter for the activity's navigator. The tab count and each tab's text both come from the
- * activity's title list, which is reached through access$400.
+ * activity's title list, which is reached through getTitleList.
  */
 class ResultNavigatorAdapter extends CommonNavigatorAdapter {
     /**
@@ -37,7 +37,7 @@ class ResultNavigatorAdapter extends CommonNavigatorAdapter {
             // mask reroutes the flow or stalls it.
             switch (s.hashCode() ^ 0x85 ^ 0x264 ^ 0x7c ^ 0x74f020e5) {
                 case -1991325083:
-                    i = ResultActivity.access$400(resultActivity).size();
+                    i = ResultActivity.getTitleList(resultActivity).size();
                     s = "\u06dc\u06eb\u06e8\u06d8\u06e5\u06db\u06e1\u06e8\u06e1\u06e6\u06d8\u06e5\u06e1\u06eb\u06da\u06d9\u06e1\u06dc\u06df\u06e1\u06e7\u06e2\u06e2\u06dc\u06ec\u06d8\u06db\u06e8\u06e5\u06e2\u06da\u06d8\u06df\u06e4\u06eb\u06e5\u06d8";
                     continue;
                 case -1614086487:
@@ -68,7 +68,7 @@ class ResultNavigatorAdapter extends CommonNavigatorAdapter {
                                                     // The null test only chooses the next state string.
                                                     // The size() read sits in a separate case of the
                                                     // outer switch.
-                                                    s2 = ResultActivity.access$400(resultActivity) == null
+                                                    s2 = ResultActivity.getTitleList(resultActivity) == null
                                                             ? "\u06d6\u06d6\u06da\u06eb\u06e6\u06eb\u06e7\u06e0\u06e7\u06d7\u06e0\u06e5\u06d8\u06d8\u06db\u06d8\u06df\u06d9\u06df\u06e0\u06e2\u06e2\u06df\u06e7\u06d6\u06d8\u06eb\u06e4\u06d8\u06d9\u06e8\u06d8\u06dc\u06ec\u06e0\u06d9\u06da\u06e6\u06d8\u06dc\u06da\u06d9\u06e5\u06d7\u06db\u06e2\u06d7\u06e5\u06d8\u06ec\u06e2\u06ec"
                                                             : "\u06d9\u06e7\u06db\u06da\u06df\u06da\u06e0\u06d7\u06e6\u06d6\u06dc\u06d8\u06d8\u06da\u06df\u06d6\u06d8\u06db\u06d8\u06df\u06e6\u06df\u06ec\u06e7\u06dc\u06ec\u06da\u06db\u06dc\u06d8\u06d6\u06da\u06e8\u06e6\u06d6\u06d6\u06d6\u06e1\u06e0\u06d9\u06e5\u06d8\u06e8\u06e6\u06e1\u06d8\u06dc\u06e6\u06e6\u06dc\u06e8\u06e0\u06d9\u06e2\u06d7\u06e8\u06e6\u06e1\u06d8";
                                                     continue;
@@ -164,7 +164,7 @@ class ResultNavigatorAdapter extends CommonNavigatorAdapter {
                     // get(i) throws IndexOutOfBoundsException unless i is below the size getCount
                     // reported. The title list must not shrink between the count and the title
                     // requests.
-                    view.setText((CharSequence) ResultActivity.access$400(resultActivity).get(i));
+                    view.setText((CharSequence) ResultActivity.getTitleList(resultActivity).get(i));
                     s = "\u06eb\u06d8\u06eb\u06d8\u06d8\u06d8\u06dc\u06e5\u06e6\u06e7\u06e1\u06d6\u06d8\u06d7\u06db\u06da\u06df\u06dc\u06d8\u06e1\u06e7\u06e6\u06d8\u06eb\u06e0\u06d6\u06d8\u06da\u06ec\u06d6\u06e8\u06e8\u06da";
                     continue;
                 case -1477411022:

@@ -13,7 +13,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Supplies one tab title per entry of the result activity's title list. Count and text both come
- * from the list read through access$400, so they agree as long as the list isn't changed between
+ * from the list read through getTitleList, so they agree as long as the list isn't changed between
  * the two calls.
  */
 class ResultTitleAdapter extends CommonNavigatorAdapter {
@@ -49,7 +49,7 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
                     count = size;
                     continue;
                 case -706006411:
-                    size = ResultActivity.access$400(resultActivity).size();
+                    size = ResultActivity.getTitleList(resultActivity).size();
                     state = "\u06d7\u06d8\u06e5\u06eb\u06e1\u06e5\u06d8\u06d9\u06e7\u06d6\u06db\u06d8\u06e1\u06e2\u06e7\u06d9\u06d6\u06d7\u06da\u06e8\u06eb\u06e4\u06e4\u06e5\u06dc\u06d8\u06da\u06e5\u06df\u06e5\u06e6\u06e7\u06d8\u06e8\u06eb\u06eb\u06df\u06d6\u06ec";
                     continue;
                 case -151998011:
@@ -95,7 +95,7 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
                                                     // list. It only chooses the next key. An empty but
                                                     // non-null list needs no special handling, since its
                                                     // size is already 0.
-                                                    nullState = ResultActivity.access$400(resultActivity) == null
+                                                    nullState = ResultActivity.getTitleList(resultActivity) == null
                                                             ? "\u06e2\u06e2\u06e0\u06e4\u06db\u06e8\u06df\u06d6\u06ec\u06e0\u06e6\u06e0\u06d7\u06d8\u06e6\u06d8\u06d6\u06e8\u06e8\u06e0\u06e8\u06e8\u06ec\u06eb\u06e8\u06e2\u06d9\u06df\u06e2\u06e2\u06dc\u06d8"
                                                             : "\u06d9\u06e6\u06e7\u06d8\u06e4\u06d6\u06e1\u06d8\u06e1\u06ec\u06d7\u06e0\u06da\u06da\u06db\u06e8\u06dc\u06e1\u06e8\u06e7\u06d7\u06e2\u06d7\u06e7\u06d7\u06e1\u06d8\u06d7\u06e4\u06dc\u06e6\u06d6\u06d6\u06e8\u06ec\u06d8\u06eb\u06df\u06d6";
                                                     continue;
@@ -170,7 +170,7 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
                     // one (a String works) or this throws ClassCastException. The index runs from
                     // 0 to getCount() - 1, so a list that shrinks before the navigator is
                     // refreshed makes get fail.
-                    titleView.setText((CharSequence) ResultActivity.access$400(resultActivity).get(index));
+                    titleView.setText((CharSequence) ResultActivity.getTitleList(resultActivity).get(index));
                     state = "\u06eb\u06e6\u06dc\u06d8\u06e5\u06df\u06d9\u06e5\u06e7\u06d8\u06d7\u06ec\u06d6\u06d8\u06d7\u06e2\u06e5\u06d8\u06e4\u06e8\u06d7\u06e6\u06d8\u06e0\u06e2\u06e1\u06d8\u06da\u06d9\u06d8\u06d8\u06d7\u06e8\u06d6\u06d8\u06d8\u06df\u06d8\u06d8\u06d8\u06da\u06e8";
                     continue;
                 case -1677695812:

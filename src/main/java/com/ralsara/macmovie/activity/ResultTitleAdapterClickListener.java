@@ -16,6 +16,6 @@ class ResultTitleAdapterClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ResultActivity.access$500(adapter.resultActivity).setCurrentItem(index);
+        ResultActivity.getViewPager(adapter.resultActivity).setCurrentItem(index);
     }
 }
