@@ -331,7 +331,7 @@ public class RankFragment extends BaseFragment {
                 case 1944050950:
                     // This adapter reads mTitles through access$100, so the titles have to be
                     // complete before the navigator is attached.
-                    commonNavigator.setAdapter(new RankFragment$2(this));
+                    commonNavigator.setAdapter(new RankNavigatorAdapter(this));
                     event = "\u06e0\u06ec\u06dc\u06d6\u06e5\u06d8\u06e2\u06d7\u06e1\u06d8\u06e2\u06ec\u06df\u06eb\u06e6\u06df\u06d6\u06e2\u06e7\u06ec\u06d6\u06dc\u06da\u06e2\u06e8\u06d8\u06e1\u06da\u06e2\u06dc\u06e4\u06d8\u06d8\u06d7\u06e6\u06e6\u06df\u06e2\u06d6\u06d8\u06d8\u06eb\u06e6\u06ec\u06da\u06e7";
                     break;
                 case 2035073013:
