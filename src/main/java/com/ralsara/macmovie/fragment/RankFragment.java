@@ -329,7 +329,7 @@ public class RankFragment extends BaseFragment {
                     event = "\u06eb\u06e8\u06df\u06d6\u06e6\u06d9\u06dc\u06dc\u06e1\u06d8\u06e5\u06d7\u06d6\u06e4\u06e5\u06e4\u06e6\u06d7\u06e4\u06d7\u06e1\u06e6\u06d8\u06e0\u06e2\u06e5\u06e7\u06d8\u06e7\u06e6\u06da\u06db\u06d6\u06e8\u06e1\u06d8\u06e1\u06e7\u06e6";
                     break;
                 case 1944050950:
-                    // This adapter reads mTitles through access$100, so the titles have to be
+                    // This adapter reads mTitles through getTitles, so the titles have to be
                     // complete before the navigator is attached.
                     commonNavigator.setAdapter(new RankNavigatorAdapter(this));
                     event = "\u06e0\u06ec\u06dc\u06d6\u06e5\u06d8\u06e2\u06d7\u06e1\u06d8\u06e2\u06ec\u06df\u06eb\u06e6\u06df\u06d6\u06e2\u06e7\u06ec\u06d6\u06dc\u06da\u06e2\u06e8\u06d8\u06e1\u06da\u06e2\u06dc\u06e4\u06d8\u06d8\u06d7\u06e6\u06e6\u06df\u06e2\u06d6\u06d8\u06d8\u06eb\u06e6\u06ec\u06da\u06e7";
@@ -470,15 +470,15 @@ public class RankFragment extends BaseFragment {
         }
     }
 
-    static List<Fragment> access$000(RankFragment fragment) {
+    static List<Fragment> getFragments(RankFragment fragment) {
         return fragment.mFragments;
     }
 
-    static List<String> access$100(RankFragment fragment) {
+    static List<String> getTitles(RankFragment fragment) {
         return fragment.mTitles;
     }
 
-    static ViewPager access$200(RankFragment fragment) {
+    static ViewPager getVpType(RankFragment fragment) {
         return fragment.mVpType;
     }
 }

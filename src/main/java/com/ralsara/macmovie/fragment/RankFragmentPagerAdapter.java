@@ -60,7 +60,7 @@ class RankFragmentPagerAdapter extends FragmentStatePagerAdapter {
                 case -471779990:
                     // The page count is the size of the same list getItem reads, so both stay in
                     // step. An empty list gives a pager with no pages.
-                    return RankFragment.access$000(fragment).size();
+                    return RankFragment.getFragments(fragment).size();
                 case 1283009329:
                     state = "\u06e1\u06dc\u06ec\u06e6\u06e1\u06e5\u06d8\u06eb\u06d6\u06eb\u06e7\u06df\u06df\u06e6\u06e7\u06e6\u06d6\u06e5\u06d8\u06e7\u06e6\u06e7\u06dc\u06e4\u06eb\u06eb\u06e2\u06d6\u06dc\u06e4\u06d6\u06e0\u06d7\u06e2\u06e0\u06d9\u06d6\u06d8";
                     break;
@@ -80,7 +80,7 @@ class RankFragmentPagerAdapter extends FragmentStatePagerAdapter {
                 case 110832704:
                     // The pager passes i in the range 0 to getCount()-1. The cast requires every
                     // element of that list to be a Fragment.
-                    return (Fragment) RankFragment.access$000(fragment).get(i);
+                    return (Fragment) RankFragment.getFragments(fragment).get(i);
                 case 752284439:
                     state = "\u06eb\u06e2\u06db\u06e7\u06db\u06e6\u06d7\u06d8\u06e1\u06d9\u06da\u06eb\u06df\u06dc\u06d8\u06d8\u06e1\u06e7\u06da\u06e7\u06d6\u06e0\u06d9\u06d7\u06e0\u06ec\u06e0\u06df\u06e1\u06eb\u06d6\u06e4\u06d9\u06da\u06e0\u06d9\u06e8\u06d8\u06df\u06e5\u06dc\u06dc\u06da\u06dc\u06d8\u06e8\u06e5\u06d6\u06e8\u06e2\u06e6\u06d8\u06e8\u06da\u06d8\u06d8\u06e0\u06e5\u06d8";
                     break;
@@ -103,7 +103,7 @@ class RankFragmentPagerAdapter extends FragmentStatePagerAdapter {
                 case -265156745:
                     // Titles come from a second list indexed by the same i. It must be at least as
                     // long as the page list, or get(i) throws IndexOutOfBoundsException.
-                    return (CharSequence) RankFragment.access$100(fragment).get(i);
+                    return RankFragment.getTitles(fragment).get(i);
                 default:
             }
         }

@@ -30,7 +30,7 @@ class RankFragmentTabClickListener implements View.OnClickListener {
                 case 1549388936:
                     // The clicked view is ignored. Only the stored index decides which page the
                     // pager shows.
-                    RankFragment.access$200(owner.fragment).setCurrentItem(index);
+                    RankFragment.getVpType(owner.fragment).setCurrentItem(index);
                     m = "\u06e1\u06d7\u06d7\u06d9\u06e8\u06e8\u06e2\u06d8\u06d6\u06e5\u06db\u06e7\u06e5\u06d9\u06e7\u06db\u06e0\u06e5\u06e5\u06e4\u06e6\u06d8\u06e0\u06db\u06d8\u06e1\u06e2\u06df\u06e4\u06e4\u06e0\u06da\u06d6\u06e5\u06d8\u06e7\u06eb\u06d9\u06e0\u06dc\u06d6\u06d6\u06df\u06e8\u06d6\u06dc\u06e7\u06d8\u06e2\u06e5\u06e8\u06d8";
                     break;
                 case 1684695317:

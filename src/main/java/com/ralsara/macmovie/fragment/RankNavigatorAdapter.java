@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Adapter that feeds the tab strip of RankFragment. The tab count, titles and click handling all
- * come from the list returned by RankFragment.access$100, so the tabs follow whatever that list
+ * come from the list returned by RankFragment.getTitles, so the tabs follow whatever that list
  * holds each time the navigator asks.
  */
 class RankNavigatorAdapter extends CommonNavigatorAdapter
@@ -85,7 +85,7 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter
                                             // The chosen branch sends the inner loops to different
                                             // outer states, so the list's size is read in a
                                             // separate state from this test.
-                                            s3 = ((RankFragment.access$100(this.fragment) == null) ? "\u06e4\u06df\u06da\u06e5\u06e4\u06d8\u06d9\u06e4\u06e5\u06d8\u06e2\u06e1\u06db\u06d9\u06d7\u06e8\u06d8\u06df\u06da\u06dc\u06d8\u06d6\u06eb\u06d7\u06e5\u06e6\u06d6\u06d8\u06ec\u06d7\u06d6\u06d8\u06da\u06d7\u06e4\u06ec\u06d7\u06db\u06e4\u06d8\u06d8\u06d8\u06e4\u06e2\u06df\u06dc\u06e5\u06da" : "\u06e7\u06e0\u06e4\u06ec\u06e5\u06df\u06d6\u06d9\u06e5\u06d6\u06e2\u06e6\u06d8\u06d9\u06d6\u06da\u06e0\u06e5\u06e5\u06d8\u06da\u06e6\u06dc\u06d8\u06e1\u06e1\u06d7\u06dc\u06e4\u06eb\u06e0\u06d7\u06e4\u06e7\u06e6\u06d8\u06e2\u06db\u06d6\u06e0\u06e5\u06db\u06d9\u06e2\u06e6\u06d8");
+                                            s3 = ((RankFragment.getTitles(this.fragment) == null) ? "\u06e4\u06df\u06da\u06e5\u06e4\u06d8\u06d9\u06e4\u06e5\u06d8\u06e2\u06e1\u06db\u06d9\u06d7\u06e8\u06d8\u06df\u06da\u06dc\u06d8\u06d6\u06eb\u06d7\u06e5\u06e6\u06d6\u06d8\u06ec\u06d7\u06d6\u06d8\u06da\u06d7\u06e4\u06ec\u06d7\u06db\u06e4\u06d8\u06d8\u06d8\u06e4\u06e2\u06df\u06dc\u06e5\u06da" : "\u06e7\u06e0\u06e4\u06ec\u06e5\u06df\u06d6\u06d9\u06e5\u06d6\u06e2\u06e6\u06d8\u06d9\u06d6\u06da\u06e0\u06e5\u06e5\u06d8\u06da\u06e6\u06dc\u06d8\u06e1\u06e1\u06d7\u06dc\u06e4\u06eb\u06e0\u06d7\u06e4\u06e7\u06e6\u06d8\u06e2\u06db\u06d6\u06e0\u06e5\u06db\u06d9\u06e2\u06e6\u06d8");
                                             continue;
                                         }
                                         case -407646749: {
@@ -131,7 +131,7 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter
                 case 1021653728: {
                     // Calls size() on the list without a null test in this state. It relies on the
                     // routing chosen by the null check to avoid reaching here with a null list.
-                    n = RankFragment.access$100(this.fragment).size();
+                    n = RankFragment.getTitles(this.fragment).size();
                     s = "\u06dc\u06e2\u06d8\u06d8\u06d7\u06eb\u06df\u06db\u06e2\u06e1\u06d8\u06ec\u06d9\u06e2\u06d9\u06e1\u06da\u06e2\u06eb\u06e6\u06d9\u06db\u06dc\u06d8\u06dc\u06e5\u06e1\u06d8\u06e1\u06e7\u06e2\u06eb\u06d8\u06dc\u06d8\u06e5\u06d9\u06e8\u06ec\u06e2\u06e7\u06e4\u06e7\u06d6\u06d8\u06e1\u06d6\u06eb\u06d8\u06e7\u06db\u06d6\u06e6\u06e2";
                     continue;
                 }
@@ -256,7 +256,7 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter
                 case -1504348106: {
                     // Reads the title at index n. An index at or past the list's size, or a null
                     // list, throws here.
-                    scaleNotBlodTransitionPagerTitleView.setText((CharSequence)RankFragment.access$100(this.fragment).get(n));
+                    scaleNotBlodTransitionPagerTitleView.setText(RankFragment.getTitles(this.fragment).get(n));
                     s = "\u06e4\u06e0\u06e1\u06d8\u06d7\u06d7\u06dc\u06e7\u06e7\u06ec\u06e1\u06eb\u06dc\u06e1\u06df\u06ec\u06e5\u06d7\u06df\u06ec\u06ec\u06e7\u06e8\u06e4\u06e2\u06e8\u06d7\u06d9\u06d9";
                     continue;
                 }
