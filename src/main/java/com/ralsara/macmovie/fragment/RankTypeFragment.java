@@ -639,7 +639,7 @@ public class RankTypeFragment extends BaseFragment {
         mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
 
         // A null list makes the adapter start empty. The rows are VodBean, as loadData delivers.
-        mRvSearchTypeAdapter = new RankTypeFragment$1(this, R.layout.item_rank_type, null);
+        mRvSearchTypeAdapter = new RankTypeListAdapter(this, R.layout.item_rank_type, null);
 
         mRvSearchType.setAdapter(mRvSearchTypeAdapter);
         mRvSearchTypeAdapter.addHeaderView(getHeaderView());

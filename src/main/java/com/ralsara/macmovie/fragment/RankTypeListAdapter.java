@@ -19,10 +19,10 @@ import java.util.List;
  * Binds each VodBean row of the rank list. The fragment is kept so the access$ calls can reach its
  * context for image loading.
  */
-class RankTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class RankTypeListAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final RankTypeFragment fragment;
 
-    RankTypeFragment$1(final RankTypeFragment rankTypeFragment, final int layoutId, final List data) {
+    RankTypeListAdapter(final RankTypeFragment rankTypeFragment, final int layoutId, final List data) {
         super(layoutId, data);
         this.fragment = rankTypeFragment;
     }
