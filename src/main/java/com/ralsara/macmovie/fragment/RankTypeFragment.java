@@ -190,10 +190,10 @@ public class RankTypeFragment extends BaseFragment {
                                         case -1796697877: {
                                             // On the replacing path, setList swaps the adapter
                                             // contents for this page. The collection from
-                                            // access$200 is cleared so that the addAll after this
+                                            // getSearchList is cleared so that the addAll after this
                                             // switch leaves it holding exactly this page.
-                                            RankTypeFragment.access$700(fragment).setList(dataList);
-                                            RankTypeFragment.access$200(fragment).clear();
+                                            RankTypeFragment.getRvSearchTypeAdapter(fragment).setList(dataList);
+                                            RankTypeFragment.getSearchList(fragment).clear();
                                             String rankState = "\u06e6\u06d8\u06e6\u06d8\u06df\u06d9\u06ec\u06e7\u06e1\u06e8\u06d8\u06d7\u06e0\u06dc\u06d8\u06ec\u06d7\u06e2\u06e2\u06d8\u06d8\u06d8\u06df\u06e8\u06e5\u06da\u06df\u06d9\u06e5\u06da\u06e8\u06ec\u06dc\u06e0\u06eb\u06da\u06e1\u06d8\u06ec\u06d6\u06e1\u06e5\u06db\u06e7\u06d6\u06e5\u06d8\u06ec\u06e7\u06e1\u06eb\u06df\u06d9";
                                             rankLoop:
                                             while (true) {
@@ -205,7 +205,7 @@ public class RankTypeFragment extends BaseFragment {
                                                         // This posts the first item's picture under the
                                                         // "rank_result" key. get(0) throws on an empty list;
                                                         // the catch then skips the rest of the handler,
-                                                        // including the addAll and the access$408 call.
+                                                        // including the addAll and the nextPage call.
                                                         EventBusUtils.post(new EventMessage<>("rank_result", dataList.get(0).getVodPic()));
                                                         break;
                                                     case -1018984629:
@@ -252,7 +252,7 @@ public class RankTypeFragment extends BaseFragment {
                                             String fallbackState = "\u06e8\u06e6\u06e7\u06d8\u06e0\u06e7\u06e4\u06e8\u06e0\u06e4\u06d9\u06ec\u06e2\u06e2\u06e6\u06e1\u06da\u06eb\u06df\u06e0\u06e6\u06d8\u06e5\u06d6\u06e7\u06e7\u06e2\u06dc\u06e4\u06d9\u06e5\u06e7\u06e2\u06e0\u06d9\u06d8\u06e1";
                                             while (true) {
                                                 // The choice between the setList/clear path and the
-                                                // addData path rests on whether access$400(fragment)
+                                                // addData path rests on whether getPage(fragment)
                                                 // equals 1.
                                                 switch (fallbackState.hashCode() ^ 0x9e20540c) {
                                                     case -1205086651:
@@ -265,7 +265,7 @@ public class RankTypeFragment extends BaseFragment {
                                                         fallbackState = "\u06da\u06d9\u06d8\u06d8\u06e0\u06e5\u06db\u06df\u06d9\u06e7\u06e8\u06d8\u06e6\u06d8\u06e1\u06eb\u06d6\u06e7\u06e7\u06df\u06e5\u06df\u06d7\u06dc\u06e6\u06db\u06dc\u06ec\u06dc\u06e6\u06e1\u06e8\u06d8\u06dc\u06d7\u06d9\u06e5\u06d8\u06d8\u06e5\u06d8\u06e8\u06d8\u06d6\u06da\u06e0\u06eb\u06e4\u06e1\u06d8\u06e2\u06eb\u06e8\u06d8";
                                                         continue;
                                                     case 1554754814:
-                                                        fallbackState = RankTypeFragment.access$400(fragment) == 1
+                                                        fallbackState = RankTypeFragment.getPage(fragment) == 1
                                                                 ? "\u06d8\u06d6\u06e2\u06d7\u06d6\u06d7\u06d8\u06df\u06df\u06ec\u06e4\u06d8\u06d8\u06e6\u06e6\u06e1\u06eb\u06df\u06e7\u06d8\u06d7\u06e6\u06d8\u06db\u06e0\u06e8\u06db\u06ec\u06db\u06e1\u06da\u06d8\u06d8"
                                                                 : "\u06e7\u06d9\u06e6\u06d8\u06db\u06e5\u06df\u06eb\u06d6\u06e1\u06e4\u06e6\u06d8\u06d7\u06e2\u06d6\u06ec\u06da\u06df\u06d8\u06e7\u06e2\u06e0\u06d8\u06d8\u06dc\u06da\u06e5\u06df\u06d6\u06dc\u06d8\u06e1\u06d6\u06dc\u06d8\u06da\u06da\u06e5\u06d8\u06e0\u06dc\u06d9\u06df\u06ec\u06d9";
                                                         continue;
@@ -280,15 +280,15 @@ public class RankTypeFragment extends BaseFragment {
                                         case 486294110:
                                             // On the appending path, the new page goes after the
                                             // rows already in the adapter.
-                                            RankTypeFragment.access$700(fragment).addData(dataList);
+                                            RankTypeFragment.getRvSearchTypeAdapter(fragment).addData(dataList);
                                             break;
                                         default:
                                             continue;
                                     }
                                     // This runs after both the replacing and the appending path,
-                                    // so the collection from access$200 grows in step with the
+                                    // so the collection from getSearchList grows in step with the
                                     // adapter rows.
-                                    RankTypeFragment.access$200(fragment).addAll(dataList);
+                                    RankTypeFragment.getSearchList(fragment).addAll(dataList);
                                     String footerState = "\u06e5\u06e8\u06d7\u06d6\u06e4\u06df\u06e2\u06da\u06e5\u06e2\u06d8\u06d9\u06d9\u06e8\u06e2\u06e6\u06ec\u06d6\u06e4\u06d7\u06e5\u06e6\u06e2\u06d9\u06e7\u06dc\u06e5\u06dc\u06eb\u06e4\u06e5\u06dc\u06da\u06e1\u06e6\u06e5";
                                     footerLoop:
                                     while (true) {
@@ -349,11 +349,11 @@ public class RankTypeFragment extends BaseFragment {
                                                                         emptyState = "\u06d7\u06d6\u06e6\u06d6\u06e8\u06eb\u06db\u06e2\u06d8\u06d8\u06d6\u06da\u06e6\u06d6\u06e4\u06e4\u06d7\u06e5\u06e0\u06e7\u06d7\u06e4\u06db\u06d7\u06e6\u06d8\u06db\u06eb\u06e0\u06dc\u06d7\u06e8\u06d8\u06e2\u06e8\u06d6\u06d8\u06e8\u06eb\u06e5\u06d8\u06d9\u06e8\u06e5\u06d8\u06e8\u06d7\u06db";
                                                                         continue emptyLoop;
                                                                     case 512550258:
-                                                                        // For an empty result, access$400(fragment) == 1
+                                                                        // For an empty result, getPage(fragment) == 1
                                                                         // decides between setting the empty view from
-                                                                        // access$800 and adding the footer view from
-                                                                        // access$900.
-                                                                        footerViewState = RankTypeFragment.access$400(fragment) == 1
+                                                                        // getEmptyView and adding the footer view from
+                                                                        // getFootView.
+                                                                        footerViewState = RankTypeFragment.getPage(fragment) == 1
                                                                                 ? "\u06e5\u06e8\u06e4\u06df\u06d9\u06e8\u06d8\u06d9\u06e7\u06e5\u06e8\u06e2\u06d7\u06d8\u06e4\u06d7\u06d6\u06e1\u06d8\u06e4\u06e0\u06d7\u06df\u06d7\u06e6\u06e5\u06d8\u06da\u06dc\u06df\u06ec\u06d6\u06e6\u06e5\u06d6\u06d9\u06e6\u06ec\u06e0\u06e8\u06e5\u06db\u06df\u06da\u06e6\u06d8\u06e2\u06e8\u06e4\u06e1\u06da\u06d6\u06d8\u06d7\u06d8\u06e5\u06d8"
                                                                                 : "\u06e4\u06e5\u06da\u06d8\u06da\u06ec\u06d7\u06d9\u06e8\u06d8\u06da\u06eb\u06e8\u06d8\u06df\u06eb\u06d8\u06e5\u06e0\u06e2\u06d8\u06e1\u06d8\u06ec\u06d8\u06e7\u06e6\u06da\u06eb\u06e6\u06e0\u06e6\u06d7\u06d7\u06d6\u06dc\u06db\u06d9\u06db\u06e0\u06e0\u06e1\u06e0\u06eb";
                                                                         continue;
@@ -366,22 +366,22 @@ public class RankTypeFragment extends BaseFragment {
                                                             }
                                                         }
                                                         case 1066674698:
-                                                            RankTypeFragment.access$700(fragment)
-                                                                    .setEmptyView(RankTypeFragment.access$800(fragment));
+                                                            RankTypeFragment.getRvSearchTypeAdapter(fragment)
+                                                                    .setEmptyView(RankTypeFragment.getEmptyView(fragment));
                                                             break;
                                                         case 2061609530:
-                                                            RankTypeFragment.access$700(fragment)
-                                                                    .addFooterView(RankTypeFragment.access$900(fragment));
+                                                            RankTypeFragment.getRvSearchTypeAdapter(fragment)
+                                                                    .addFooterView(RankTypeFragment.getFootView(fragment));
                                                             break;
                                                         default:
                                                             continue;
                                                     }
                                                     // After an empty result, load-more is switched off.
                                                     // Further pages can be pulled only after loadData
-                                                    // turns it on again. access$408 still runs before
+                                                    // turns it on again. nextPage still runs before
                                                     // returning.
-                                                    RankTypeFragment.access$600(fragment).setEnableLoadMore(false);
-                                                    RankTypeFragment.access$408(fragment);
+                                                    RankTypeFragment.getSrlSearchType(fragment).setEnableLoadMore(false);
+                                                    RankTypeFragment.nextPage(fragment);
                                                     return;
                                                 }
                                             }
@@ -389,7 +389,7 @@ public class RankTypeFragment extends BaseFragment {
                                                 continue;
                                         }
                                         // The non-empty path ends here, leaving load-more enabled.
-                                        RankTypeFragment.access$408(fragment);
+                                        RankTypeFragment.nextPage(fragment);
                                         return;
                                     }
                                 }
@@ -412,7 +412,7 @@ public class RankTypeFragment extends BaseFragment {
                                         // whichever gesture started this load is ended. This
                                         // happens even if the response handler threw and swallowed
                                         // an exception.
-                                        RankTypeFragment.access$600(fragment).finishLoadMore();
+                                        RankTypeFragment.getSrlSearchType(fragment).finishLoadMore();
                                         parseState = "\u06d8\u06e1\u06d9\u06ec\u06dc\u06e5\u06d8\u06e5\u06ec\u06e1\u06e6\u06e0\u06d8\u06e8\u06e4\u06e1\u06e2\u06da\u06da\u06df\u06d6\u06ec\u06ec\u06e7\u06df\u06e7\u06d6\u06e5\u06e1\u06ec\u06d8\u06d8\u06da\u06eb\u06e1\u06d8\u06e4\u06da\u06e7\u06d7\u06e5\u06e5\u06d7\u06d8\u06e0\u06e5\u06e6\u06e4\u06d6\u06e7\u06d6";
                                         continue;
                                     case 408081220:
@@ -421,7 +421,7 @@ public class RankTypeFragment extends BaseFragment {
                                         parseState = "\u06e5\u06d7\u06d8\u06e8\u06d9\u06e1\u06e6\u06e0\u06d9\u06d9\u06eb\u06d7\u06d8\u06e5\u06d6\u06da\u06d6\u06e1\u06df\u06e0\u06e6\u06d8\u06dc\u06e6\u06d6\u06db\u06e4\u06da\u06d6\u06e1\u06df";
                                         continue;
                                     case 1020879187:
-                                        RankTypeFragment.access$600(fragment).finishRefresh();
+                                        RankTypeFragment.getSrlSearchType(fragment).finishRefresh();
                                         parseState = "\u06ec\u06db\u06db\u06e0\u06d8\u06e0\u06df\u06d7\u06d6\u06d8\u06e5\u06e0\u06dc\u06d8\u06e2\u06e6\u06d8\u06d6\u06e4\u06db\u06d8\u06d7\u06d6\u06d8\u06d6\u06e1\u06db\u06e7\u06e6\u06d8\u06e0\u06df\u06d9\u06e6\u06da\u06dc\u06eb\u06e7\u06e6\u06d8\u06e2\u06e5\u06ec\u06dc\u06e6\u06e0";
                                         continue;
                                     case 1977740641:
@@ -711,39 +711,39 @@ public class RankTypeFragment extends BaseFragment {
         return getLayoutInflater().inflate(R.layout.item_list_footer, mRvSearchType, false);
     }
 
-    static Context access$000(RankTypeFragment fragment) {
+    static Context getBackgroundContext(RankTypeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(RankTypeFragment fragment) {
+    static Context getPosterContext(RankTypeFragment fragment) {
         return fragment.context;
     }
 
-    static List<VodBean> access$200(RankTypeFragment fragment) {
+    static List<VodBean> getSearchList(RankTypeFragment fragment) {
         return fragment.mSearchList;
     }
 
-    static int access$400(RankTypeFragment fragment) {
+    static int getPage(RankTypeFragment fragment) {
         return fragment.mPage;
     }
 
-    static int access$408(RankTypeFragment fragment) {
+    static int nextPage(RankTypeFragment fragment) {
         return fragment.mPage++;
     }
 
-    static SmartRefreshLayout access$600(RankTypeFragment fragment) {
+    static SmartRefreshLayout getSrlSearchType(RankTypeFragment fragment) {
         return fragment.mSrlSearchType;
     }
 
-    static BaseQuickAdapter access$700(RankTypeFragment fragment) {
+    static BaseQuickAdapter getRvSearchTypeAdapter(RankTypeFragment fragment) {
         return fragment.mRvSearchTypeAdapter;
     }
 
-    static View access$800(RankTypeFragment fragment) {
+    static View getEmptyView(RankTypeFragment fragment) {
         return fragment.getEmptyView();
     }
 
-    static View access$900(RankTypeFragment fragment) {
+    static View getFootView(RankTypeFragment fragment) {
         return fragment.getFootView();
     }
 }

@@ -16,7 +16,7 @@ import com.ralsara.macmovie.utils.GlideUtils;
 import java.util.List;
 
 /**
- * Binds each VodBean row of the rank list. The fragment is kept so the access$ calls can reach its
+ * Binds each VodBean row of the rank list. The fragment is kept so the accessor calls can reach its
  * context for image loading.
  */
 class RankTypeListAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
@@ -42,8 +42,8 @@ class RankTypeListAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         ImageView ivSearchBg = (ImageView) baseViewHolder.findView(R.id.iv_search_bg);
         FrameLayout flSearchBg = (FrameLayout) baseViewHolder.findView(R.id.fl_search_bg);
 
-        GlideUtils.loadRoundImage(RankTypeFragment.access$100(fragment), vodBean.getVodPic(), ivMovie, 15);
-        GlideUtils.loadBlurImage(RankTypeFragment.access$000(fragment), vodBean.getVodPic(), ivSearchBg, 25, 25);
+        GlideUtils.loadRoundImage(RankTypeFragment.getPosterContext(fragment), vodBean.getVodPic(), ivMovie, 15);
+        GlideUtils.loadBlurImage(RankTypeFragment.getBackgroundContext(fragment), vodBean.getVodPic(), ivSearchBg, 25, 25);
         // In color mode the blurred poster background is covered by a plain list color
         if (AppConfigsUtils.isColor()) {
             flSearchBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
