@@ -352,10 +352,10 @@ public class ResultTypeFragment extends BaseFragment {
         mRvSearchTypeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                Intent detailIntent = new Intent(ResultTypeFragment.access$300(ResultTypeFragment.this), VodDetailActivity.class);
-                // The position indexes the list from access$200, so that list must stay in the
+                Intent detailIntent = new Intent(ResultTypeFragment.getContext(ResultTypeFragment.this), VodDetailActivity.class);
+                // The position indexes the list from getSearchList, so that list must stay in the
                 // same order as the adapter; an item that is not a VodBean fails the cast.
-                String vodId = ((VodBean) ResultTypeFragment.access$200(ResultTypeFragment.this).get(position)).getVodId();
+                String vodId = ((VodBean) ResultTypeFragment.getSearchList(ResultTypeFragment.this).get(position)).getVodId();
                 // 没有影片 id 时不打开详情页
                 if (vodId!=null){
                     detailIntent.putExtra("vod_id",vodId);
@@ -368,36 +368,36 @@ public class ResultTypeFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 //加载数据
-                ResultTypeFragment.access$500(ResultTypeFragment.this);
+                ResultTypeFragment.loadData(ResultTypeFragment.this);
             }
         });
-        // Sets 1 through access$402 before the same reload call that load-more uses, so only
+        // Sets 1 through setPage before the same reload call that load-more uses, so only
         // refresh resets to the first page.
         mSrlSearchType.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 //设置为第一页
-                ResultTypeFragment.access$402(ResultTypeFragment.this,1);
+                ResultTypeFragment.setPage(ResultTypeFragment.this,1);
                 //刷新列表
-                ResultTypeFragment.access$500(ResultTypeFragment.this);
+                ResultTypeFragment.loadData(ResultTypeFragment.this);
             }
         });
     }
 
-    static List access$200(ResultTypeFragment fragment) {
+    static List getSearchList(ResultTypeFragment fragment) {
         return fragment.mSearchList;
     }
 
-    static Context access$300(ResultTypeFragment fragment) {
+    static Context getContext(ResultTypeFragment fragment) {
         return fragment.context;
     }
 
-    static int access$402(ResultTypeFragment fragment, int page) {
+    static int setPage(ResultTypeFragment fragment, int page) {
         fragment.mPage = page;
         return page;
     }
 
-    static void access$500(ResultTypeFragment fragment) {
+    static void loadData(ResultTypeFragment fragment) {
         fragment.loadData();
     }
 
