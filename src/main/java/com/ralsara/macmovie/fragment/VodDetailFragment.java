@@ -32,7 +32,7 @@ public class VodDetailFragment extends BaseFragment {
     private VodDetailBox mVodDetailBox;
     private RecyclerView mRvSource, mRvUrl, mRvSame;
     private VodDetailAdapter mRvSourceAdapter;
-    private VodDetailFragment$3 mRvUrlAdapter;
+    private VodDetailEpisodeAdapter mRvUrlAdapter;
     private VodDetailRecommendAdapter mRvSameAdapter;
 
     public static VodDetailFragment newInstance(String vodDetailJson) {
@@ -56,7 +56,7 @@ public class VodDetailFragment extends BaseFragment {
         mRvSource.setAdapter(mRvSourceAdapter);
         mRvUrl = mRootView.findViewById(R.id.rv_url);
         mRvUrl.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        mRvUrlAdapter = new VodDetailFragment$3(this, R.layout.item_vod_detail_url, null);
+        mRvUrlAdapter = new VodDetailEpisodeAdapter(this, R.layout.item_vod_detail_url, null);
         mRvUrl.setAdapter(mRvUrlAdapter);
         mRvSame = mRootView.findViewById(R.id.rv_same);
         mRvSame.setLayoutManager(new GridLayoutManager(context, 3));

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Binds each PlayUrlBean row by running a string-keyed state machine until it reaches the return
  * case. The row's name, text color and playing marker are set by separate states.
- * VodDetailFragment$3 binds the same rows and is the one VodDetailFragment uses.
+ * VodDetailEpisodeAdapter binds the same rows and is the one VodDetailFragment uses.
  */
 class VodDetailUrlAdapter extends BaseQuickAdapter<PlayUrlBean,BaseViewHolder> {
     /**

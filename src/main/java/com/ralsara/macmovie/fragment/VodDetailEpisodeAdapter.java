@@ -15,14 +15,14 @@ import java.util.List;
  * Row adapter for the fragment's play URL list. Each row shows an episode name, sets the text
  * color, and shows or hides the R.id.playing_status view.
  */
-class VodDetailFragment$3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class VodDetailEpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     final VodDetailFragment fragment;
 
     /**
      * The int is the row layout resource and the list is the initial data, both passed straight to
      * BaseQuickAdapter. The fragment is kept so convert can read its state for every bound row.
      */
-    VodDetailFragment$3(VodDetailFragment fragment, int i, List list) {
+    VodDetailEpisodeAdapter(VodDetailFragment fragment, int i, List list) {
         super(i, list);
         this.fragment = fragment;
     }
