@@ -98,11 +98,11 @@ public class VodDetailFragment extends BaseFragment {
         mRvUrlAdapter.setList(playList.get(sourcePosition).getPlayUrl());
     }
 
-    static int access$100(VodDetailFragment fragment) {
+    static int getUrlPosition(VodDetailFragment fragment) {
         return fragment.mUrlPosition;
     }
 
-    static Context access$200(VodDetailFragment fragment) {
+    static Context getContext(VodDetailFragment fragment) {
         return fragment.context;
     }
 }

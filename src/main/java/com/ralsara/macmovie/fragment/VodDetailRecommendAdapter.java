@@ -57,7 +57,7 @@ class VodDetailRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder
                     break;
                 case 1745749169:
                     // The image is loaded with rounded corners, and 15 is passed through as given.
-                    GlideUtils.loadRoundImage(VodDetailFragment.access$200(fragment), item.getVodPic(), iv_movie, 15);
+                    GlideUtils.loadRoundImage(VodDetailFragment.getContext(fragment), item.getVodPic(), iv_movie, 15);
                     state = "\u06e6\u06df\u06e8\u06e1\u06e7\u06d8\u06da\u06ec\u06ec\u06d9\u06d6\u06e0\u06d9\u06d7\u06e1\u06e7\u06d8\u06d8\u06dc\u06e4\u06da\u06e7\u06e8\u06d8\u06d8\u06d7\u06e5\u06d6\u06d8\u06d7\u06e8\u06e0\u06e7\u06dc\u06e8\u06d8\u06d9\u06e4\u06d9\u06e7\u06dc\u06e4\u06eb\u06eb\u06dc\u06d7\u06da\u06d9\u06e7\u06eb\u06e4\u06df\u06e0\u06dc\u06d8\u06e8\u06dc\u06e7";
                     break;
                 // This is the only way out of convert.

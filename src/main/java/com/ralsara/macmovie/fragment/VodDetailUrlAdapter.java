@@ -87,7 +87,7 @@ class VodDetailUrlAdapter extends BaseQuickAdapter<PlayUrlBean,BaseViewHolder> {
                                             // Compares this holder's layout position with the
                                             // fragment's stored value. The result only selects the
                                             // next check string, and from it the next state.
-                                            check = layoutPosition == VodDetailFragment.access$100(fragment)
+                                            check = layoutPosition == VodDetailFragment.getUrlPosition(fragment)
                                                     ? "\u06d8\u06da\u06e2\u06d7\u06e7\u06d8\u06da\u06e1\u06e2\u06e4\u06e0\u06e0\u06e5\u06db\u06dc\u06e5\u06d8\u06e7\u06e4\u06dc\u06e4\u06df\u06e8\u06e2\u06d9\u06e0\u06e1\u06e8\u06eb\u06da\u06d8\u06e8\u06e0\u06e7\u06d7\u06e8\u06e1\u06d6\u06eb\u06d9\u06df\u06da"
                                                     : "\u06e0\u06ec\u06e1\u06d8\u06df\u06db\u06ec\u06e0\u06e2\u06e8\u06e7\u06db\u06da\u06ec\u06e7\u06e2\u06df\u06e6\u06e7\u06d8\u06e5\u06d6\u06d8\u06d7\u06db\u06d8\u06d8\u06ec\u06e6\u06e1\u06d8\u06e7\u06eb\u06db\u06e1\u06df\u06ec\u06dc\u06dc\u06d6";
                                             continue;
