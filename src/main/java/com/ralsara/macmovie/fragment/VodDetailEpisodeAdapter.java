@@ -22,8 +22,8 @@ class VodDetailEpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHold
      * The int is the row layout resource and the list is the initial data, both passed straight to
      * BaseQuickAdapter. The fragment is kept so convert can read its state for every bound row.
      */
-    VodDetailEpisodeAdapter(VodDetailFragment fragment, int i, List list) {
-        super(i, list);
+    VodDetailEpisodeAdapter(VodDetailFragment fragment, int layoutResId, List<PlayUrlBean> data) {
+        super(layoutResId, data);
         this.fragment = fragment;
     }
 
@@ -31,7 +31,7 @@ class VodDetailEpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHold
     protected void convert(BaseViewHolder baseViewHolder, PlayUrlBean playUrlBean) {
         TextView textView = null;
         View view = null;
-        int i = 0;
+        int layoutPosition = 0;
         // Each case below does one step and then picks the next case by replacing str. Editing any
         // string literal here changes which case runs next, or makes the loop spin forever on an
         // unmatched key.
@@ -51,22 +51,22 @@ class VodDetailEpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHold
                     str = "\u06e7\u06d8\u06e7\u06d8\u06eb\u06db\u06d7\u06d9\u06e8\u06e5\u06d8\u06e8\u06e8\u06e8\u06d7\u06dc\u06dc\u06e2\u06df\u06d8\u06d8\u06e4\u06e7\u06e7\u06e5\u06e1\u06e7\u06d7\u06e5\u06e8\u06d8\u06e6\u06e4\u06d6";
                     break;
                 case -1285685652:
-                    // 0 is View.VISIBLE. This needs view to have been set by the playing_status
+                    // This needs view to have been set by the playing_status
                     // lookup first.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     str = "\u06e6\u06e6\u06e1\u06d8\u06e4\u06e4\u06e8\u06ec\u06e8\u06db\u06e6\u06e2\u06e8\u06eb\u06e4\u06e0\u06e6\u06eb\u06e1\u06d8\u06db\u06ec\u06e1\u06dc\u06d6\u06e7\u06e1\u06e7\u06d8\u06eb\u06e4\u06da";
                     break;
                 case -1080247237:
                     str = "\u06e7\u06db\u06e8\u06e6\u06e0\u06e1\u06d7\u06db\u06db\u06d7\u06e8\u06e8\u06e2\u06ec\u06da\u06e2\u06dc\u06db\u06e1\u06e5\u06e6\u06da\u06df\u06e1\u06e5\u06e1\u06d6\u06d7\u06d7\u06e4\u06e6\u06e0\u06dc\u06e8\u06d8\u06e1\u06dc\u06e1\u06d8\u06d9\u06d6\u06d7";
                     break;
                 case -1045911455:
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    textView = baseViewHolder.findView(R.id.tv_url);
                     str = "\u06eb\u06e1\u06e5\u06d8\u06df\u06d7\u06df\u06da\u06e8\u06db\u06df\u06e7\u06e1\u06db\u06eb\u06e1\u06db\u06ec\u06e1\u06d8\u06dc\u06d8\u06db\u06dc\u06eb\u06e6\u06e5\u06e7\u06d6\u06d8\u06e0\u06d8\u06e7\u06eb\u06df\u06e1\u06d8\u06da\u06eb\u06dc\u06d8\u06da\u06d9\u06e5\u06d8\u06dc\u06dc\u06db\u06df\u06da\u06d6\u06d6\u06d9\u06ec";
                     break;
                 case -903221259:
-                    // 8 is View.GONE, so the indicator takes no layout space in rows where it is
+                    // GONE rather than INVISIBLE, so the indicator takes no layout space in rows where it is
                     // hidden.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     str = "\u06eb\u06e1\u06dc\u06e4\u06d6\u06e6\u06df\u06d6\u06d8\u06d8\u06db\u06db\u06eb\u06e5\u06e8\u06d6\u06e6\u06e8\u06e6\u06d8\u06d9\u06ec\u06db\u06e0\u06e8\u06df\u06da\u06df\u06df\u06d9\u06d6\u06d7\u06e6\u06d8\u06d8\u06e8\u06e0\u06e5\u06d8\u06e1\u06eb\u06e0\u06dc\u06df\u06d8\u06d7\u06e8\u06d8\u06e0\u06d6\u06d8\u06d8\u06e1\u06db\u06e6\u06db\u06dc\u06d6";
                     break;
                 case -882748639:
@@ -99,10 +99,10 @@ class VodDetailEpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHold
                                     switch (str2.hashCode() ^ 0xa5a4085) {
                                         case -1600482366:
                                             // The only data-dependent branch in this method. It
-                                            // compares i with the value read through
+                                            // compares layoutPosition with the value read through
                                             // VodDetailFragment.getUrlPosition, and the result picks
                                             // the next str2.
-                                            str2 = i == VodDetailFragment.getUrlPosition(this.fragment) ? "\u06ec\u06e4\u06eb\u06eb\u06d6\u06ec\u06ec\u06e7\u06d6\u06d8\u06e1\u06e6\u06e5\u06e6\u06da\u06db\u06e1\u06ec\u06e8\u06da\u06eb\u06e4\u06da\u06e8\u06d6\u06e4\u06df\u06d6\u06da\u06d8\u06e8\u06df\u06df\u06dc\u06e6\u06d9\u06da\u06d9\u06eb\u06e4\u06ec\u06ec\u06eb\u06e2\u06e0\u06e4\u06d6\u06e7\u06e6\u06d8\u06e8\u06df\u06eb\u06eb\u06e5" : "\u06e2\u06e2\u06e7\u06d7\u06e0\u06e1\u06d7\u06e2\u06dc\u06eb\u06d8\u06e5\u06e2\u06e2\u06e6\u06d8\u06eb\u06e4\u06e4\u06df\u06d8\u06e1\u06d8\u06ec\u06e8\u06dc\u06e4\u06e4\u06d6\u06d7\u06e2\u06df\u06ec\u06e0\u06ec\u06e4\u06d7\u06e5\u06e1\u06e5\u06e7\u06e6\u06eb";
+                                            str2 = layoutPosition == VodDetailFragment.getUrlPosition(this.fragment) ? "\u06ec\u06e4\u06eb\u06eb\u06d6\u06ec\u06ec\u06e7\u06d6\u06d8\u06e1\u06e6\u06e5\u06e6\u06da\u06db\u06e1\u06ec\u06e8\u06da\u06eb\u06e4\u06da\u06e8\u06d6\u06e4\u06df\u06d6\u06da\u06d8\u06e8\u06df\u06df\u06dc\u06e6\u06d9\u06da\u06d9\u06eb\u06e4\u06ec\u06ec\u06eb\u06e2\u06e0\u06e4\u06d6\u06e7\u06e6\u06d8\u06e8\u06df\u06eb\u06eb\u06e5" : "\u06e2\u06e2\u06e7\u06d7\u06e0\u06e1\u06d7\u06e2\u06dc\u06eb\u06d8\u06e5\u06e2\u06e2\u06e6\u06d8\u06eb\u06e4\u06e4\u06df\u06d8\u06e1\u06d8\u06ec\u06e8\u06dc\u06e4\u06e4\u06d6\u06d7\u06e2\u06df\u06ec\u06e0\u06ec\u06e4\u06d7\u06e5\u06e1\u06e5\u06e7\u06e6\u06eb";
                                             continue;
                                         case -552124515:
                                             str2 = "\u06d6\u06e0\u06d8\u06e8\u06eb\u06df\u06e5\u06d6\u06e6\u06d6\u06d7\u06d9\u06e1\u06e2\u06e6\u06e4\u06d7\u06e6\u06e8\u06d6\u06e8\u06d8\u06e1\u06e7\u06ec\u06e4\u06e8\u06df\u06e4\u06e1\u06eb\u06e0\u06d8\u06db\u06e0\u06ec\u06ec";
@@ -138,7 +138,7 @@ class VodDetailEpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHold
                 case 197721237:
                     // This is the holder's layout position, not its adapter position. It is the
                     // value compared with the fragment's position below.
-                    i = baseViewHolder.getLayoutPosition();
+                    layoutPosition = baseViewHolder.getLayoutPosition();
                     str = "\u06e8\u06da\u06e1\u06d8\u06d9\u06d9\u06da\u06ec\u06dc\u06dc\u06d8\u06d6\u06d7\u06d7\u06e8\u06d6\u06e7\u06d8\u06e0\u06d7\u06e5\u06dc\u06d6\u06d8\u06d6\u06df\u06dc\u06d8\u06e2\u06e5\u06e4\u06e5\u06da\u06eb\u06e4\u06ec\u06db\u06d9\u06d6\u06d6\u06d8\u06e8\u06ec\u06d8\u06e2\u06e5\u06e4\u06e7\u06e4\u06e1\u06e4\u06df\u06e6\u06d8";
                     break;
                 case 581303051:
