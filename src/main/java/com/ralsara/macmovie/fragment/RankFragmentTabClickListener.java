@@ -10,9 +10,9 @@ class RankFragmentTabClickListener implements View.OnClickListener {
      */
     final int index;
 
-    RankFragmentTabClickListener(RankNavigatorAdapter adapter, int i) {
+    RankFragmentTabClickListener(RankNavigatorAdapter adapter, int index) {
         owner = adapter;
-        index = i;
+        this.index = index;
     }
 
     @Override

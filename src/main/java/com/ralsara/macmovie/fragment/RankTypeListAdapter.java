@@ -30,17 +30,17 @@ class RankTypeListAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     @Override
     protected void convert(final BaseViewHolder baseViewHolder, final VodBean vodBean) {
         baseViewHolder.getLayoutPosition();
-        ImageView ivMovie = (ImageView) baseViewHolder.getView(R.id.iv_movie);
-        TextView tvName = (TextView) baseViewHolder.getView(R.id.tv_name);
-        TextView tvRemarks = (TextView) baseViewHolder.getView(R.id.tv_remarks);
-        TextView tvScoreEtc = (TextView) baseViewHolder.getView(R.id.tv_score_etc);
-        TextView tvClass = (TextView) baseViewHolder.getView(R.id.tv_class);
-        TextView tvActor = (TextView) baseViewHolder.getView(R.id.tv_actor);
-        TextView tvBlurb = (TextView) baseViewHolder.getView(R.id.tv_blurb);
+        ImageView ivMovie = baseViewHolder.getView(R.id.iv_movie);
+        TextView tvName = baseViewHolder.getView(R.id.tv_name);
+        TextView tvRemarks = baseViewHolder.getView(R.id.tv_remarks);
+        TextView tvScoreEtc = baseViewHolder.getView(R.id.tv_score_etc);
+        TextView tvClass = baseViewHolder.getView(R.id.tv_class);
+        TextView tvActor = baseViewHolder.getView(R.id.tv_actor);
+        TextView tvBlurb = baseViewHolder.getView(R.id.tv_blurb);
         // findView returns null when the layout has no such view. Color mode dereferences
         // flSearchBg, so the layout must contain fl_search_bg then.
-        ImageView ivSearchBg = (ImageView) baseViewHolder.findView(R.id.iv_search_bg);
-        FrameLayout flSearchBg = (FrameLayout) baseViewHolder.findView(R.id.fl_search_bg);
+        ImageView ivSearchBg = baseViewHolder.findView(R.id.iv_search_bg);
+        FrameLayout flSearchBg = baseViewHolder.findView(R.id.fl_search_bg);
 
         GlideUtils.loadRoundImage(RankTypeFragment.getPosterContext(fragment), vodBean.getVodPic(), ivMovie, 15);
         GlideUtils.loadBlurImage(RankTypeFragment.getBackgroundContext(fragment), vodBean.getVodPic(), ivSearchBg, 25, 25);
