@@ -33,16 +33,16 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter
     }
     
     /**
-     * Reports how many tabs to build. The returned value is whatever n2 holds when the return
-     * state is reached, and n2 only ever receives 0 or the size read into n.
+     * Reports how many tabs to build. The returned value is whatever count holds when the return
+     * state is reached, and count only ever receives 0 or the list size read into size.
      */
     public int getCount() {
         // Each method runs as a state machine. The hash of the current state string, mixed with
         // the switch's constant, picks the next case. Changing any of these literals or constants
         // reroutes the whole sequence.
         String s = "\u06e7\u06d6\u06e6\u06d8\u06d8\u06e2\u06e8\u06d9\u06e8\u06e0\u06d7\u06d9\u06e8\u06e1\u06d7\u06e4\u06e8\u06d8\u06e8\u06e8\u06e5\u06d8\u06d8\u06e6\u06d7\u06e0\u06e6\u06db\u06d9\u06da\u06d8\u06d8\u06e1\u06d8\u06ec\u06d8\u06d6\u06e7\u06e4\u06df\u06e0\u06dc\u06e5\u06da\u06e8\u06d8\u06d8\u06eb\u06e6\u06d8\u06e4\u06ec\u06e6\u06d8\u06e7\u06e2\u06ec";
-        int n = 0;
-        int n2 = 0;
+        int size = 0;
+        int count = 0;
     outer:
         while (true) {
             // The XOR constants belong to this switch. The case labels only line up with the state
@@ -56,7 +56,7 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter
                     s = "\u06da\u06e2\u06d8\u06d6\u06e6\u06eb\u06e5\u06d6\u06db\u06dc\u06ec\u06e1\u06e2\u06d9\u06d6\u06d8\u06e8\u06e6\u06e6\u06d8\u06e0\u06d7\u06e0\u06d7\u06d9\u06e2\u06eb\u06e5\u06d8\u06e7\u06d8\u06db";
                     // Zero default for the count. This is what getCount returns if the state chain
                     // reaches the return without the size having been copied in.
-                    n2 = 0;
+                    count = 0;
                     continue;
                 }
                 case -629617288: {
@@ -119,19 +119,19 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter
                 case 1706712157: {
                     // Single exit of getCount. Every other case either reassigns s or falls to
                     // default and loops again.
-                    return n2;
+                    return count;
                 }
                 case 625929785: {
                     s = "\u06e6\u06e8\u06d8\u06d8\u06eb\u06e7\u06e5\u06d8\u06e8\u06e0\u06e8\u06d8\u06e2\u06e8\u06e7\u06d8\u06dc\u06d6\u06d8\u06e7\u06da\u06e1\u06e7\u06e0\u06da\u06e4\u06e7\u06dc\u06e4\u06e8\u06dc\u06d8\u06e2\u06db\u06e0\u06df\u06d7\u06d6\u06d9\u06ec\u06d6";
-                    // Copies the list size into the result. Until this runs, n2 keeps its earlier
+                    // Copies the list size into the result. Until this runs, count keeps its earlier
                     // value.
-                    n2 = n;
+                    count = size;
                     continue;
                 }
                 case 1021653728: {
                     // Calls size() on the list without a null test in this state. It relies on the
                     // routing chosen by the null check to avoid reaching here with a null list.
-                    n = RankFragment.getTitles(this.fragment).size();
+                    size = RankFragment.getTitles(this.fragment).size();
                     s = "\u06dc\u06e2\u06d8\u06d8\u06d7\u06eb\u06df\u06db\u06e2\u06e1\u06d8\u06ec\u06d9\u06e2\u06d9\u06e1\u06da\u06e2\u06eb\u06e6\u06d9\u06db\u06dc\u06d8\u06dc\u06e5\u06e1\u06d8\u06e1\u06e7\u06e2\u06eb\u06d8\u06dc\u06d8\u06e5\u06d9\u06e8\u06ec\u06e2\u06e7\u06e4\u06e7\u06d6\u06d8\u06e1\u06d6\u06eb\u06d8\u06e7\u06db\u06d6\u06e6\u06e2";
                     continue;
                 }
@@ -235,10 +235,10 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter
     }
     
     /**
-     * Creates the title for tab n. n must be a valid index into the title list; the list is read
-     * with get(n) and no bounds check.
+     * Creates the title for the tab at index, which must be a valid index into the title list; the list is read
+     * with get(index) and no bounds check.
      */
-    public IPagerTitleView getTitleView(final Context context, final int n) {
+    public IPagerTitleView getTitleView(final Context context, final int index) {
         SimplePagerTitleView scaleNotBlodTransitionPagerTitleView = null;
         String s = "\u06d8\u06ec\u06d9\u06e5\u06d9\u06da\u06d9\u06d9\u06df\u06e0\u06e8\u06e2\u06e1\u06e4\u06e0\u06d9\u06e2\u06e1\u06e1\u06eb\u06e2\u06e4\u06df\u06da\u06d8\u06d6\u06e4\u06e6\u06dc\u06d8\u06e6\u06d6\u06e5\u06d9\u06d6\u06dc\u06eb\u06df\u06d6\u06d8\u06df\u06d9\u06d9\u06da\u06e8\u06e5\u06d8\u06ec\u06ec\u06db";
         while (true) {
@@ -254,9 +254,9 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter
                     continue;
                 }
                 case -1504348106: {
-                    // Reads the title at index n. An index at or past the list's size, or a null
+                    // Reads the title at this index. An index at or past the list's size, or a null
                     // list, throws here.
-                    scaleNotBlodTransitionPagerTitleView.setText(RankFragment.getTitles(this.fragment).get(n));
+                    scaleNotBlodTransitionPagerTitleView.setText(RankFragment.getTitles(this.fragment).get(index));
                     s = "\u06e4\u06e0\u06e1\u06d8\u06d7\u06d7\u06dc\u06e7\u06e7\u06ec\u06e1\u06eb\u06dc\u06e1\u06df\u06ec\u06e5\u06d7\u06df\u06ec\u06ec\u06e7\u06e8\u06e4\u06e2\u06e8\u06d7\u06d9\u06d9";
                     continue;
                 }
@@ -265,10 +265,10 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter
                     continue;
                 }
                 case -932464915: {
-                    // Index n is captured in the listener, so each title keeps the position it was
+                    // The index is captured in the listener, so each title keeps the position it was
                     // created with. If the list is reordered, the click target goes stale until
                     // the adapter rebuilds its views.
-                    scaleNotBlodTransitionPagerTitleView.setOnClickListener(new RankFragmentTabClickListener(this, n));
+                    scaleNotBlodTransitionPagerTitleView.setOnClickListener(new RankFragmentTabClickListener(this, index));
                     s = "\u06eb\u06d8\u06eb\u06e0\u06d9\u06e6\u06e7\u06e6\u06d9\u06d8\u06da\u06e0\u06e6\u06e2\u06df\u06e2\u06e5\u06e5\u06d8\u06eb\u06e0\u06d7\u06d6\u06d8\u06ec\u06e0\u06e6\u06d8\u06e8\u06d8\u06db\u06df\u06dc\u06d6\u06e0\u06eb\u06e7\u06e8\u06e5\u06e0\u06ec\u06dc\u06d8\u06d8\u06e1\u06e0\u06e8\u06df\u06e6\u06d8\u06d9\u06d8\u06db\u06e7\u06e8\u06e1\u06d8";
                     continue;
                 }
