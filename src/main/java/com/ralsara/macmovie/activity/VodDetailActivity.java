@@ -241,11 +241,11 @@ public class VodDetailActivity extends BaseActivity {
         activity.toggleCollect();
     }
 
-    static void doReward(VodDetailActivity activity) {
+    static void access$7300(VodDetailActivity activity) {
         activity.doReward();
     }
 
-    static void loadRewardAd(VodDetailActivity activity) {
+    static void access$7400(VodDetailActivity activity) {
         activity.loadRewardAd();
     }
 

@@ -272,7 +272,7 @@ public class VodDetailOtherActivity extends BaseActivity {
                 case -1068937414:
                     // The handler captures notShowTimestamp as it is now and runs later, when the
                     // response arrives.
-                    OkHttps.async(Urls.TIME_URL).setOnResponse(new VodDetailOtherRewardTimeCallback(this, notShowTimestamp)).get();
+                    OkHttps.async(Urls.TIME_URL).setOnResponse(new VodDetailOtherActivity$$ExternalSyntheticLambda0(this, notShowTimestamp)).get();
                     string = "\u06da\u06e7\u06e0\u06d8\u06df\u06e7\u06db\u06ec\u06eb\u06e8\u06e2\u06e6\u06d8\u06e0\u06ec\u06e6\u06d8\u06ec\u06da\u06e1\u06d8\u06e8\u06e0\u06e0\u06e5\u06d9\u06d9\u06da\u06ec\u06e0\u06e8\u06dc\u06e0\u06dc\u06d7\u06e6\u06d8\u06e2\u06e4\u06df\u06d8\u06dc\u06e7\u06d8\u06da\u06e5\u06e6";
                     continue;
                 // This case only moves to another state.
@@ -1471,7 +1471,7 @@ public class VodDetailOtherActivity extends BaseActivity {
      * Stores the time until which the reward ad stays hidden, based on either the
      * server time from the response's Date header or the given local time.
      */
-    void saveNoRewardAdDeadline(long localMillis, HttpResult httpResult) {
+    void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailOtherActivity(long localMillis, HttpResult httpResult) {
         try {
             String header = httpResult.getHeader("Date");
             long serverMillis;
@@ -1483,11 +1483,11 @@ public class VodDetailOtherActivity extends BaseActivity {
             // ParseException. Either jumps to the catch, so nothing is stored.
             serverMillis = TimeUtils.date2Millis(format.parse(header));
             String items = "\u06e1\u06e7\u06e6\u06e6\u06da\u06d6\u06e0\u06e4\u06d6\u06d8\u06df\u06df\u06e1\u06d8\u06df\u06df\u06da\u06e7\u06eb\u06e6\u06df\u06dc\u06d8\u06e5\u06eb\u06e2\u06eb\u06e0\u06d8\u06d8\u06da\u06ec\u06e5\u06d8\u06d6\u06e5\u06df\u06df\u06e1\u06e0\u06e4\u06d8\u06e5\u06d8\u06df\u06d7\u06e6\u06db\u06e6\u06df\u06d7\u06e6\u06d8";
-            outer:
+            l1:
             while (true) {
-                long deadline;
+                long l1;
                 // Each pass switches on the state string's hash XORed with a constant. Control
-                // leaves this outer loop only through the two cases that assign deadline.
+                // leaves this outer loop only through the two cases that assign l1.
                 switch (items.hashCode() ^ 0xdd3ac20d) {
                     case -1891907359:
                         String pages = "\u06e7\u06ec\u06e1\u06e4\u06e5\u06d7\u06da\u06e1\u06dc\u06dc\u06e8\u06eb\u06e8\u06dc\u06e5\u06d8\u06e4\u06d9\u06e1\u06d8\u06e7\u06e7\u06dc\u06eb\u06e7\u06dc\u06d8\u06db\u06e4\u06d9\u06dc\u06d7\u06d6\u06d9\u06d7\u06d7\u06eb\u06e8\u06e2\u06d8\u06e4\u06e7\u06da\u06e0\u06d9\u06d9\u06da\u06e5\u06da\u06e5\u06d8\u06df\u06e1\u06db\u06e6\u06e2\u06dc\u06d8";
@@ -1501,13 +1501,13 @@ public class VodDetailOtherActivity extends BaseActivity {
                                     continue;
                                 case 230351580:
                                     items = "\u06da\u06ec\u06d8\u06d8\u06d7\u06e6\u06d8\u06e2\u06d7\u06da\u06e5\u06d8\u06d9\u06e1\u06d8\u06e7\u06d8\u06e5\u06e5\u06e5\u06e8\u06e2\u06d6\u06df\u06e5\u06e1\u06d8\u06d6\u06e5\u06d8\u06e8\u06df\u06e5\u06d8\u06ec\u06e4\u06dc\u06e5\u06d8";
-                                    continue outer;
+                                    continue l1;
                                 case 1436165998:
                                     pages = "\u06e0\u06e7\u06da\u06e5\u06e5\u06dc\u06d8\u06e5\u06df\u06df\u06e7\u06e0\u06d7\u06e2\u06e8\u06e2\u06e6\u06d6\u06e1\u06dc\u06e2\u06dc\u06d8\u06e7\u06e7\u06d7\u06d7\u06e8\u06d8\u06da\u06d9\u06e1\u06da\u06dc\u06e2\u06e8\u06d9\u06e5\u06d9\u06da\u06d9\u06e7\u06d9\u06d6\u06e8\u06d8\u06e5\u06dc\u06d9\u06df\u06e1\u06ec\u06da\u06da\u06d9";
                                     continue;
                                 case 2105888508:
                                     items = "\u06e1\u06da\u06e5\u06d8\u06e0\u06e7\u06e8\u06d8\u06e2\u06dc\u06eb\u06e0\u06e7\u06e6\u06eb\u06e4\u06e8\u06d8\u06e0\u06d9\u06d9\u06e7\u06db\u06e1\u06e7\u06d9\u06d8\u06d8\u06ec\u06e8\u06dc\u06da\u06d9\u06df";
-                                    continue outer;
+                                    continue l1;
                                 default:
                                     continue;
                             }
@@ -1518,19 +1518,19 @@ public class VodDetailOtherActivity extends BaseActivity {
                     case -854001196:
                         // Example: with localMillis 1,000,000 and a 30-second interval, this gives
                         // 1,030,000. Multiplying by 1000L keeps the product in long arithmetic.
-                        deadline = localMillis + mConfig.getAdDetailPageRewardIntervalTime() * 1000L;
+                        l1 = localMillis + mConfig.getAdDetailPageRewardIntervalTime() * 1000L;
                         break;
                     case -29403900:
                         // The same computation, anchored to the parsed server time instead of the
                         // local clock.
-                        deadline = serverMillis + mConfig.getAdDetailPageRewardIntervalTime() * 1000L;
+                        l1 = serverMillis + mConfig.getAdDetailPageRewardIntervalTime() * 1000L;
                         break;
                     default:
                         continue;
                 }
                 // Written under a fixed key. The true flag asks SPUtils for a synchronous commit
                 // rather than an asynchronous apply.
-                SPUtils.getInstance().put("not_show_reward_ad_timestamp", deadline, true);
+                SPUtils.getInstance().put("not_show_reward_ad_timestamp", l1, true);
                 return;
             }
         } catch (Exception e) {
