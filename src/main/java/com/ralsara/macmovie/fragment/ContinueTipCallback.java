@@ -29,7 +29,7 @@ public final class ContinueTipCallback implements AnimUtils.AnimatorCallback {
                 case -1177246989:
                     return;
                 case -858802966:
-                    this.homeFragment._lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(animator);
+                    this.homeFragment.onContinueTipHidden(animator);
                     str = "\u06e1\u06dc\u06e4\u06da\u06e5\u06e7\u06d8\u06df\u06e4\u06e0\u06d6\u06e4\u06e4\u06dc\u06e2\u06d9\u06e7\u06e1\u06eb\u06db\u06d6\u06e8\u06ec\u06dc\u06df\u06e8\u06df\u06d6\u06e0\u06d9";
                     continue;
                 case -332378842:

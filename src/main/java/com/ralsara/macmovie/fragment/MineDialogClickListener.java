@@ -11,6 +11,6 @@ public final class MineDialogClickListener implements OnDialogButtonClickListene
     public final boolean onClick(BaseDialog baseDialog, View view) {
         // The cast assumes this listener is only attached to a MessageDialog; any other dialog
         // type throws.
-        return MineFragment._lambda$initListener$1((MessageDialog) baseDialog, view);
+        return MineFragment.letDialogClose((MessageDialog) baseDialog, view);
     }
 }

@@ -134,7 +134,7 @@ public class MineFragment extends BaseFragment {
     }
 
     // Dialog button handler: returning false lets the dialog close.
-    static boolean _lambda$initListener$1(MessageDialog dialog, View view) {
+    static boolean letDialogClose(MessageDialog dialog, View view) {
         // Both arguments are ignored; the handler only lets the dialog close.
         return false;
     }
@@ -233,7 +233,7 @@ public class MineFragment extends BaseFragment {
 
 
     // Opens the system share sheet with the configured share text.
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view) {
+    void shareApp(View view) {
         String state = "\u06e1\u06d9\u06dc\u06e4\u06d8\u06d9\u06d8\u06df\u06ec\u06e5\u06e6\u06e0\u06eb\u06eb\u06d6\u06d8\u06e1\u06da\u06e6\u06df\u06eb\u06e6\u06df\u06ec\u06dc\u06dc\u06e5\u06d8\u06e6\u06da\u06e0\u06d9\u06eb\u06e0\u06db\u06da\u06ec\u06e6\u06e2\u06e5\u06d8\u06e0\u06d6\u06e8\u06d8";
         // Each pass hashes the current state string, XORs the hash with fixed constants and picks
         // a case. A value with no case falls to default, which loops again on the same string, so
@@ -421,7 +421,7 @@ public class MineFragment extends BaseFragment {
         return fragment.context;
     }
 
-    static void _lambda$initListener$2(View view) {
+    static void onDisclaimerClick(View view) {
         showDisclaimer(view);
     }
 }

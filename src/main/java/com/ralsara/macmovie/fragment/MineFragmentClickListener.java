@@ -13,6 +13,6 @@ public final class MineFragmentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Forwards each click to the fragment given at construction, which this listener keeps
         // referenced.
-        this.fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(view);
+        this.fragment.shareApp(view);
     }
 }

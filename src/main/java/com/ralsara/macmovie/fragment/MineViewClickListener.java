@@ -6,6 +6,6 @@ public final class MineViewClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Delegates to a static handler, so no fragment instance is held.
-        MineFragment._lambda$initListener$2(view);
+        MineFragment.onDisclaimerClick(view);
     }
 }

@@ -72,7 +72,7 @@ public class TypeHomeFragment extends BaseFragment {
     }
 
     // Opens the detail of a tapped video (TypeHomeFragmentItemClickListener)
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int position) {
+    void openRecommend(BaseQuickAdapter adapter, View view, int position) {
         String vodId = ((VodBean) adapter.getItem(position)).getVodId();
         if (vodId != null) {
             startActivity(new Intent(context, VodDetailActivity.class).putExtra("vod_id", vodId));

@@ -32,7 +32,7 @@ implements OnItemClickListener {
                 }
                 case -470414115: {
                     // Position n is not checked here, so bounds are left to the fragment method.
-                    this.fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(baseQuickAdapter, view, n);
+                    this.fragment.openRecommend(baseQuickAdapter, view, n);
                     string = "\u06e0\u06e7\u06d8\u06d7\u06ec\u06eb\u06e1\u06dc\u06e6\u06d8\u06d8\u06e5\u06d7\u06eb\u06eb\u06d8\u06db\u06d6\u06e8\u06d8\u06d7\u06df\u06d9\u06e6\u06e7\u06d8\u06d8\u06e0\u06e0\u06dc\u06d8\u06ec\u06e7\u06d9";
                     continue block8;
                 }
