@@ -14,9 +14,9 @@ import com.ralsara.macmovie.bean.ColorBean;
 import java.util.List;
 
 class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    final VodVideoPlayer$18$1 outer;
+    final VodVideoPlayerSendDanmuDialogBinder outer;
 
-    ColorAdapter(VodVideoPlayer$18$1 outer, int layoutResId, List<ColorBean> data) {
+    ColorAdapter(VodVideoPlayerSendDanmuDialogBinder outer, int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
         this.outer = outer;
     }

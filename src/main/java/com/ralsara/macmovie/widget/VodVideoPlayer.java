@@ -52,7 +52,7 @@ import java.util.Map;
  * The video player of the detail page: GSY player with danmaku, source/episode/speed/frame panels,
  * rotation, danmaku sending and per-video intro/outro skip. The page hands it the play lists
  * (setVodPlayList) and a VodPlayListener; the player reports source and episode choices to it.
- * Its parts are the VodVideoPlayer$N classes and the adapters/listeners of this package; they
+ * Its parts are the VodVideoPlayer* classes and the adapters/listeners of this package; they
  * reach its private members through the static access$NNN methods below.
  */
 public class VodVideoPlayer extends StandardGSYVideoPlayer {
@@ -132,16 +132,16 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSbSkipStart = findViewById(R.id.sb_skip_start);
         mSbSkipEnd = findViewById(R.id.sb_skip_end);
 
-        setGSYVideoProgressListener(new VodVideoPlayer$2(this));
+        setGSYVideoProgressListener(new VodVideoPlayerProgressListener(this));
 
         mSourceAdapter = new VodSourceAdapter(this, R.layout.item_vod_source, new ArrayList<>());
-        mSourceAdapter.setOnItemClickListener(new VodVideoPlayer$6(this));
+        mSourceAdapter.setOnItemClickListener(new VodVideoPlayerSourceItemClickListener(this));
         mRvSource = findViewById(R.id.rv_player_source);
         mRvSource.setLayoutManager(new CenterItemLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         mRvSource.setAdapter(mSourceAdapter);
 
-        mUrlAdapter = new VodVideoPlayer$8(this, R.layout.item_vod_player_url, new ArrayList<>());
-        mUrlAdapter.setOnItemClickListener(new VodVideoPlayer$9(this));
+        mUrlAdapter = new VodVideoPlayerUrlAdapter(this, R.layout.item_vod_player_url, new ArrayList<>());
+        mUrlAdapter.setOnItemClickListener(new VodVideoPlayerUrlItemClickListener(this));
         mRvUrl = findViewById(R.id.rv_player_url);
         mRvUrl.setLayoutManager(new CenterItemLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         mRvUrl.setAdapter(mUrlAdapter);
@@ -155,7 +155,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSpeedList.add(new SpeedBean("2.0X", 2.0f));
         mSpeedList.add(new SpeedBean("3.0X", 3.0f));
         mSpeedIndex = 2;
-        mSpeedAdapter = new VodVideoPlayer$11(this, R.layout.item_vod_speed, mSpeedList);
+        mSpeedAdapter = new VodVideoPlayerSpeedAdapter(this, R.layout.item_vod_speed, mSpeedList);
         mSpeedAdapter.setOnItemClickListener(new VodVideoPlayerItemClickListener(this));
         mSpeedAdapter.addChildClickViewIds(R.id.tv_long_speed);
         mSpeedAdapter.setOnItemChildClickListener(new VodVideoPlayerItemChildClickListener(this));
@@ -175,17 +175,17 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         rvFrame.setLayoutManager(new LinearLayoutManager(context));
         rvFrame.setAdapter(mFrameAdapter);
 
-        findViewById(R.id.tv_player_source).setOnClickListener(new VodVideoPlayer$7(this));
-        findViewById(R.id.tv_player_error_source).setOnClickListener(new VodVideoPlayer$22(this));
-        findViewById(R.id.tv_player_url).setOnClickListener(new VodVideoPlayer$10(this));
+        findViewById(R.id.tv_player_source).setOnClickListener(new VodVideoPlayerSourceButtonListener(this));
+        findViewById(R.id.tv_player_error_source).setOnClickListener(new VodVideoPlayerErrorSourceButtonListener(this));
+        findViewById(R.id.tv_player_url).setOnClickListener(new VodVideoPlayerUrlButtonListener(this));
         findViewById(R.id.tv_player_next).setOnClickListener(new NextEpisodeClickListener(this));
-        findViewById(R.id.tv_player_speed).setOnClickListener(new VodVideoPlayer$16(this));
-        findViewById(R.id.tv_player_frame).setOnClickListener(new VodVideoPlayer$17(this));
-        findViewById(R.id.tv_player_send_danmu).setOnClickListener(new VodVideoPlayer$18(this, context));
-        findViewById(R.id.tv_player_rotate).setOnClickListener(new VodVideoPlayer$19(this));
-        findViewById(R.id.tv_player_cast).setOnClickListener(new VodVideoPlayer$21(this));
-        findViewById(R.id.tv_player_danmu_setting).setOnClickListener(new VodVideoPlayer$23(this));
-        findViewById(R.id.tv_player_skip).setOnClickListener(new VodVideoPlayer$24(this));
+        findViewById(R.id.tv_player_speed).setOnClickListener(new VodVideoPlayerSpeedButtonListener(this));
+        findViewById(R.id.tv_player_frame).setOnClickListener(new VodVideoPlayerFrameButtonListener(this));
+        findViewById(R.id.tv_player_send_danmu).setOnClickListener(new VodVideoPlayerSendDanmuButtonListener(this, context));
+        findViewById(R.id.tv_player_rotate).setOnClickListener(new VodVideoPlayerRotateButtonListener(this));
+        findViewById(R.id.tv_player_cast).setOnClickListener(new VodVideoPlayerCastButtonListener(this));
+        findViewById(R.id.tv_player_danmu_setting).setOnClickListener(new VodVideoPlayerDanmuSettingButtonListener(this));
+        findViewById(R.id.tv_player_skip).setOnClickListener(new VodVideoPlayerSkipButtonListener(this));
         findViewById(R.id.tv_player_retry).setOnClickListener(v -> {
             if (mVodPlayListener != null) {
                 mVodPlayListener.retry();
@@ -211,9 +211,9 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         SeekBar sbFontSize = findViewById(R.id.sb_danmu_font_size);
         SeekBar sbTextAlpha = findViewById(R.id.sb_danmu_text_alpha);
         SeekBar sbDanmuLine = findViewById(R.id.sb_danmu_line);
-        sbFontSize.setOnSeekBarChangeListener(new VodVideoPlayer$26(this));
-        sbTextAlpha.setOnSeekBarChangeListener(new VodVideoPlayer$27(this));
-        sbDanmuLine.setOnSeekBarChangeListener(new VodVideoPlayer$28(this));
+        sbFontSize.setOnSeekBarChangeListener(new VodVideoPlayerFontSizeSeekListener(this));
+        sbTextAlpha.setOnSeekBarChangeListener(new VodVideoPlayerTextAlphaSeekListener(this));
+        sbDanmuLine.setOnSeekBarChangeListener(new VodVideoPlayerDanmuLineSeekListener(this));
         sbFontSize.setProgress(SPUtils.getInstance().getInt("vod_danmaku_font_size", 120));
         sbTextAlpha.setProgress(SPUtils.getInstance().getInt("vod_danmaku_text_alpha", 255));
         sbDanmuLine.setProgress(SPUtils.getInstance().getInt("vod_danmaku_line", 400));
@@ -243,8 +243,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSbSkipEnd.setProgress(mVodSkipSetting.getEndSeconds() / 1000);
         mTvSkipStart.setText(mSbSkipStart.getProgress() + "S");
         mTvSkipEnd.setText(mSbSkipEnd.getProgress() + "S");
-        mSbSkipStart.setOnSeekBarChangeListener(new VodVideoPlayer$25(this));
-        mSbSkipEnd.setOnSeekBarChangeListener(new VodVideoPlayer$29(this));
+        mSbSkipStart.setOnSeekBarChangeListener(new VodVideoPlayerSkipStartSeekListener(this));
+        mSbSkipEnd.setOnSeekBarChangeListener(new VodVideoPlayerSkipEndSeekListener(this));
     }
 
     public void setVodPlayListener(VodPlayListener vodPlayListener) {
@@ -269,7 +269,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return super.setUp(url, cacheWithPlay, title);
     }
 
-    /** The danmaku of the playing episode; the progress tick ($2) starts them with the video. */
+    /** The danmaku of the playing episode; VodVideoPlayerProgressListener starts them with the video. */
     public void setDanmuList(List<TextData> list) {
         mDanmuList = list;
         mDanmakuStart = false;
@@ -282,7 +282,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** Shows or hides the danmaku as setDanmaKuShow said, with the saved size, opacity and lines. */
     public void resolveDanmakuShow() {
-        post(new VodVideoPlayer$34(this));
+        post(new VodVideoPlayerDanmakuShowTask(this));
     }
 
     public View getByteDanmakuView() {
@@ -297,7 +297,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** The play address could not be parsed: the error view with retry and source switch. */
     public void parseError() {
-        post(new VodVideoPlayer$35(this));
+        post(new VodVideoPlayerParseErrorTask(this));
     }
 
     /** Sets url up with the stream format its suffix tells and the source's request headers and user agent. */
@@ -386,7 +386,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         target.mDanmakuShow = source.mDanmakuShow;
         target.setDanmuList(source.mDanmuList);
         // The progress listener handed over by super belongs to the source player.
-        target.setGSYVideoProgressListener(new VodVideoPlayer$2(target));
+        target.setGSYVideoProgressListener(new VodVideoPlayerProgressListener(target));
     }
 
     private void hidePanels() {

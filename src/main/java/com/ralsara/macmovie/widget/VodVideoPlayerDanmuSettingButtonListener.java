@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener bound to one player at construction; the final field keeps it fixed.
  */
-class VodVideoPlayer$23 implements View.OnClickListener {
+class VodVideoPlayerDanmuSettingButtonListener implements View.OnClickListener {
    final VodVideoPlayer player;
 
-   VodVideoPlayer$23(VodVideoPlayer player) {
+   VodVideoPlayerDanmuSettingButtonListener(VodVideoPlayer player) {
       this.player = player;
    }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener bound to one player; every step reads and writes that player's mSurface and
  * mSurfaceFrameLayout.
  */
-class VodVideoPlayer$19 implements View.OnClickListener {
+class VodVideoPlayerRotateButtonListener implements View.OnClickListener {
     final VodVideoPlayer this$0;
 
-    VodVideoPlayer$19(VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayerRotateButtonListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 

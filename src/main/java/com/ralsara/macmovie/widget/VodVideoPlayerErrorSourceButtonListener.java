@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener bound to one player at construction; the field is final, so every click acts on
  * that same player.
  */
-class VodVideoPlayer$22 implements View.OnClickListener {
+class VodVideoPlayerErrorSourceButtonListener implements View.OnClickListener {
    final VodVideoPlayer player;
 
-   VodVideoPlayer$22(VodVideoPlayer player) {
+   VodVideoPlayerErrorSourceButtonListener(VodVideoPlayer player) {
       this.player = player;
    }
 

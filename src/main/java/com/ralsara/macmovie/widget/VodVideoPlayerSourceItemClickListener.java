@@ -9,14 +9,14 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Item-click handler for a list shown by the player. The clicked adapter position n is treated as
  * a source index, because it is compared with getSourcePosition().
  */
-class VodVideoPlayer$6 implements OnItemClickListener {
+class VodVideoPlayerSourceItemClickListener implements OnItemClickListener {
     /**
      * Reference to the player this handler acts on. The player stays reachable for as long as the
      * listener is registered.
      */
     final VodVideoPlayer this$0;
 
-    VodVideoPlayer$6(VodVideoPlayer videoplayer) {
+    VodVideoPlayerSourceItemClickListener(VodVideoPlayer videoplayer) {
         this.this$0 = videoplayer;
     }
 
@@ -111,7 +111,7 @@ class VodVideoPlayer$6 implements OnItemClickListener {
                 }
                 case 464996589: {
                     // INVISIBLE hides the view but keeps its layout space. The click handler in
-                    // VodVideoPlayer$7 sets the same view back to VISIBLE.
+                    // VodVideoPlayerSourceButtonListener sets the same view back to VISIBLE.
                     VodVideoPlayer.access$3300(this.this$0).setVisibility(View.INVISIBLE);
                     state = "\u06db\u06e1\u06e1\u06d8\u06da\u06d9\u06e0\u06df\u06dc\u06e7\u06e5\u06d9\u06e6\u06d8\u06e8\u06ec\u06ec\u06eb\u06d6\u06db\u06d9\u06eb\u06d6\u06d7\u06e1\u06db\u06df\u06e2\u06d7\u06e7\u06d8\u06dc\u06d8\u06da\u06ec\u06e6\u06d8\u06d8\u06e6\u06e8\u06d8\u06d7\u06d7\u06d6\u06eb\u06da\u06d7\u06eb\u06df\u06e6\u06d8\u06ec\u06db\u06e7";
                     continue label0;

@@ -18,16 +18,16 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import java.util.List;
 
 /**
- * This binds the dialog's custom view and keeps the enclosing VodVideoPlayer$18 so it can reach
+ * This binds the dialog's custom view and keeps the enclosing VodVideoPlayerSendDanmuButtonListener so it can reach
  * the captured context.
  */
-class VodVideoPlayer$18$1 extends OnBindView {
-    final VodVideoPlayer$18 this$1;
+class VodVideoPlayerSendDanmuDialogBinder extends OnBindView {
+    final VodVideoPlayerSendDanmuButtonListener this$1;
 
     /**
      * i is passed straight to OnBindView as the layout resource to inflate for the dialog.
      */
-    VodVideoPlayer$18$1(VodVideoPlayer$18 outer, int i) {
+    VodVideoPlayerSendDanmuDialogBinder(VodVideoPlayerSendDanmuButtonListener outer, int i) {
         super(i);
         this.this$1 = outer;
     }
@@ -67,7 +67,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case -1431208529:
                     // The keyboard's editor action gets the same editText and bottomDialog as the
                     // send button, so both paths act on the same field and dialog.
-                    editText.setOnEditorActionListener(new VodVideoPlayer$18$1$4(this, editText, bottomDialog));
+                    editText.setOnEditorActionListener(new VodVideoPlayerDanmuEditorActionListener(this, editText, bottomDialog));
                     str = "\u06db\u06ec\u06e8\u06da\u06dc\u06e6\u06d8\u06e2\u06e6\u06df\u06d6\u06d7\u06dc\u06d8\u06dc\u06e2\u06e5\u06d8\u06d6\u06da\u06e2\u06dc\u06ec\u06ec\u06e5\u06dc\u06d7\u06dc\u06e2\u06e1\u06d8\u06ec\u06d6\u06d9\u06e2\u06d6\u06e5\u06e2\u06dc\u06e0\u06e5\u06e1\u06dc\u06d8\u06df\u06db\u06e5\u06e7\u06e8\u06e6\u06d8\u06d9\u06d8\u06d8";
                     continue;
                 // This case only moves to the next state and does no work.
@@ -80,7 +80,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case -949494164:
                     // Tapping send reads from the same editText and bottomDialog as the keyboard
                     // action.
-                    textView.setOnClickListener(new VodVideoPlayer$18$1$5(this, editText, bottomDialog));
+                    textView.setOnClickListener(new VodVideoPlayerDanmuSendClickListener(this, editText, bottomDialog));
                     str = "\u06db\u06d7\u06eb\u06e1\u06ec\u06d6\u06e6\u06eb\u06df\u06db\u06df\u06d7\u06d9\u06d6\u06e6\u06d7\u06e7\u06e8\u06d8\u06db\u06db\u06d7\u06e6\u06eb\u06e1\u06d8\u06eb\u06e5\u06da\u06d6\u06e1\u06e8\u06e5\u06e0\u06db\u06e4\u06e1\u06da\u06e1\u06df\u06e6\u06d8\u06eb\u06ec\u06e1\u06d8";
                     continue;
                 case -658846436:
@@ -89,7 +89,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case -462285131:
                     // The click listener gets the same list and adapter that back the
                     // RecyclerView, so click positions line up with the shown items.
-                    baseQuickAdapter.setOnItemClickListener(new VodVideoPlayer$18$1$2(this, list, baseQuickAdapter));
+                    baseQuickAdapter.setOnItemClickListener(new VodVideoPlayerDanmuColorClickListener(this, list, baseQuickAdapter));
                     str = "\u06d7\u06e4\u06dc\u06e4\u06e8\u06dc\u06da\u06e8\u06e8\u06e5\u06db\u06e4\u06e8\u06dc\u06e6\u06e4\u06ec\u06e5\u06d9\u06d9\u06da\u06d8\u06d6\u06eb\u06e1\u06d8\u06d8\u06e5\u06eb\u06d9\u06e8\u06df\u06da\u06e8\u06e6\u06e1";
                     continue;
                 case -230383066:
@@ -99,7 +99,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case 51566913:
                     // The 100 ms delay runs the task on editText's handler after the dialog view
                     // has been laid out, not during binding.
-                    editText.postDelayed(new VodVideoPlayer$18$1$3(this, editText), 100L);
+                    editText.postDelayed(new VodVideoPlayerDanmuKeyboardTask(this, editText), 100L);
                     str = "\u06e8\u06d8\u06e6\u06e8\u06da\u06d8\u06e7\u06dc\u06e4\u06e4\u06dc\u06d8\u06d8\u06dc\u06db\u06e1\u06d8\u06e0\u06e1\u06e1\u06e8\u06e8\u06e7\u06e0\u06da\u06e4\u06df\u06da\u06e6\u06d8\u06d6\u06ec\u06e5\u06d8\u06e0\u06e4\u06e0\u06d8\u06d7\u06e6\u06d8\u06e1\u06eb\u06e1\u06d8\u06da\u06d6\u06e1";
                     continue;
                 case 510389420:
@@ -111,7 +111,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case 751484276:
                     // In LinearLayoutManager, orientation 0 is HORIZONTAL and false means not
                     // reversed, so the colour swatches scroll left to right. The context is the
-                    // one captured by the enclosing VodVideoPlayer$18.
+                    // one captured by the enclosing VodVideoPlayerSendDanmuButtonListener.
                     recyclerView.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, 0, false));
                     str = "\u06eb\u06e6\u06e2\u06e8\u06e5\u06d6\u06d8\u06d6\u06e1\u06e1\u06ec\u06e7\u06db\u06d6\u06df\u06e2\u06da\u06d7\u06dc\u06d8\u06d9\u06d8\u06ec\u06e6\u06eb\u06df\u06d6\u06e4\u06d8\u06e7\u06d6\u06e1\u06dc\u06df\u06d6\u06d8\u06d6\u06ec\u06d8\u06d8\u06e6\u06e2\u06d6\u06e7\u06d6\u06d6\u06d8";
                     continue;

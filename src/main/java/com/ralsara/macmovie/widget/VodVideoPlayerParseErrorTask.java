@@ -3,10 +3,10 @@ package com.ralsara.macmovie.widget;
 /**
  * Runnable whose only effect on the player is to switch its UI to the error state.
  */
-class VodVideoPlayer$35 implements Runnable {
+class VodVideoPlayerParseErrorTask implements Runnable {
     final com.ralsara.macmovie.widget.VodVideoPlayer player;
 
-    VodVideoPlayer$35(com.ralsara.macmovie.widget.VodVideoPlayer player) {
+    VodVideoPlayerParseErrorTask(com.ralsara.macmovie.widget.VodVideoPlayer player) {
         this.player = player;
     }
 

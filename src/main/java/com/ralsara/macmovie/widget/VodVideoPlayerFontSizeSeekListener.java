@@ -10,10 +10,10 @@ import com.blankj.utilcode.util.SPUtils;
  * Listener for the danmaku font-size seek bar. It reaches the player's danmaku view and label only
  * through the static accessors on VodVideoPlayer.
  */
-class VodVideoPlayer$26 implements SeekBar.OnSeekBarChangeListener {
+class VodVideoPlayerFontSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
    final VodVideoPlayer player;
 
-   VodVideoPlayer$26(VodVideoPlayer player) {
+   VodVideoPlayerFontSizeSeekListener(VodVideoPlayer player) {
       this.player = player;
    }
 

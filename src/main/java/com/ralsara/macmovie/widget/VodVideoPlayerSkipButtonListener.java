@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener bound to one player at construction; the final field keeps it fixed for every
  * click.
  */
-class VodVideoPlayer$24 implements View.OnClickListener {
+class VodVideoPlayerSkipButtonListener implements View.OnClickListener {
    final VodVideoPlayer player;
 
-   VodVideoPlayer$24(VodVideoPlayer player) {
+   VodVideoPlayerSkipButtonListener(VodVideoPlayer player) {
       this.player = player;
    }
 

@@ -6,12 +6,12 @@ import android.widget.EditText;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 // Sends the typed danmu when the send button is clicked.
-class VodVideoPlayer$18$1$5 implements View.OnClickListener {
-    final VodVideoPlayer$18$1 outer;
+class VodVideoPlayerDanmuSendClickListener implements View.OnClickListener {
+    final VodVideoPlayerSendDanmuDialogBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    VodVideoPlayer$18$1$5(VodVideoPlayer$18$1 outer, EditText etDanmu, BottomDialog dialog)
+    VodVideoPlayerDanmuSendClickListener(VodVideoPlayerSendDanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog)
     {
         this.outer = outer;
         this.etDanmu = etDanmu;

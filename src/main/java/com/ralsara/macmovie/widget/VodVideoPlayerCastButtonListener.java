@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener bound to the owning VodVideoPlayer. Every click runs the whole dispatch below
  * again from its first state.
  */
-class VodVideoPlayer$21 implements View.OnClickListener {
+class VodVideoPlayerCastButtonListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$21(VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayerCastButtonListener(VodVideoPlayer vodVideoPlayer) {
         player = vodVideoPlayer;
     }
 

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.SPUtils;
  * Runnable that reads the stored danmaku settings and applies them to the player's danmaku
  * component. All work goes through the player reference passed to the constructor.
  */
-class VodVideoPlayer$34 implements Runnable {
+class VodVideoPlayerDanmakuShowTask implements Runnable {
     /**
      * Set once by the constructor. Every step below reads or changes state through it.
      */
@@ -191,7 +191,7 @@ class VodVideoPlayer$34 implements Runnable {
         }
     }
 
-    VodVideoPlayer$34(com.ralsara.macmovie.widget.VodVideoPlayer player) {
+    VodVideoPlayerDanmakuShowTask(com.ralsara.macmovie.widget.VodVideoPlayer player) {
         this.player = player;
     }
 }

@@ -7,14 +7,14 @@ import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
  * Progress listener tied to the owning VodVideoPlayer. Each callback starts the dispatch again
  * from the same initial state, so no step state carries over between calls.
  */
-class VodVideoPlayer$2 implements GSYVideoProgressListener {
+class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
     /**
      * The owning player. Every read and write in onProgress goes through its static access
      * methods, using this reference.
      */
     final VodVideoPlayer player;
 
-    VodVideoPlayer$2(VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayerProgressListener(VodVideoPlayer vodVideoPlayer) {
         player = vodVideoPlayer;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Listener bound to one player instance, so every step acts on that outer player.
  */
-class VodVideoPlayer$10 implements View.OnClickListener {
+class VodVideoPlayerUrlButtonListener implements View.OnClickListener {
     final VodVideoPlayer this$0;
 
-    VodVideoPlayer$10(VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayerUrlButtonListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 

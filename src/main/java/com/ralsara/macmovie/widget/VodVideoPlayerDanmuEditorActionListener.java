@@ -7,12 +7,12 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 // Sends the typed danmu when the editor action is triggered.
-class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
-    final VodVideoPlayer$18$1 outer;
+class VodVideoPlayerDanmuEditorActionListener implements TextView.OnEditorActionListener {
+    final VodVideoPlayerSendDanmuDialogBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    VodVideoPlayer$18$1$4(VodVideoPlayer$18$1 outer, EditText etDanmu, BottomDialog dialog)
+    VodVideoPlayerDanmuEditorActionListener(VodVideoPlayerSendDanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog)
     {
         this.outer = outer;
         this.etDanmu = etDanmu;

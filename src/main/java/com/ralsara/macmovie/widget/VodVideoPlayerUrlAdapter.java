@@ -15,13 +15,13 @@ import java.util.List;
  * This adapter binds PlayUrlBean entries for VodVideoPlayer. The player passed in must be
  * non-null, because convert dereferences it on every bind.
  */
-class VodVideoPlayer$8 extends BaseQuickAdapter<PlayUrlBean,BaseViewHolder>{
+class VodVideoPlayerUrlAdapter extends BaseQuickAdapter<PlayUrlBean,BaseViewHolder>{
     final /* synthetic */ VodVideoPlayer player;
     /**
      * layoutResId and data go unchanged to BaseQuickAdapter. The player reference is kept because
      * convert reads the current URL position through it.
      */
-    VodVideoPlayer$8(VodVideoPlayer player, int layoutResId,List data){
+    VodVideoPlayerUrlAdapter(VodVideoPlayer player, int layoutResId,List data){
         super(layoutResId,data);
         this.player = player;
     }

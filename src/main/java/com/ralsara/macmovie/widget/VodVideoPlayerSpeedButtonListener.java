@@ -6,11 +6,11 @@ import android.view.View;
  * Click handler bound to one VodVideoPlayer. It reaches the player's private members only through
  * the generated access methods.
  */
-class VodVideoPlayer$16
+class VodVideoPlayerSpeedButtonListener
 implements View.OnClickListener {
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayer$16(VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayerSpeedButtonListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 

@@ -14,13 +14,13 @@ import java.util.List;
 /**
  * Adapter for the speed list, with one row per SpeedBean.
  */
-class VodVideoPlayer$11 extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
+class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
     final VodVideoPlayer this$0;
 
     /**
      * BaseQuickAdapter takes i as the row layout resource id and list as the backing data.
      */
-    VodVideoPlayer$11(VodVideoPlayer vodVideoPlayer, int i, List list) {
+    VodVideoPlayerSpeedAdapter(VodVideoPlayer vodVideoPlayer, int i, List list) {
         super(i, list);
         this.this$0 = vodVideoPlayer;
     }

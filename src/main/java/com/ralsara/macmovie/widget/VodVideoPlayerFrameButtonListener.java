@@ -6,11 +6,11 @@ import android.view.View;
  * Click handler holding the VodVideoPlayer it was built for. Each click runs the state loop below
  * on that player.
  */
-class VodVideoPlayer$17
+class VodVideoPlayerFrameButtonListener
 implements View.OnClickListener {
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayer$17(VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayerFrameButtonListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 

@@ -9,11 +9,11 @@ import com.blankj.utilcode.util.SPUtils;
  * Seek bar listener bound to one VodVideoPlayer. Only progress changes have effects; the touch
  * callbacks just step through states and return.
  */
-class VodVideoPlayer$28
+class VodVideoPlayerDanmuLineSeekListener
 implements SeekBar.OnSeekBarChangeListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$28(VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayerDanmuLineSeekListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

@@ -4,18 +4,18 @@ import android.view.View;
 
 /**
  * Click handler that calls access$3400 on the player and makes the access$3300 view VISIBLE again.
- * This reverses the INVISIBLE set by the item-click handler in VodVideoPlayer$6.
+ * This reverses the INVISIBLE set by the item-click handler in VodVideoPlayerSourceItemClickListener.
  */
-class VodVideoPlayer$7 implements View.OnClickListener {
+class VodVideoPlayerSourceButtonListener implements View.OnClickListener {
     final VodVideoPlayer this$0;
 
-    VodVideoPlayer$7(VodVideoPlayer videoplayer) {
+    VodVideoPlayerSourceButtonListener(VodVideoPlayer videoplayer) {
         this.this$0 = videoplayer;
     }
 
     @Override
     public void onClick(View view) {
-        // Uses the same state-string dispatch as VodVideoPlayer$6. A hash that matches no case
+        // Uses the same state-string dispatch as VodVideoPlayerSourceItemClickListener. A hash that matches no case
         // loops on default without end, and return is the only way out.
         String state = "\u06eb\u06e2\u06e6\u06d8\u06e0\u06db\u06d6\u06d8\u06e8\u06e4\u06df\u06eb\u06d7\u06e8\u06d8\u06db\u06e8\u06e1\u06e8\u06e8\u06d8\u06d8\u06df\u06e4\u06e1\u06e0\u06e8\u06eb\u06eb\u06e8\u06da\u06e6\u06e4\u06eb\u06df\u06e8\u06d7\u06e7\u06db\u06e2";
         while (true) {

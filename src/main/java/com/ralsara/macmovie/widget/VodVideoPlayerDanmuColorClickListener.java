@@ -13,12 +13,12 @@ import java.util.List;
  * Click listener for the danmaku color list. It stores the clicked color in preferences and then
  * refreshes the color list.
  */
-class VodVideoPlayer$18$1$2 implements OnItemClickListener {
-    final VodVideoPlayer$18$1 outer;
+class VodVideoPlayerDanmuColorClickListener implements OnItemClickListener {
+    final VodVideoPlayerSendDanmuDialogBinder outer;
     final List colorList;
     final BaseQuickAdapter danmuColorAdapter;
 
-    VodVideoPlayer$18$1$2(VodVideoPlayer$18$1 outer, List colorList, BaseQuickAdapter adapter) {
+    VodVideoPlayerDanmuColorClickListener(VodVideoPlayerSendDanmuDialogBinder outer, List colorList, BaseQuickAdapter adapter) {
         super();
         this.outer = outer;
         this.colorList = colorList;

@@ -6,10 +6,10 @@ import android.widget.SeekBar;
  * Seek bar listener bound to one player. Only progress changes act on the player; both touch
  * callbacks leave it as it is.
  */
-class VodVideoPlayer$25 implements SeekBar.OnSeekBarChangeListener {
+class VodVideoPlayerSkipStartSeekListener implements SeekBar.OnSeekBarChangeListener {
    final VodVideoPlayer player;
 
-   VodVideoPlayer$25(VodVideoPlayer player) {
+   VodVideoPlayerSkipStartSeekListener(VodVideoPlayer player) {
       this.player = player;
    }
 

@@ -10,14 +10,14 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * player's current url position and may call access$3500 with that position and hide the view from
  * access$3600.
  */
-class VodVideoPlayer$9 implements OnItemClickListener {
+class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
 
     /**
      * Held for the listener's whole life. Every step below reads the player through this field.
      */
     final VodVideoPlayer player;
 
-    VodVideoPlayer$9(VodVideoPlayer player) {
+    VodVideoPlayerUrlItemClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -10,11 +10,11 @@ import com.blankj.utilcode.util.Utils;
  * Runnable that focuses the danmaku input field and asks for the soft keyboard, both through
  * KeyboardUtils and directly through InputMethodManager.
  */
-class VodVideoPlayer$18$1$3 implements Runnable {
-    final VodVideoPlayer$18$1 outer;
+class VodVideoPlayerDanmuKeyboardTask implements Runnable {
+    final VodVideoPlayerSendDanmuDialogBinder outer;
     final EditText etDanmu;
 
-    VodVideoPlayer$18$1$3(VodVideoPlayer$18$1 outer, EditText etDanmu) {
+    VodVideoPlayerDanmuKeyboardTask(VodVideoPlayerSendDanmuDialogBinder outer, EditText etDanmu) {
         super();
         this.outer = outer;
         this.etDanmu = etDanmu;

@@ -13,11 +13,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener that holds the enclosing player and a Context; the login check and dialog
  * creation happen on each click, not at construction.
  */
-class VodVideoPlayer$18 implements View.OnClickListener {
+class VodVideoPlayerSendDanmuButtonListener implements View.OnClickListener {
     final VodVideoPlayer this$0;
     final Context val$context;
 
-    VodVideoPlayer$18(VodVideoPlayer vodVideoPlayer, Context context) {
+    VodVideoPlayerSendDanmuButtonListener(VodVideoPlayer vodVideoPlayer, Context context) {
         this.this$0 = vodVideoPlayer;
         this.val$context = context;
     }
@@ -35,9 +35,9 @@ class VodVideoPlayer$18 implements View.OnClickListener {
             switch ((((obj.hashCode() ^ 0x1ad) ^ 0x2b) ^ 0xe2) ^ 0xbd988288) {
                 case -1863172560:
                     // The dialog content is built from layout_send_danmu through
-                    // VodVideoPlayer$18$1, which is handed this listener so it can reach this$0
+                    // VodVideoPlayerSendDanmuDialogBinder, which is handed this listener so it can reach this$0
                     // and val$context.
-                    BottomDialog.show(new VodVideoPlayer$18$1(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
+                    BottomDialog.show(new VodVideoPlayerSendDanmuDialogBinder(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
                     obj = "\u06e0\u06e2\u06e6\u06e0\u06e1\u06d6\u06d8\u06e8\u06ec\u06e0\u06eb\u06d8\u06e5\u06e7\u06da\u06e5\u06da\u06dc\u06d8\u06db\u06df\u06d8\u06d9\u06d6\u06eb\u06d8\u06d9\u06da\u06e2\u06e6\u06d8\u06e2\u06db\u06e4\u06e1\u06ec\u06eb\u06e7\u06df\u06e2\u06e5\u06dc\u06d9\u06e5\u06db\u06ec\u06d7\u06db\u06d7\u06ec\u06d9\u06d8\u06d9\u06e8\u06ec";
                     break;
                 case -1474098860:

@@ -8,10 +8,10 @@ import com.blankj.utilcode.util.SPUtils;
  * Listener for the danmaku text alpha seek bar. Like the font-size listener, it saves, applies and
  * labels every progress change regardless of fromUser.
  */
-class VodVideoPlayer$27 implements SeekBar.OnSeekBarChangeListener {
+class VodVideoPlayerTextAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
    final VodVideoPlayer player;
 
-   VodVideoPlayer$27(VodVideoPlayer player) {
+   VodVideoPlayerTextAlphaSeekListener(VodVideoPlayer player) {
       this.player = player;
    }
 

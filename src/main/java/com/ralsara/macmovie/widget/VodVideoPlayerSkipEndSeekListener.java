@@ -6,11 +6,11 @@ import android.widget.SeekBar;
  * Seek bar listener for the end offset, where progress is whole seconds. Touch start and stop only
  * step through states and return.
  */
-class VodVideoPlayer$29
+class VodVideoPlayerSkipEndSeekListener
 implements SeekBar.OnSeekBarChangeListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$29(VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayerSkipEndSeekListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 
