@@ -14,11 +14,11 @@ import com.ralsara.macmovie.bean.ColorBean;
 import java.util.List;
 
 class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    final VodVideoPlayerSendDanmuDialogBinder outer;
+    final VodVideoPlayerSendDanmuDialogBinder dialogBinder;
 
-    ColorAdapter(VodVideoPlayerSendDanmuDialogBinder outer, int layoutResId, List<ColorBean> data) {
+    ColorAdapter(VodVideoPlayerSendDanmuDialogBinder dialogBinder, int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
-        this.outer = outer;
+        this.dialogBinder = dialogBinder;
     }
 
     @Override

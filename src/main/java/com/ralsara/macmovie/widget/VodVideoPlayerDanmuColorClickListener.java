@@ -14,13 +14,13 @@ import java.util.List;
  * refreshes the color list.
  */
 class VodVideoPlayerDanmuColorClickListener implements OnItemClickListener {
-    final VodVideoPlayerSendDanmuDialogBinder outer;
+    final VodVideoPlayerSendDanmuDialogBinder dialogBinder;
     final List colorList;
     final BaseQuickAdapter danmuColorAdapter;
 
-    VodVideoPlayerDanmuColorClickListener(VodVideoPlayerSendDanmuDialogBinder outer, List colorList, BaseQuickAdapter adapter) {
+    VodVideoPlayerDanmuColorClickListener(VodVideoPlayerSendDanmuDialogBinder dialogBinder, List colorList, BaseQuickAdapter adapter) {
         super();
-        this.outer = outer;
+        this.dialogBinder = dialogBinder;
         this.colorList = colorList;
         this.danmuColorAdapter = adapter;
     }

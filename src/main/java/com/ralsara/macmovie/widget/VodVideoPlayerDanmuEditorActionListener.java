@@ -8,13 +8,13 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 // Sends the typed danmu when the editor action is triggered.
 class VodVideoPlayerDanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final VodVideoPlayerSendDanmuDialogBinder outer;
+    final VodVideoPlayerSendDanmuDialogBinder dialogBinder;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    VodVideoPlayerDanmuEditorActionListener(VodVideoPlayerSendDanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog)
+    VodVideoPlayerDanmuEditorActionListener(VodVideoPlayerSendDanmuDialogBinder dialogBinder, EditText etDanmu, BottomDialog dialog)
     {
-        this.outer = outer;
+        this.dialogBinder = dialogBinder;
         this.etDanmu = etDanmu;
         this.dialog = dialog;
     }
@@ -37,7 +37,7 @@ class VodVideoPlayerDanmuEditorActionListener implements TextView.OnEditorAction
             case -1496323953:
                 // Passes the text and the dialog holding the input field to the player's send
                 // routine.
-                VodVideoPlayer.access$4600(outer.this$1.this$0,
+                VodVideoPlayer.access$4600(dialogBinder.sendButtonListener.player,
                         text, dialog);
                 str = "\u06e8\u06e6\u06dc\u06d8\u06d7\u06d9\u06e1\u06d6\u06db\u06d7\u06da\u06e2\u06e6\u06e0\u06d6\u06e8\u06d8\u06e8\u06ec\u06e0\u06e2\u06df\u06d6\u06d8\u06db\u06df\u06e4\u06d8\u06d6\u06d9\u06da\u06db\u06dc\u06da\u06df\u06d8\u06d8\u06d8\u06e2\u06dc\u06d8\u06dc\u06da\u06e1\u06d7\u06ec\u06d9";
                 continue;

@@ -11,12 +11,12 @@ import com.blankj.utilcode.util.Utils;
  * KeyboardUtils and directly through InputMethodManager.
  */
 class VodVideoPlayerDanmuKeyboardTask implements Runnable {
-    final VodVideoPlayerSendDanmuDialogBinder outer;
+    final VodVideoPlayerSendDanmuDialogBinder dialogBinder;
     final EditText etDanmu;
 
-    VodVideoPlayerDanmuKeyboardTask(VodVideoPlayerSendDanmuDialogBinder outer, EditText etDanmu) {
+    VodVideoPlayerDanmuKeyboardTask(VodVideoPlayerSendDanmuDialogBinder dialogBinder, EditText etDanmu) {
         super();
-        this.outer = outer;
+        this.dialogBinder = dialogBinder;
         this.etDanmu = etDanmu;
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
  * mSurfaceFrameLayout.
  */
 class VodVideoPlayerRotateButtonListener implements View.OnClickListener {
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     VodVideoPlayerRotateButtonListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     // Rotates the surface by 90 degrees, going back to the base rotation after three turns.
@@ -32,25 +32,25 @@ class VodVideoPlayerRotateButtonListener implements View.OnClickListener {
                 case -467529474:
                     // Adds 90 to the current angle rather than setting an absolute one, so clicks
                     // accumulate. With base 0 the angle goes 0, 90, 180, 270.
-                    this.this$0.mSurface.setRotation(this.this$0.mSurface.getRotation() + 90.0f);
+                    this.player.mSurface.setRotation(this.player.mSurface.getRotation() + 90.0f);
                     obj = "\u06d8\u06e4\u06e6\u06d8\u06e7\u06d8\u06eb\u06df\u06ec\u06e1\u06d8\u06d6\u06e6\u06e5\u06d8\u06eb\u06dc\u06d8\u06e4\u06e7\u06e8\u06d7\u06d9\u06db\u06d6\u06e2\u06e2\u06e4\u06db\u06e4\u06e5\u06e6\u06df\u06e8\u06e4\u06d7\u06e2\u06d8\u06ec\u06d8\u06e0\u06e6\u06d8\u06e1\u06da\u06df";
                     break;
                 case -128108409:
                     // setRotation only changes how the view is drawn. This asks the frame to
                     // measure and lay out again so the rotated surface is refitted.
-                    this.this$0.mSurfaceFrameLayout.requestLayout();
+                    this.player.mSurfaceFrameLayout.requestLayout();
                     obj = "\u06dc\u06d8\u06e5\u06e8\u06da\u06e2\u06ec\u06e4\u06d9\u06dc\u06eb\u06e5\u06d8\u06db\u06e5\u06d8\u06d8\u06e4\u06d6\u06e7\u06d8\u06e7\u06e1\u06e7\u06d9\u06e2\u06e5\u06d8\u06d7\u06e2\u06e0\u06e0\u06e2\u06d7\u06eb\u06dc\u06d8\u06df\u06df\u06dc\u06d8\u06d8\u06d9\u06d9\u06e4\u06e1\u06e2\u06e6\u06e8\u06db\u06e1\u06e2\u06e1\u06d8\u06e2\u06db\u06e8\u06e4\u06e1";
                     break;
                 case 1451772479:
                     // Resets to the player's stored base angle, not to 0. With base 90 the cycle
                     // runs 90, 180, 270, 360 and then back to 90.
-                    this.this$0.mSurface.setRotation(this.this$0.rotation);
+                    this.player.mSurface.setRotation(this.player.rotation);
                     obj = "\u06d9\u06e7\u06e1\u06d8\u06d9\u06d8\u06e5\u06d8\u06dc\u06e8\u06dc\u06d8\u06dc\u06e5\u06e5\u06d8\u06ec\u06e6\u06eb\u06e7\u06da\u06d6\u06d8\u06eb\u06d7\u06eb\u06ec\u06da\u06e6\u06d8\u06e8\u06e6\u06e0\u06e2\u06e1\u06d8";
                     break;
                 case 1462421134:
                     // A layout pass after the reset too, so the frame is refitted to the base
                     // orientation.
-                    this.this$0.mSurfaceFrameLayout.requestLayout();
+                    this.player.mSurfaceFrameLayout.requestLayout();
                     obj = "\u06d6\u06e1\u06d9\u06e0\u06e6\u06db\u06db\u06e2\u06e5\u06d6\u06d7\u06d8\u06e6\u06eb\u06da\u06d8\u06e1\u06df\u06e1\u06eb\u06e4\u06e6\u06d8\u06da\u06d9\u06e7\u06ec\u06e6\u06d6\u06d8\u06d8\u06db\u06e6\u06e6\u06eb\u06e2\u06e8\u06d8\u06e7\u06e6\u06e1\u06dc\u06e6\u06e4\u06e1\u06d8\u06db\u06da\u06e6\u06e0\u06e7\u06dc\u06dc\u06e5\u06d6\u06d8";
                     break;
                 case 1537686255:
@@ -91,7 +91,7 @@ class VodVideoPlayerRotateButtonListener implements View.OnClickListener {
                                             // gives 270. If the angle is set elsewhere to an
                                             // offset that is not a multiple of 90, this never
                                             // matches and the angle keeps growing.
-                                            obj3 = this.this$0.mSurface.getRotation() - this.this$0.rotation == 270.0f ? "\u06e4\u06e8\u06d8\u06d8\u06e0\u06e6\u06df\u06e0\u06e1\u06e8\u06d8\u06e0\u06df\u06e6\u06d8\u06d6\u06e0\u06e5\u06d8\u06e5\u06db\u06dc\u06e2\u06eb\u06e6\u06d8\u06eb\u06e0\u06d7\u06e0\u06e4\u06e1\u06e5\u06e1\u06dc\u06d8\u06e0\u06d9\u06e5\u06d8\u06e0\u06e1\u06e8\u06d8\u06db\u06d9\u06e6\u06d8\u06ec\u06dc\u06df\u06d7\u06dc\u06e7\u06e6\u06db\u06df" : "\u06ec\u06d9\u06e1\u06dc\u06e5\u06db\u06e8\u06e0\u06e7\u06e7\u06d8\u06d7\u06dc\u06d8\u06e0\u06e0\u06e2\u06e1\u06d7\u06d9\u06d8\u06d6\u06d6\u06e4\u06df\u06d9\u06d9\u06e0\u06e6\u06db\u06da\u06d9\u06df\u06da\u06e4\u06d8\u06d8\u06ec\u06d7\u06e2\u06eb\u06e8\u06d7";
+                                            obj3 = this.player.mSurface.getRotation() - this.player.rotation == 270.0f ? "\u06e4\u06e8\u06d8\u06d8\u06e0\u06e6\u06df\u06e0\u06e1\u06e8\u06d8\u06e0\u06df\u06e6\u06d8\u06d6\u06e0\u06e5\u06d8\u06e5\u06db\u06dc\u06e2\u06eb\u06e6\u06d8\u06eb\u06e0\u06d7\u06e0\u06e4\u06e1\u06e5\u06e1\u06dc\u06d8\u06e0\u06d9\u06e5\u06d8\u06e0\u06e1\u06e8\u06d8\u06db\u06d9\u06e6\u06d8\u06ec\u06dc\u06df\u06d7\u06dc\u06e7\u06e6\u06db\u06df" : "\u06ec\u06d9\u06e1\u06dc\u06e5\u06db\u06e8\u06e0\u06e7\u06e7\u06d8\u06d7\u06dc\u06d8\u06e0\u06e0\u06e2\u06e1\u06d7\u06d9\u06d8\u06d6\u06d6\u06e4\u06df\u06d9\u06d9\u06e0\u06e6\u06db\u06da\u06d9\u06df\u06da\u06e4\u06d8\u06d8\u06ec\u06d7\u06e2\u06eb\u06e8\u06d7";
                                             break;
                                         default:
                                             break;

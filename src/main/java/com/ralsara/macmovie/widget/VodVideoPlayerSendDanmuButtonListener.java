@@ -14,12 +14,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * creation happen on each click, not at construction.
  */
 class VodVideoPlayerSendDanmuButtonListener implements View.OnClickListener {
-    final VodVideoPlayer this$0;
-    final Context val$context;
+    final VodVideoPlayer player;
+    final Context context;
 
     VodVideoPlayerSendDanmuButtonListener(VodVideoPlayer vodVideoPlayer, Context context) {
-        this.this$0 = vodVideoPlayer;
-        this.val$context = context;
+        this.player = vodVideoPlayer;
+        this.context = context;
     }
 
     // Shows the send-danmu dialog or opens the login screen, depending on the login state.
@@ -35,8 +35,8 @@ class VodVideoPlayerSendDanmuButtonListener implements View.OnClickListener {
             switch ((((obj.hashCode() ^ 0x1ad) ^ 0x2b) ^ 0xe2) ^ 0xbd988288) {
                 case -1863172560:
                     // The dialog content is built from layout_send_danmu through
-                    // VodVideoPlayerSendDanmuDialogBinder, which is handed this listener so it can reach this$0
-                    // and val$context.
+                    // VodVideoPlayerSendDanmuDialogBinder, which is handed this listener so it can reach player
+                    // and context.
                     BottomDialog.show(new VodVideoPlayerSendDanmuDialogBinder(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
                     obj = "\u06e0\u06e2\u06e6\u06e0\u06e1\u06d6\u06d8\u06e8\u06ec\u06e0\u06eb\u06d8\u06e5\u06e7\u06da\u06e5\u06da\u06dc\u06d8\u06db\u06df\u06d8\u06d9\u06d6\u06eb\u06d8\u06d9\u06da\u06e2\u06e6\u06d8\u06e2\u06db\u06e4\u06e1\u06ec\u06eb\u06e7\u06df\u06e2\u06e5\u06dc\u06d9\u06e5\u06db\u06ec\u06d7\u06db\u06d7\u06ec\u06d9\u06d8\u06d9\u06e8\u06ec";
                     break;
@@ -102,7 +102,7 @@ class VodVideoPlayerSendDanmuButtonListener implements View.OnClickListener {
                 case 507421463:
                     return;
                 case 850360591:
-                    // The login screen is started without using val$context. The next state
+                    // The login screen is started without using context. The next state
                     // matches the one set by case -1474098860, so both paths continue the same
                     // way.
                     ActivityUtils.startActivity(LoginActivity.class);

@@ -22,14 +22,14 @@ import java.util.List;
  * the captured context.
  */
 class VodVideoPlayerSendDanmuDialogBinder extends OnBindView {
-    final VodVideoPlayerSendDanmuButtonListener this$1;
+    final VodVideoPlayerSendDanmuButtonListener sendButtonListener;
 
     /**
      * i is passed straight to OnBindView as the layout resource to inflate for the dialog.
      */
-    VodVideoPlayerSendDanmuDialogBinder(VodVideoPlayerSendDanmuButtonListener outer, int i) {
+    VodVideoPlayerSendDanmuDialogBinder(VodVideoPlayerSendDanmuButtonListener sendButtonListener, int i) {
         super(i);
-        this.this$1 = outer;
+        this.sendButtonListener = sendButtonListener;
     }
 
     // Binds the danmu input dialog: color list, text field and send button.
@@ -112,7 +112,7 @@ class VodVideoPlayerSendDanmuDialogBinder extends OnBindView {
                     // In LinearLayoutManager, orientation 0 is HORIZONTAL and false means not
                     // reversed, so the colour swatches scroll left to right. The context is the
                     // one captured by the enclosing VodVideoPlayerSendDanmuButtonListener.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(this.sendButtonListener.context, RecyclerView.HORIZONTAL, false));
                     str = "\u06eb\u06e6\u06e2\u06e8\u06e5\u06d6\u06d8\u06d6\u06e1\u06e1\u06ec\u06e7\u06db\u06d6\u06df\u06e2\u06da\u06d7\u06dc\u06d8\u06d9\u06d8\u06ec\u06e6\u06eb\u06df\u06d6\u06e4\u06d8\u06e7\u06d6\u06e1\u06dc\u06df\u06d6\u06d8\u06d6\u06ec\u06d8\u06d8\u06e6\u06e2\u06d6\u06e7\u06d6\u06d6\u06d8";
                     continue;
                 case 1136551024:

@@ -15,14 +15,14 @@ import java.util.List;
  * Adapter for the speed list, with one row per SpeedBean.
  */
 class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     /**
      * BaseQuickAdapter takes i as the row layout resource id and list as the backing data.
      */
     VodVideoPlayerSpeedAdapter(VodVideoPlayer vodVideoPlayer, int i, List list) {
         super(i, list);
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     /**
@@ -110,7 +110,7 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHol
                                             // Whether this row's position equals the outer
                                             // player's access$3800 value chooses the next state;
                                             // every other step advances unconditionally.
-                                            str3 = VodVideoPlayer.access$3800(this.this$0) == i
+                                            str3 = VodVideoPlayer.access$3800(this.player) == i
                                                     ? "\u06db\u06eb\u06e7\u06db\u06d8\u06e4\u06e2\u06d8\u06eb\u06e1\u06d9\u06d8\u06e7\u06d6\u06d8\u06d6\u06e8\u06d7\u06d9\u06d8\u06ec\u06d8\u06e7\u06e2\u06e4\u06e0\u06d6\u06d8\u06e7\u06e1\u06d6\u06d8\u06dc\u06e7\u06e1\u06db\u06df\u06e5\u06da\u06e5\u06e1\u06d8\u06d7\u06e8\u06e7\u06d8\u06e4\u06ec\u06e1\u06e6\u06d9\u06d7"
                                                     : "\u06d9\u06e0\u06db\u06dc\u06eb\u06db\u06e6\u06d8\u06e8\u06e7\u06d8\u06e0\u06e8\u06d9\u06d8\u06d8\u06e7\u06db\u06d6\u06eb\u06e2\u06dc\u06d8\u06d8\u06df\u06e4\u06e0\u06e4\u06dc\u06d8\u06dc\u06df\u06db\u06df\u06da\u06eb\u06d8\u06d6\u06d8\u06eb\u06d8\u06e6\u06d8\u06e4\u06e7\u06eb";
                                             break;
