@@ -53,7 +53,7 @@ import java.util.Map;
  * rotation, danmaku sending and per-video intro/outro skip. The page hands it the play lists
  * (setVodPlayList) and a VodPlayListener; the player reports source and episode choices to it.
  * Its parts are the VodVideoPlayer* classes and the adapters/listeners of this package; they
- * reach its private members through the static access$NNN methods below.
+ * reach its private members through the static accessor methods below.
  */
 public class VodVideoPlayer extends StandardGSYVideoPlayer {
     /** GSYVideoType show types of the frame list, in the order of its rows. */
@@ -469,132 +469,132 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         }
     }
 
-    static DanmakuController access$1800(VodVideoPlayer player) {
+    static DanmakuController getDanmakuController(VodVideoPlayer player) {
         return player.mDanmakuView.getController();
     }
 
-    static List<TextData> access$2200(VodVideoPlayer player) {
+    static List<TextData> getDanmuList(VodVideoPlayer player) {
         return player.mDanmuList;
     }
 
-    static boolean access$2300(VodVideoPlayer player) {
+    static boolean isDanmakuStart(VodVideoPlayer player) {
         return player.mDanmakuStart;
     }
 
-    static boolean access$2302(VodVideoPlayer player, boolean start) {
+    static boolean setDanmakuStart(VodVideoPlayer player, boolean start) {
         player.mDanmakuStart = start;
         return start;
     }
 
-    static void access$2400(VodVideoPlayer player, long currentPosition, long duration) {
+    static void skipEnd(VodVideoPlayer player, long currentPosition, long duration) {
         player.skipEnd(currentPosition, duration);
     }
 
-    static void access$2500(VodVideoPlayer player, long currentPosition, long duration) {
+    static void syncDanmaku(VodVideoPlayer player, long currentPosition, long duration) {
         player.syncDanmaku(currentPosition, duration);
     }
 
-    static boolean access$2800(VodVideoPlayer player) {
+    static boolean isDanmakuShow(VodVideoPlayer player) {
         return player.mDanmakuShow;
     }
 
-    static VodSwitchBean access$3100(VodVideoPlayer player) {
+    static VodSwitchBean getSelectedAllUrl(VodVideoPlayer player) {
         return player.selectedAllUrl;
     }
 
-    static void access$3200(VodVideoPlayer player, int sourcePosition) {
+    static void switchSource(VodVideoPlayer player, int sourcePosition) {
         player.switchSource(sourcePosition);
     }
 
-    static View access$3300(VodVideoPlayer player) {
+    static View getSourceLayout(VodVideoPlayer player) {
         return player.mSourceLayout;
     }
 
-    static void access$3400(VodVideoPlayer player) {
+    static void showSourceList(VodVideoPlayer player) {
         player.showSourceList();
     }
 
-    static void access$3500(VodVideoPlayer player, int urlPosition) {
+    static void reloadVideo(VodVideoPlayer player, int urlPosition) {
         player.reloadVideo(urlPosition);
     }
 
-    static View access$3600(VodVideoPlayer player) {
+    static View getUrlLayout(VodVideoPlayer player) {
         return player.mUrlLayout;
     }
 
-    static void access$3700(VodVideoPlayer player) {
+    static void showUrlList(VodVideoPlayer player) {
         player.showUrlList();
     }
 
-    static int access$3800(VodVideoPlayer player) {
+    static int getSpeedIndex(VodVideoPlayer player) {
         return player.mSpeedIndex;
     }
 
-    static void access$3900(VodVideoPlayer player, int position) {
+    static void selectSpeed(VodVideoPlayer player, int position) {
         player.selectSpeed(position);
     }
 
-    static View access$4000(VodVideoPlayer player) {
+    static View getSpeedLayout(VodVideoPlayer player) {
         return player.mSpeedLayout;
     }
 
-    static List<SpeedBean> access$4100(VodVideoPlayer player) {
+    static List<SpeedBean> getSpeedList(VodVideoPlayer player) {
         return player.mSpeedList;
     }
 
-    static View access$4400(VodVideoPlayer player) {
+    static View getFrameLayout(VodVideoPlayer player) {
         return player.mFrameLayout;
     }
 
-    static void access$4500(VodVideoPlayer player) {
+    static void notifySpeedListChanged(VodVideoPlayer player) {
         player.mSpeedAdapter.notifyDataSetChanged();
     }
 
-    static void access$4600(VodVideoPlayer player, String text, BottomDialog dialog) {
+    static void sendDanmu(VodVideoPlayer player, String text, BottomDialog dialog) {
         player.sendDanmu(text, dialog);
     }
 
-    static void access$5500(VodVideoPlayer player) {
+    static void castScreen(VodVideoPlayer player) {
         player.castScreen();
     }
 
-    static View access$5600(VodVideoPlayer player) {
+    static View getDanmuSettingLayout(VodVideoPlayer player) {
         return player.mDanmuSettingLayout;
     }
 
-    static View access$5700(VodVideoPlayer player) {
+    static View getSkipLayout(VodVideoPlayer player) {
         return player.mSkipLayout;
     }
 
-    static TextView access$5800(VodVideoPlayer player) {
+    static TextView getTvSkipStart(VodVideoPlayer player) {
         return player.mTvSkipStart;
     }
 
-    static VodSkipSetting access$5900(VodVideoPlayer player) {
+    static VodSkipSetting getVodSkipSetting(VodVideoPlayer player) {
         return player.mVodSkipSetting;
     }
 
-    static Box<VodSkipSetting> access$6000(VodVideoPlayer player) {
+    static Box<VodSkipSetting> getVodSkipSettingBox(VodVideoPlayer player) {
         return player.mVodSkipSettingBox;
     }
 
-    static TextView access$6100(VodVideoPlayer player) {
+    static TextView getTvFontSize(VodVideoPlayer player) {
         return player.mTvFontSize;
     }
 
-    static TextView access$6200(VodVideoPlayer player) {
+    static TextView getTvTextAlpha(VodVideoPlayer player) {
         return player.mTvTextAlpha;
     }
 
-    static TextView access$6300(VodVideoPlayer player) {
+    static TextView getTvDanmuLine(VodVideoPlayer player) {
         return player.mTvDanmuLine;
     }
 
-    static TextView access$6400(VodVideoPlayer player) {
+    static TextView getTvSkipEnd(VodVideoPlayer player) {
         return player.mTvSkipEnd;
     }
 
-    static int access$6500(VodVideoPlayer player) {
+    static int getCurrentState(VodVideoPlayer player) {
         return player.mCurrentState;
     }
 }

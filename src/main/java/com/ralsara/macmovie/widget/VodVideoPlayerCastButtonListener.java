@@ -30,7 +30,7 @@ class VodVideoPlayerCastButtonListener implements View.OnClickListener {
                     return;
                 case 402558627:
                     // The only call made to the player on a click.
-                    VodVideoPlayer.access$5500(player);
+                    VodVideoPlayer.castScreen(player);
                     state = "\u06df\u06d6\u06d7\u06e6\u06e7\u06d6\u06e5\u06dc\u06e2\u06e2\u06d8\u06e5\u06d8\u06d6\u06dc\u06da\u06e1\u06d6\u06e1\u06df\u06e6\u06e5\u06dc\u06da\u06d8\u06d8\u06d7\u06df\u06d7\u06e0\u06e7\u06d8\u06e2\u06da\u06e5\u06d8\u06eb\u06dc\u06e5\u06d8\u06eb\u06e8\u06ec\u06e8\u06eb\u06df\u06d9\u06e6\u06e8\u06db\u06e8";
                     continue;
                 case 1298118047:

@@ -46,7 +46,7 @@ class VodVideoPlayerDanmakuShowTask implements Runnable {
                 case -1247639130:
                     // Starts the danmaku at the video's current playback position, so comments are
                     // not replayed from the beginning.
-                    VodVideoPlayer.access$1800(this.player).start(this.player.getGSYVideoManager().getCurrentPosition());
+                    VodVideoPlayer.getDanmakuController(this.player).start(this.player.getGSYVideoManager().getCurrentPosition());
                     state = "\u06e1\u06dc\u06e7\u06e5\u06d7\u06e7\u06df\u06e5\u06dc\u06d8\u06df\u06d9\u06e6\u06d8\u06e7\u06ec\u06df\u06e2\u06e1\u06e8\u06e1\u06e4\u06d6\u06d8\u06db\u06db\u06e0\u06e0\u06dc\u06e7\u06e7\u06dc\u06d8\u06d8\u06db\u06d6\u06da\u06e0\u06e4";
                     continue;
                 case -1079765665: {
@@ -71,9 +71,9 @@ class VodVideoPlayerDanmakuShowTask implements Runnable {
                                             branch = "\u06da\u06df\u06da\u06db\u06eb\u06eb\u06d9\u06e7\u06ec\u06da\u06e8\u06ec\u06d8\u06dc\u06d9\u06e1\u06df\u06dc\u06d8\u06df\u06e4\u06d8\u06e4\u06dc\u06e5\u06e8\u06e1\u06e7\u06dc\u06e5\u06e5\u06e4\u06e4\u06d8\u06d8\u06d9\u06da\u06e5\u06d8";
                                             continue visibleBranch;
                                         case -174311427:
-                                            // The boolean from access$2800 picks one of two check
+                                            // The boolean from isDanmakuShow picks one of two check
                                             // states, so the path taken after this depends on it.
-                                            check = VodVideoPlayer.access$2800(this.player)?"\u06eb\u06da\u06e5\u06d8\u06ec\u06e5\u06d6\u06d8\u06e8\u06e4\u06d6\u06e8\u06e0\u06d7\u06e4\u06d6\u06e6\u06d8\u06e0\u06d6\u06e2\u06e0\u06d7\u06d8\u06e8\u06da\u06d8\u06e7\u06d8\u06e1\u06d8\u06ec\u06db\u06e8\u06d6\u06d9\u06e1\u06e2\u06e7\u06d7\u06eb\u06df\u06d8\u06d8\u06d7\u06e5\u06dc\u06db\u06d6\u06df\u06d6\u06e6\u06e2":"\u06eb\u06e5\u06e7\u06d8\u06e4\u06e8\u06e6\u06e7\u06d9\u06d7\u06dc\u06e7\u06d6\u06e4\u06d6\u06e6\u06dc\u06d9\u06e1\u06e8\u06d8\u06d8\u06e6\u06d7\u06d8\u06d8\u06d7\u06d6\u06e1\u06e5\u06d8\u06e0\u06d8\u06d8\u06d8\u06e4\u06d6\u06e2\u06dc\u06df\u06e0\u06d8\u06e8\u06dc\u06d8";
+                                            check = VodVideoPlayer.isDanmakuShow(this.player)?"\u06eb\u06da\u06e5\u06d8\u06ec\u06e5\u06d6\u06d8\u06e8\u06e4\u06d6\u06e8\u06e0\u06d7\u06e4\u06d6\u06e6\u06d8\u06e0\u06d6\u06e2\u06e0\u06d7\u06d8\u06e8\u06da\u06d8\u06e7\u06d8\u06e1\u06d8\u06ec\u06db\u06e8\u06d6\u06d9\u06e1\u06e2\u06e7\u06d7\u06eb\u06df\u06d8\u06d8\u06d7\u06e5\u06dc\u06db\u06d6\u06df\u06d6\u06e6\u06e2":"\u06eb\u06e5\u06e7\u06d8\u06e4\u06e8\u06e6\u06e7\u06d9\u06d7\u06dc\u06e7\u06d6\u06e4\u06d6\u06e6\u06dc\u06d9\u06e1\u06e8\u06d8\u06d8\u06e6\u06d7\u06d8\u06d8\u06d7\u06d6\u06e1\u06e5\u06d8\u06e0\u06d8\u06d8\u06d8\u06e4\u06d6\u06e2\u06dc\u06df\u06e0\u06d8\u06e8\u06dc\u06d8";
                                             continue;
                                         case 1877514252:
                                             check = "\u06e5\u06eb\u06d6\u06d8\u06e4\u06e2\u06d6\u06e6\u06e7\u06dc\u06e7\u06e8\u06d8\u06e1\u06ec\u06e4\u06da\u06e0\u06e2\u06e2\u06e6\u06d9\u06e8\u06d9\u06dc\u06d8\u06d9\u06e4\u06e2\u06e8\u06d8\u06e1\u06e2\u06e2\u06e6\u06e2\u06e6\u06eb\u06e8\u06e8\u06d8\u06dc\u06e7\u06db\u06e2\u06e7\u06d6\u06d8\u06e8\u06e8\u06da\u06eb\u06e5\u06dc\u06d8\u06e5\u06d8\u06d6\u06d8";
@@ -120,10 +120,10 @@ class VodVideoPlayerDanmakuShowTask implements Runnable {
                                             check = "\u06dc\u06db\u06dc\u06d8\u06ec\u06df\u06d9\u06e1\u06e0\u06d8\u06e7\u06d9\u06d7\u06d9\u06e1\u06d7\u06db\u06d9\u06e0\u06e4\u06e1\u06dc\u06d9\u06e1\u06d8\u06e5\u06e8\u06da\u06ec\u06e5\u06e4\u06e7\u06d8\u06e2\u06e4\u06d7\u06dc\u06da\u06dc\u06d8\u06df\u06df\u06dc";
                                             continue;
                                         case 1904008171:
-                                            // Only a value of exactly 2 from access$6500 selects
+                                            // Only a value of exactly 2 from getCurrentState selects
                                             // the first check state. Every other value takes the
                                             // second.
-                                            check = VodVideoPlayer.access$6500(this.player) == 2?"\u06ec\u06e5\u06dc\u06eb\u06df\u06e5\u06d8\u06d6\u06d9\u06df\u06e6\u06db\u06e1\u06d8\u06e0\u06d6\u06d8\u06d8\u06e0\u06d9\u06e1\u06d8\u06d7\u06eb\u06d9\u06d7\u06e1\u06e5\u06d6\u06e5\u06e4\u06df\u06e0\u06e5\u06d8\u06ec\u06d6\u06e8\u06e7\u06e6\u06e6\u06ec\u06db\u06eb\u06e1\u06e1\u06d8":"\u06db\u06eb\u06dc\u06d8\u06df\u06e1\u06d8\u06d8\u06db\u06d7\u06e6\u06dc\u06d7\u06e1\u06d8\u06da\u06e0\u06e8\u06df\u06da\u06e8\u06d8\u06da\u06d9\u06e6\u06d8\u06d8\u06d6\u06e5\u06e4\u06e4\u06d6\u06d6\u06da\u06e8\u06d8\u06dc\u06e7\u06d8\u06e5\u06e6\u06e5\u06e6\u06d6\u06df\u06d9\u06dc\u06ec";
+                                            check = VodVideoPlayer.getCurrentState(this.player) == 2?"\u06ec\u06e5\u06dc\u06eb\u06df\u06e5\u06d8\u06d6\u06d9\u06df\u06e6\u06db\u06e1\u06d8\u06e0\u06d6\u06d8\u06d8\u06e0\u06d9\u06e1\u06d8\u06d7\u06eb\u06d9\u06d7\u06e1\u06e5\u06d6\u06e5\u06e4\u06df\u06e0\u06e5\u06d8\u06ec\u06d6\u06e8\u06e7\u06e6\u06e6\u06ec\u06db\u06eb\u06e1\u06e1\u06d8":"\u06db\u06eb\u06dc\u06d8\u06df\u06e1\u06d8\u06d8\u06db\u06d7\u06e6\u06dc\u06d7\u06e1\u06d8\u06da\u06e0\u06e8\u06df\u06da\u06e8\u06d8\u06da\u06d9\u06e6\u06d8\u06d8\u06d6\u06e5\u06e4\u06e4\u06d6\u06d6\u06da\u06e8\u06d8\u06dc\u06e7\u06d8\u06e5\u06e6\u06e5\u06e6\u06d6\u06df\u06d9\u06dc\u06ec";
                                             continue;
                                         case 1980525583:
                                             branch = "\u06ec\u06d6\u06e4\u06e0\u06db\u06e5\u06da\u06e4\u06d7\u06df\u06e4\u06e0\u06dc\u06d7\u06e4\u06ec\u06e6\u06d6\u06d8\u06d7\u06d9\u06ec\u06ec\u06e5\u06d8\u06e8\u06d8\u06dc\u06d8\u06df\u06e2\u06d6\u06d8";
@@ -150,7 +150,7 @@ class VodVideoPlayerDanmakuShowTask implements Runnable {
                     // The stored font size is divided by 10 in integer arithmetic before the
                     // pt-to-px conversion. With the default of 120 this gives 12 pt, and a stored
                     // 125 also gives 12.
-                    VodVideoPlayer.access$1800(this.player).getConfig().getText().setSize(AdaptScreenUtils.pt2Px(fontSize / 10));
+                    VodVideoPlayer.getDanmakuController(this.player).getConfig().getText().setSize(AdaptScreenUtils.pt2Px(fontSize / 10));
                     state = "\u06e8\u06db\u06e7\u06d6\u06e0\u06e8\u06e8\u06e1\u06d8\u06db\u06df\u06eb\u06e8\u06eb\u06d8\u06d8\u06eb\u06ec\u06e7\u06df\u06d7\u06e4\u06d7\u06e6\u06e5\u06e4\u06d8\u06d8\u06d9\u06ec\u06e1\u06d9\u06dc\u06d7\u06e5\u06e8\u06eb\u06d8\u06e5\u06e6\u06d6\u06e2\u06d6\u06d7\u06e7\u06d9\u06e1\u06d8\u06e8\u06eb\u06e6\u06e4\u06e0\u06ec";
                     continue;
                 case 128939461:
@@ -159,13 +159,13 @@ class VodVideoPlayerDanmakuShowTask implements Runnable {
                 case 663107387:
                     // The stored line setting is divided by 100 in integer arithmetic. The default
                     // of 400 gives 4 lines, and any value from 400 to 499 gives 4 as well.
-                    VodVideoPlayer.access$1800(this.player).getConfig().getScroll().setLineCount(lineSetting / 100);
+                    VodVideoPlayer.getDanmakuController(this.player).getConfig().getScroll().setLineCount(lineSetting / 100);
                     state = "\u06db\u06d8\u06e6\u06e8\u06d6\u06dc\u06eb\u06e0\u06e6\u06d8\u06ec\u06e8\u06d8\u06e6\u06db\u06e8\u06d8\u06dc\u06e7\u06d7\u06d6\u06d7\u06e5\u06d7\u06d6\u06e8\u06db\u06e1\u06d8\u06d9\u06d8\u06d7\u06e4\u06e1\u06dc\u06e7\u06e5\u06e1\u06d8\u06d8\u06d9\u06d7\u06eb\u06e1\u06dc\u06d8\u06da\u06e5\u06d7\u06df\u06d7\u06d8\u06d8";
                     continue;
                 case 914092734:
                     // The stored alpha is passed through without scaling. When no value is saved
                     // it is 255.
-                    VodVideoPlayer.access$1800(this.player).getConfig().getCommon().setAlpha(textAlpha);
+                    VodVideoPlayer.getDanmakuController(this.player).getConfig().getCommon().setAlpha(textAlpha);
                     state = "\u06e8\u06d8\u06df\u06e7\u06ec\u06d6\u06e7\u06e7\u06e5\u06e4\u06ec\u06e4\u06d9\u06d7\u06dc\u06d8\u06d6\u06ec\u06e0\u06e2\u06db\u06db\u06d9\u06df\u06e1\u06d8\u06e1\u06d7\u06e6\u06e8\u06e0\u06ec\u06e6\u06d9\u06e0\u06d9\u06d9\u06d8\u06da\u06e1\u06e1\u06e8\u06eb\u06e5\u06d8\u06eb\u06e8\u06d7";
                     continue;
                 case 1027275428:

@@ -37,7 +37,7 @@ class VodVideoPlayerDanmuEditorActionListener implements TextView.OnEditorAction
             case -1496323953:
                 // Passes the text and the dialog holding the input field to the player's send
                 // routine.
-                VodVideoPlayer.access$4600(dialogBinder.sendButtonListener.player,
+                VodVideoPlayer.sendDanmu(dialogBinder.sendButtonListener.player,
                         text, dialog);
                 str = "\u06e8\u06e6\u06dc\u06d8\u06d7\u06d9\u06e1\u06d6\u06db\u06d7\u06da\u06e2\u06e6\u06e0\u06d6\u06e8\u06d8\u06e8\u06ec\u06e0\u06e2\u06df\u06d6\u06d8\u06db\u06df\u06e4\u06d8\u06d6\u06d9\u06da\u06db\u06dc\u06da\u06df\u06d8\u06d8\u06d8\u06e2\u06dc\u06d8\u06dc\u06da\u06e1\u06d7\u06ec\u06d9";
                 continue;

@@ -56,12 +56,12 @@ implements SeekBar.OnSeekBarChangeListener {
                 }
                 case -479935048: {
                     // lineCount stays 0 unless the division step ran earlier in the chain.
-                    VodVideoPlayer.access$1800(this.player).getConfig().getScroll().setLineCount(lineCount);
+                    VodVideoPlayer.getDanmakuController(this.player).getConfig().getScroll().setLineCount(lineCount);
                     state = "\u06d9\u06e0\u06dc\u06d8\u06e5\u06e5\u06db\u06ec\u06e1\u06e8\u06d8\u06e0\u06d8\u06e1\u06e2\u06e8\u06e8\u06e5\u06e4\u06e8\u06d8\u06d8\u06dc\u06db\u06e4\u06df\u06e6\u06e8\u06e6\u06e4\u06eb\u06d9\u06e5\u06d9\u06e8\u06e6\u06dc\u06e1\u06e5\u06e0\u06d6\u06e6\u06d8\u06e7\u06d6\u06e8\u06da\u06d8\u06e1\u06d8\u06da\u06df\u06e7";
                     continue;
                 }
                 case -866551989: {
-                    // textView and stringBuilder start as null, so this step needs the access$6300
+                    // textView and stringBuilder start as null, so this step needs the getTvDanmuLine
                     // and StringBuilder steps to have run first, or it throws
                     // NullPointerException. The label is the line count followed by a fixed suffix
                     // character.
@@ -78,7 +78,7 @@ implements SeekBar.OnSeekBarChangeListener {
                     continue;
                 }
                 case -475734336: {
-                    textView = VodVideoPlayer.access$6300(this.player);
+                    textView = VodVideoPlayer.getTvDanmuLine(this.player);
                     state = "\u06d8\u06e5\u06d6\u06d8\u06e7\u06d7\u06e4\u06ec\u06d9\u06e5\u06e7\u06dc\u06d9\u06e5\u06d8\u06db\u06d6\u06d6\u06d7\u06eb\u06dc\u06e0\u06e5\u06db\u06df\u06e8\u06d8\u06d8\u06e7\u06e6\u06d7\u06e8\u06da\u06ec\u06eb\u06e5";
                     continue;
                 }

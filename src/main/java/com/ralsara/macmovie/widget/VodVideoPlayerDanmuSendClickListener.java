@@ -32,7 +32,7 @@ class VodVideoPlayerDanmuSendClickListener implements View.OnClickListener {
             // state string before continuing.
             switch (zc.hashCode() ^ 0x253 ^ 0x171 ^ 0x14e ^ 0x4620cf20) {
             case -1834130351:
-                VodVideoPlayer.access$4600(dialogBinder.sendButtonListener.player,
+                VodVideoPlayer.sendDanmu(dialogBinder.sendButtonListener.player,
                         text, dialog);
                 zc = "\u06e7\u06d8\u06e1\u06df\u06ec\u06db\u06e7\u06d7\u06e0\u06d8\u06e7\u06e1\u06d8\u06d8\u06e7\u06e5\u06df\u06e7\u06e1\u06e6\u06db\u06e0\u06d9\u06d9\u06e2\u06d9\u06d7\u06d8\u06ec\u06df\u06dc";
                 continue;

@@ -13,7 +13,7 @@ class VodVideoPlayerDanmuSettingButtonListener implements View.OnClickListener {
    }
 
    /**
-    * A click only makes the view from access$5600 visible.
+    * A click only makes the view from getDanmuSettingLayout visible.
     */
    public void onClick(View v) {
       // Obfuscated state machine: the hash of the state string selects the next step.
@@ -33,7 +33,7 @@ class VodVideoPlayerDanmuSettingButtonListener implements View.OnClickListener {
                break;
             case 54250139:
                // 0 is View.VISIBLE.
-               VodVideoPlayer.access$5600(this.player).setVisibility(0);
+               VodVideoPlayer.getDanmuSettingLayout(this.player).setVisibility(0);
                state = "\u06e2\u06dc\u06e2\u06eb\u06d8\u06e5\u06d8\u06e0\u06eb\u06e6\u06d6\u06d8\u06e7\u06d8\u06e1\u06e1\u06dc\u06d6\u06d8\u06e4\u06eb\u06e0\u06e1\u06d7\u06ec\u06d6\u06e2\u06da\u06e6\u06db\u06da\u06e4\u06e0\u06ec\u06eb\u06df\u06e7\u06e0\u06eb\u06e0\u06ec\u06eb\u06d9\u06e7";
                break;
             default:

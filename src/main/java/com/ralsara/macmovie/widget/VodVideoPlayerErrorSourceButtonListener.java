@@ -14,7 +14,7 @@ class VodVideoPlayerErrorSourceButtonListener implements View.OnClickListener {
    }
 
    /**
-    * A click makes the view from access$3300 visible and calls access$3400 on the player. Nothing
+    * A click makes the view from getSourceLayout visible and calls showSourceList on the player. Nothing
     * else on the player is touched.
     */
    public void onClick(View v) {
@@ -27,7 +27,7 @@ class VodVideoPlayerErrorSourceButtonListener implements View.OnClickListener {
          switch(state.hashCode() ^ 0x18 ^ 0x3d0 ^ 0x22b ^ 0x2f47555f)  {
             case -1719351770:
                // 0 is View.VISIBLE.
-               VodVideoPlayer.access$3300(this.player).setVisibility(0);
+               VodVideoPlayer.getSourceLayout(this.player).setVisibility(0);
                state = "\u06e1\u06d6\u06dc\u06e4\u06ec\u06e0\u06df\u06da\u06d6\u06dc\u06ec\u06e6\u06d8\u06eb\u06d9\u06dc\u06e0\u06d9\u06e1\u06d8\u06e8\u06dc\u06e4\u06dc\u06ec\u06dc\u06d8\u06ec\u06d8\u06d7\u06e2\u06e0\u06e2\u06e8\u06e4\u06e2\u06d8\u06e8\u06e8\u06eb\u06df\u06d6\u06d8\u06e6\u06e1\u06e7\u06d8";
                break;
             case 115842432:
@@ -37,7 +37,7 @@ class VodVideoPlayerErrorSourceButtonListener implements View.OnClickListener {
                state = "\u06df\u06e7\u06e5\u06d8\u06d7\u06dc\u06d6\u06dc\u06e0\u06d8\u06d8\u06e8\u06df\u06e8\u06d8\u06e7\u06dc\u06d8\u06e6\u06d8\u06e6\u06da\u06eb\u06e4\u06da\u06d9\u06e7\u06da\u06e8\u06e1\u06d8\u06e2\u06da\u06ec\u06ec\u06da\u06d6\u06d8\u06da\u06e7\u06e0\u06d6\u06db\u06d8\u06d8\u06e7\u06d9\u06e2\u06eb\u06d7\u06e8\u06dc\u06e1";
                break;
             case 1307077933:
-               VodVideoPlayer.access$3400(this.player);
+               VodVideoPlayer.showSourceList(this.player);
                state = "\u06e4\u06e7\u06e5\u06d8\u06d6\u06e6\u06ec\u06da\u06e6\u06e8\u06e1\u06e8\u06e7\u06e8\u06e4\u06e0\u06e8\u06e7\u06dc\u06d8\u06d9\u06da\u06ec\u06d9\u06e1\u06d8\u06d8\u06e7\u06d8\u06eb\u06e0\u06ec\u06d6\u06d8\u06d6\u06e8\u06e8\u06e6\u06d8\u06e8\u06d8\u06db\u06d8\u06da\u06dc\u06d8\u06e8\u06e6\u06e0\u06e1\u06e8\u06dc\u06d8";
                break;
             case 1994051787:

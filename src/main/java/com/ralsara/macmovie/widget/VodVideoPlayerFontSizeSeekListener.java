@@ -43,7 +43,7 @@ class VodVideoPlayerFontSizeSeekListener implements SeekBar.OnSeekBarChangeListe
                state = "\u06e7\u06d7\u06d8\u06d8\u06e1\u06d8\u06e5\u06e0\u06db\u06e6\u06d8\u06e1\u06e4\u06dc\u06e1\u06e8\u06e0\u06e1\u06e2\u06e1\u06d7\u06e5\u06d8\u06e7\u06d9\u06e6\u06e8\u06e4\u06e5\u06d8\u06eb\u06dc\u06d6\u06d8\u06d6\u06e1\u06d8\u06e7\u06dc\u06da\u06d9\u06e4\u06e0\u06d8\u06e2\u06dc\u06e0\u06e8\u06d9\u06e7\u06da\u06da\u06e5\u06df\u06d6\u06d6\u06dc\u06e5\u06d8";
                continue;
             case -1819777144:
-               view = VodVideoPlayer.access$6100(this.player);
+               view = VodVideoPlayer.getTvFontSize(this.player);
                state = "\u06d7\u06d9\u06d8\u06ec\u06e1\u06e7\u06e0\u06e5\u06ec\u06e2\u06d9\u06e1\u06e8\u06e5\u06d8\u06dc\u06e1\u06e8\u06d8\u06e5\u06eb\u06d9\u06e6\u06e8\u06e1\u06e4\u06d9\u06d8\u06e0\u06da\u06e8\u06da\u06da\u06da\u06e8\u06db";
                continue;
             case -1147217732:
@@ -62,7 +62,7 @@ class VodVideoPlayerFontSizeSeekListener implements SeekBar.OnSeekBarChangeListe
             case 170166323:
                // The truncated size is treated as pt and converted to pixels for the current
                // screen, so progress 145 sets the text size to pt2Px(14).
-               VodVideoPlayer.access$1800(this.player).getConfig().getText().setSize(AdaptScreenUtils.pt2Px(size));
+               VodVideoPlayer.getDanmakuController(this.player).getConfig().getText().setSize(AdaptScreenUtils.pt2Px(size));
                state = "\u06d6\u06da\u06d9\u06e6\u06e7\u06df\u06e5\u06d7\u06d8\u06e5\u06e5\u06e8\u06d8\u06ec\u06e6\u06e1\u06eb\u06d6\u06e1\u06e2\u06e0\u06d6\u06d8\u06e8\u06e4\u06e6\u06d6\u06e0\u06e5\u06da\u06d6\u06ec\u06dc\u06e4\u06d6\u06d6\u06e7\u06e1\u06eb\u06e6\u06d8\u06da\u06e0\u06e8\u06e5\u06d9\u06e7\u06da";
                continue;
             case 1451128853:

@@ -10,7 +10,7 @@ import com.ralsara.macmovie.bean.SpeedBean;
 import com.ralsara.macmovie.utils.AppToastUtils;
 
 /**
- * Child-click handler for a list whose items are SpeedBean entries read through access$4100. It
+ * Child-click handler for a list whose items are SpeedBean entries read through getSpeedList. It
  * records the tapped speed as the long-press speed.
  */
 class VodVideoPlayerItemChildClickListener implements OnItemChildClickListener {
@@ -42,9 +42,9 @@ class VodVideoPlayerItemChildClickListener implements OnItemChildClickListener {
                     state = "\u06df\u06e8\u06e7\u06e1\u06eb\u06e2\u06e0\u06e7\u06df\u06e6\u06e2\u06dc\u06d8\u06eb\u06e0\u06d7\u06df\u06ec\u06e0\u06d8\u06e7\u06eb\u06e5\u06e5\u06e4\u06da\u06e7\u06e8\u06d8\u06dc\u06d8\u06e4\u06ec\u06e0\u06da\u06dc\u06da\u06dc\u06d8\u06d7\u06eb\u06d6\u06d8\u06d6\u06df\u06eb\u06dc\u06d6\u06d9\u06db\u06e8\u06ec";
                     break;
                 case -1546747228:
-                    // position indexes the list from access$4100. The cast throws
+                    // position indexes the list from getSpeedList. The cast throws
                     // ClassCastException if the element there is not a SpeedBean.
-                    speed = ((SpeedBean) VodVideoPlayer.access$4100(this.player).get(position)).getSpeedValue();
+                    speed = ((SpeedBean) VodVideoPlayer.getSpeedList(this.player).get(position)).getSpeedValue();
                     state = "\u06eb\u06e7\u06e8\u06d8\u06dc\u06df\u06e0\u06e0\u06d9\u06e7\u06d7\u06e7\u06da\u06d9\u06e2\u06e6\u06d8\u06d9\u06e4\u06eb\u06d8\u06db\u06d9\u06d7\u06e4\u06e1\u06d8\u06df\u06da\u06dc\u06ec\u06ec\u06d7\u06d8\u06da\u06eb\u06e5\u06da\u06d7\u06d9\u06e0\u06d8\u06df\u06e8\u06d7";
                     break;
                 case -1274334221:

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Item-click handler for a list inside VodVideoPlayer. It keeps the player it acts on and reaches
- * its members only through the access$ helpers.
+ * its members only through the static accessors.
  */
 class VodVideoPlayerItemClickListener implements OnItemClickListener {
     final /* synthetic */ VodVideoPlayer player;
@@ -38,13 +38,13 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     state = "\u06eb\u06da\u06ec\u06dc\u06d7\u06d6\u06d8\u06e8\u06df\u06d9\u06db\u06d7\u06e2\u06e4\u06d7\u06eb\u06d8\u06df\u06e4\u06e5\u06da\u06e1\u06e1\u06eb\u06e6\u06d8\u06e6\u06e2\u06db\u06e5\u06e8\u06e1\u06d6\u06dc\u06e7\u06e5\u06d9\u06d9\u06e6\u06d7\u06e7\u06ec\u06dc\u06d8\u06eb\u06d7\u06e1\u06d8\u06e5\u06e0\u06e8\u06da\u06dc\u06db\u06e2\u06dc\u06d8";
                     break;
                 case 1202782650:
-                    VodVideoPlayer.access$3900(this.player, position);
+                    VodVideoPlayer.selectSpeed(this.player, position);
                     state = "\u06e8\u06ec\u06da\u06ec\u06e1\u06e6\u06df\u06d6\u06e5\u06d8\u06dc\u06dc\u06e7\u06e8\u06dc\u06d8\u06d8\u06da\u06e0\u06e2\u06e0\u06e8\u06d6\u06d8\u06e6\u06d7\u06e8\u06d8\u06e7\u06d9\u06d7\u06eb\u06e1\u06e8\u06e8\u06df\u06e7\u06da\u06e2\u06e5\u06d8\u06d8\u06dc\u06d6\u06d8\u06e0\u06db\u06e0\u06d8\u06e1\u06d8\u06d8\u06dc\u06e1\u06dc\u06d8";
                     break;
                 case 1366126238:
                     // 4 is View.INVISIBLE: the view is hidden but keeps its layout space, unlike
                     // GONE.
-                    VodVideoPlayer.access$4000(this.player).setVisibility(4);
+                    VodVideoPlayer.getSpeedLayout(this.player).setVisibility(4);
                     state = "\u06e8\u06e8\u06e7\u06d8\u06df\u06ec\u06d6\u06d6\u06e2\u06d8\u06d8\u06d8\u06d7\u06e8\u06e6\u06db\u06d6\u06e1\u06e4\u06e5\u06dc\u06e6\u06e7\u06d6\u06d6\u06e5\u06d7\u06e1\u06e6\u06da\u06e0\u06ec\u06e6\u06da\u06eb\u06d9\u06eb\u06dc\u06d8\u06dc\u06d6\u06e4\u06e5\u06e0\u06d9\u06e7\u06da\u06d6\u06dc\u06eb\u06e0\u06e1\u06d6\u06df\u06eb\u06dc\u06d8";
                     break;
                 case 1429497351:

@@ -38,7 +38,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                 case 514947703:
                     // Hands the current position and the total duration, as received, to the
                     // player.
-                    VodVideoPlayer.access$2400(player, currentPosition, duration);
+                    VodVideoPlayer.skipEnd(player, currentPosition, duration);
                     state = "\u06d9\u06d6\u06e5\u06e4\u06da\u06e4\u06d8\u06e7\u06ec\u06e2\u06e8\u06e8\u06d8\u06e4\u06d8\u06dc\u06d8\u06e5\u06e1\u06d8\u06d7\u06e8\u06df\u06d7\u06eb\u06db\u06e5\u06eb\u06db\u06d9\u06e5\u06d9\u06dc\u06d9\u06e1\u06d8\u06e5\u06df\u06db\u06e7\u06db\u06e8\u06d8\u06e4\u06e1\u06db\u06d6\u06e2\u06e1\u06d8\u06da\u06e6\u06e0\u06eb\u06df\u06da\u06e1\u06e6\u06d6";
                     continue;
                 case 581970672:
@@ -46,10 +46,10 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                     continue;
                 case 639520272:
                     {
-                        // Sets the player flag that case 1495752228 reads through access$2300.
+                        // Sets the player flag that case 1495752228 reads through isDanmakuStart.
                         // Once it is set, later checks in the same player take the branch for
                         // true.
-                        VodVideoPlayer.access$2302(player, true);
+                        VodVideoPlayer.setDanmakuStart(player, true);
                         state = "\u06d8\u06dc\u06eb\u06d8\u06d8\u06e0\u06e8\u06e4\u06d6\u06d8\u06e7\u06ec\u06eb\u06ec\u06e6\u06e1\u06e5\u06dc\u06d8\u06db\u06e1\u06d8\u06d8\u06db\u06e2\u06e8\u06d8\u06da\u06df\u06db\u06e1\u06db\u06e0";
                         continue;
                     }
@@ -84,7 +84,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                                                 case 1495752228:
                                                     // Picks the next inner state from the flag that case
                                                     // 639520272 sets.
-                                                    state3 = !VodVideoPlayer.access$2300(player)
+                                                    state3 = !VodVideoPlayer.isDanmakuStart(player)
                                                             ? "\u06e1\u06eb\u06e1\u06eb\u06dc\u06d6\u06e1\u06d8\u06d6\u06ec\u06e6\u06e1\u06eb\u06e2\u06df\u06e6\u06d8\u06df\u06db\u06d6\u06d8\u06dc\u06df\u06d8\u06e7\u06e0\u06e2\u06e2\u06e6"
                                                             : "\u06e4\u06db\u06e4\u06e6\u06d6\u06df\u06e5\u06e4\u06e6\u06d8\u06d8\u06eb\u06e8\u06e5\u06e8\u06e5\u06eb\u06d7\u06d9\u06eb\u06d6\u06ec\u06e4\u06e0\u06ec\u06e6\u06d9\u06e6\u06e7\u06e6\u06ec\u06db\u06d6\u06db\u06d8\u06e2\u06e2\u06df\u06db\u06e6\u06eb\u06da";
                                                     continue;
@@ -144,7 +144,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                                                     // CollectionUtils.isEmpty is true both for a null
                                                     // collection and for an empty one, so a missing list
                                                     // and an empty list take the same branch.
-                                                    state3 = !CollectionUtils.isEmpty(VodVideoPlayer.access$2200(player))
+                                                    state3 = !CollectionUtils.isEmpty(VodVideoPlayer.getDanmuList(player))
                                                             ? "\u06d9\u06e6\u06e6\u06ec\u06d6\u06e7\u06d8\u06e5\u06d6\u06dc\u06d8\u06d7\u06db\u06dc\u06e4\u06e6\u06d9\u06e0\u06e1\u06e1\u06d8\u06e5\u06e7\u06d8\u06d8\u06d9\u06e7\u06d9\u06da\u06e5\u06d7\u06d7\u06d6\u06e5\u06e8\u06dc\u06d7\u06e2\u06e7\u06d6\u06d8"
                                                             : "\u06eb\u06d7\u06e1\u06e1\u06dc\u06e1\u06e0\u06e7\u06d8\u06df\u06db\u06e5\u06d8\u06d6\u06e6\u06df\u06d8\u06db\u06e7\u06da\u06e7\u06dc\u06d6\u06e5\u06e6\u06e2\u06e2\u06e2\u06e7\u06d9\u06d9\u06ec\u06ec\u06e1\u06e1\u06df\u06e0";
                                                     continue;
@@ -168,9 +168,9 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                     state = "\u06eb\u06e7\u06e4\u06da\u06d9\u06e7\u06e6\u06e5\u06da\u06e4\u06d6\u06dc\u06e1\u06d9\u06e6\u06eb\u06d7\u06dc\u06d8\u06ec\u06d6\u06d9\u06e1\u06d7\u06e1\u06e7\u06e1\u06d7\u06e1\u06da\u06e7\u06db\u06e1\u06e7\u06d8\u06d8\u06e5\u06e4\u06d7\u06d9\u06d9\u06e5\u06d8\u06e8";
                     continue;
                 case 1525606768:
-                    // Starts the object returned by access$1800 at the current playback position
+                    // Starts the object returned by getDanmakuController at the current playback position
                     // reported by this callback.
-                    VodVideoPlayer.access$1800(player).start(currentPosition);
+                    VodVideoPlayer.getDanmakuController(player).start(currentPosition);
                     state = "\u06da\u06d8\u06da\u06e6\u06d9\u06e2\u06d8\u06d6\u06ec\u06d9\u06e4\u06dc\u06d8\u06eb\u06d8\u06e8\u06d8\u06dc\u06d9\u06e2\u06e6\u06db\u06e8\u06d8\u06e0\u06dc\u06e8\u06d8\u06e8\u06da\u06e4\u06d7\u06e2\u06e5\u06d8\u06e2\u06e8\u06d7\u06e0\u06db\u06e4";
                     continue;
                 case 1593815890:
@@ -178,13 +178,13 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                     continue;
                 case 2049105469:
                     // Pauses the same object that case 1525606768 starts.
-                    VodVideoPlayer.access$1800(player).pause();
+                    VodVideoPlayer.getDanmakuController(player).pause();
                     state = "\u06da\u06da\u06d8\u06d8\u06d7\u06da\u06e5\u06e6\u06eb\u06eb\u06e8\u06e5\u06d8\u06e1\u06d8\u06e5\u06d8\u06eb\u06d8\u06ec\u06e0\u06e1\u06e7\u06d6\u06d6\u06db\u06df\u06da\u06e8\u06e6\u06e0\u06e7\u06e6\u06e5\u06e8\u06d8\u06d6\u06e7\u06dc\u06eb\u06e8\u06e2\u06e8\u06e7\u06e1\u06d8\u06d6\u06dc\u06d8\u06e6\u06e5\u06e6\u06d8";
                     continue;
                 case 2077975102:
                     // Second step that receives the current position and duration. It runs as its
-                    // own state, separate from access$2400.
-                    VodVideoPlayer.access$2500(player, currentPosition, duration);
+                    // own state, separate from skipEnd.
+                    VodVideoPlayer.syncDanmaku(player, currentPosition, duration);
                     state = "\u06d6\u06df\u06e0\u06e7\u06d6\u06e6\u06db\u06e6\u06eb\u06eb\u06e5\u06dc\u06e5\u06e2\u06db\u06dc\u06d8\u06e4\u06e8\u06e0\u06dc\u06e1\u06eb\u06eb\u06e4\u06e2\u06d8\u06d8\u06e5\u06da\u06e8\u06e0\u06e6\u06dc\u06d8\u06ec\u06d7\u06e5\u06d8\u06d7\u06d8\u06db\u06d6\u06e7\u06da\u06da\u06e1\u06e6\u06e7\u06e2\u06e0\u06eb\u06e5\u06e5\u06d7\u06db\u06d6\u06d8";
                     continue;
                 default:

@@ -14,7 +14,7 @@ class VodVideoPlayerSkipButtonListener implements View.OnClickListener {
    }
 
    /**
-    * A click only makes the view from access$5700 visible; no other player state changes.
+    * A click only makes the view from getSkipLayout visible; no other player state changes.
     */
    public void onClick(View v) {
       // Obfuscated state machine: the hash of the state string selects the next step.
@@ -34,7 +34,7 @@ class VodVideoPlayerSkipButtonListener implements View.OnClickListener {
                break;
             case 1437589007:
                // 0 is View.VISIBLE.
-               VodVideoPlayer.access$5700(this.player).setVisibility(0);
+               VodVideoPlayer.getSkipLayout(this.player).setVisibility(0);
                state = "\u06df\u06eb\u06e7\u06e2\u06ec\u06d8\u06e7\u06e1\u06ec\u06e7\u06d6\u06db\u06e0\u06e2\u06df\u06d8\u06e0\u06e2\u06e5\u06e1\u06e5\u06e0\u06e4\u06e0\u06e8\u06e4\u06e1\u06e4\u06dc\u06d8\u06e7\u06e7\u06da\u06ec\u06eb\u06dc\u06dc\u06e0\u06d6\u06d8\u06e0\u06da\u06e4\u06df\u06d6\u06d8\u06e1\u06d9\u06e8\u06d8";
                break;
             default:

@@ -30,14 +30,14 @@ implements SeekBar.OnSeekBarChangeListener {
                 case -850252294: {
                     // put receives the same object that setEndSeconds changes, so what gets stored
                     // depends on whether the chain reaches the setEndSeconds step first.
-                    VodVideoPlayer.access$6000(this.player).put(VodVideoPlayer.access$5900(this.player));
+                    VodVideoPlayer.getVodSkipSettingBox(this.player).put(VodVideoPlayer.getVodSkipSetting(this.player));
                     state = "\u06d7\u06eb\u06e2\u06df\u06e0\u06d8\u06d8\u06ec\u06d7\u06e6\u06e1\u06da\u06da\u06dc\u06e5\u06da\u06d8\u06d8\u06ec\u06e0\u06db\u06e0\u06eb\u06e5\u06d8\u06eb\u06e4\u06e2\u06e8\u06e8\u06e1\u06d8\u06ec\u06df";
                     continue;
                 }
                 case -34866306: {
                     // The value passed is milliseconds despite the setter's name: progress 15
                     // gives 15000. The int product overflows only for progress above 2147483.
-                    VodVideoPlayer.access$5900(this.player).setEndSeconds(progress * 1000);
+                    VodVideoPlayer.getVodSkipSetting(this.player).setEndSeconds(progress * 1000);
                     state = "\u06d8\u06db\u06e2\u06dc\u06d6\u06d6\u06d8\u06e2\u06da\u06d9\u06d9\u06db\u06db\u06eb\u06d9\u06d8\u06d8\u06db\u06e4\u06eb\u06dc\u06dc\u06eb\u06d6\u06da\u06ec\u06db\u06dc\u06e4\u06e0\u06e2";
                     continue;
                 }
@@ -47,7 +47,7 @@ implements SeekBar.OnSeekBarChangeListener {
                 case -1596325302: {
                     // The label shows the raw progress with an "S" suffix, e.g. "15S". It is built
                     // from progress directly, not read back from the stored object.
-                    VodVideoPlayer.access$6400(this.player).setText(progress + "S");
+                    VodVideoPlayer.getTvSkipEnd(this.player).setText(progress + "S");
                     state = "\u06d9\u06eb\u06db\u06e8\u06db\u06e1\u06d8\u06e4\u06e5\u06e5\u06e6\u06d6\u06d9\u06e0\u06e4\u06d8\u06e0\u06e0\u06e2\u06d7\u06d8\u06e8\u06e5\u06df\u06e5\u06e8\u06e8\u06d8\u06e6\u06e5\u06db\u06d9\u06e7\u06e2\u06df\u06d6\u06d7\u06d7\u06db\u06e6\u06d8\u06df\u06eb\u06e7\u06d6\u06e1\u06dc\u06d7\u06e2\u06e6\u06d8";
                     continue;
                 }

@@ -14,8 +14,8 @@ class VodVideoPlayerSkipStartSeekListener implements SeekBar.OnSeekBarChangeList
    }
 
    /**
-    * Each progress change updates the label from access$5800. It sets the start value on the
-    * object from access$5900 and passes that object to put on access$6000.
+    * Each progress change updates the label from getTvSkipStart. It sets the start value on the
+    * object from getVodSkipSetting and passes that object to put on getVodSkipSettingBox.
     */
    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
       // Obfuscated state machine: the hash of the state string selects the next step.
@@ -30,7 +30,7 @@ class VodVideoPlayerSkipStartSeekListener implements SeekBar.OnSeekBarChangeList
             case -1734206711:
                // The label shows the raw progress followed by S, for example progress 15 gives
                // "15S".
-               VodVideoPlayer.access$5800(this.player).setText(progress + "S");
+               VodVideoPlayer.getTvSkipStart(this.player).setText(progress + "S");
                state = "\u06d6\u06e1\u06ec\u06e1\u06d6\u06da\u06e5\u06d6\u06d9\u06da\u06e1\u06d8\u06db\u06db\u06e1\u06d8\u06e7\u06d7\u06dc\u06e5\u06dc\u06e1\u06e8\u06eb\u06e7\u06d9\u06e6\u06e6\u06d7\u06df\u06eb";
                break;
             case -935617290:
@@ -45,7 +45,7 @@ class VodVideoPlayerSkipStartSeekListener implements SeekBar.OnSeekBarChangeList
             case 1254070804:
                // Progress is multiplied by 1000 before it is stored, for example 15 becomes 15000.
                // In int arithmetic, a progress above 2147483 overflows the product.
-               VodVideoPlayer.access$5900(this.player).setStartSeconds(progress * 1000);
+               VodVideoPlayer.getVodSkipSetting(this.player).setStartSeconds(progress * 1000);
                state = "\u06d7\u06e4\u06e8\u06eb\u06eb\u06d8\u06e4\u06e8\u06e6\u06d6\u06d8\u06ec\u06d9\u06ec\u06db\u06db\u06df\u06da\u06da\u06db\u06d8\u06e6\u06da\u06d6\u06d8\u06ec\u06d6\u06ec\u06e6\u06db\u06d6\u06d8\u06da\u06e5\u06dc\u06d8\u06e6\u06e6\u06e8\u06e8\u06df\u06db\u06e1\u06e8\u06e8\u06e1\u06d8\u06d9\u06db\u06eb";
                break;
             case 1525197335:
@@ -53,7 +53,7 @@ class VodVideoPlayerSkipStartSeekListener implements SeekBar.OnSeekBarChangeList
                break;
             case 1721514219:
                // put gets the same object whose start value this handler sets.
-               VodVideoPlayer.access$6000(this.player).put(VodVideoPlayer.access$5900(this.player));
+               VodVideoPlayer.getVodSkipSettingBox(this.player).put(VodVideoPlayer.getVodSkipSetting(this.player));
                state = "\u06da\u06e7\u06e5\u06d8\u06ec\u06e6\u06e8\u06d8\u06e1\u06e4\u06db\u06d8\u06eb\u06d7\u06d9\u06ec\u06d8\u06d9\u06e0\u06e8\u06e1\u06d8\u06da\u06ec\u06e4\u06e0\u06d9\u06d7\u06eb\u06da\u06db";
                break;
             default:

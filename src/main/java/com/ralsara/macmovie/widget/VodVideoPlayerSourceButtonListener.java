@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler that calls access$3400 on the player and makes the access$3300 view VISIBLE again.
+ * Click handler that calls showSourceList on the player and makes the getSourceLayout view VISIBLE again.
  * This reverses the INVISIBLE set by the item-click handler in VodVideoPlayerSourceItemClickListener.
  */
 class VodVideoPlayerSourceButtonListener implements View.OnClickListener {
@@ -30,7 +30,7 @@ class VodVideoPlayerSourceButtonListener implements View.OnClickListener {
                     return;
                 }
                 case -571498532: {
-                    VodVideoPlayer.access$3400(this.player);
+                    VodVideoPlayer.showSourceList(this.player);
                     state = "\u06e8\u06db\u06d6\u06d8\u06e0\u06e2\u06e5\u06d8\u06e2\u06e1\u06e4\u06e5\u06d7\u06e4\u06e6\u06e5\u06d8\u06d6\u06df\u06d8\u06d8\u06d7\u06dc\u06d9\u06dc\u06e0\u06e5\u06e0\u06df\u06ec\u06eb\u06dc\u06d6\u06d8\u06df\u06e7\u06d8\u06d8\u06dc\u06e8\u06d8\u06e1\u06df\u06d8\u06df\u06e0\u06ec\u06e2\u06ec\u06d6\u06db\u06d9";
                     continue;
                 }
@@ -39,7 +39,7 @@ class VodVideoPlayerSourceButtonListener implements View.OnClickListener {
                     continue;
                 }
                 case 202257536: {
-                    VodVideoPlayer.access$3300(this.player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getSourceLayout(this.player).setVisibility(View.VISIBLE);
                     state = "\u06dc\u06e1\u06d6\u06e5\u06d7\u06e5\u06eb\u06ec\u06e6\u06d6\u06db\u06d8\u06e0\u06d7\u06e1\u06d6\u06e8\u06e6\u06d8\u06d6\u06d9\u06e7\u06d7\u06e5\u06e8\u06d8\u06dc\u06d9\u06ec\u06e1\u06dc\u06dc\u06d8\u06e7\u06e0\u06e5\u06e4\u06e1\u06e0";
                     continue;
                 }

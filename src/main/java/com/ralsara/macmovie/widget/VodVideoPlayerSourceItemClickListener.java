@@ -69,7 +69,7 @@ class VodVideoPlayerSourceItemClickListener implements OnItemClickListener {
                                         }
                                         case 1158639206: {
                                             // Only switch source when a different one is picked
-                                            checkState = n != VodVideoPlayer.access$3100(this.player).getSourcePosition() ? "\u06e7\u06dc\u06e6\u06d8\u06e0\u06da\u06d8\u06ec\u06d7\u06e0\u06e1\u06d9\u06e5\u06d8\u06d7\u06d6\u06e7\u06e7\u06e4\u06e7\u06e6\u06d7\u06dc\u06d8\u06e6\u06e5\u06db\u06d6\u06d9\u06d7\u06e5\u06e6\u06dc\u06df\u06d9\u06d8\u06d6\u06e5\u06e0" : "\u06d8\u06ec\u06e5\u06d8\u06da\u06e1\u06e8\u06d8\u06d8\u06e0\u06d6\u06dc\u06e2\u06df\u06da\u06e1\u06e0\u06d6\u06d7\u06dc\u06d7\u06e5\u06e6\u06d9\u06e8\u06e2\u06ec\u06db\u06dc\u06d9\u06e2\u06d8\u06e7\u06e5\u06d8\u06d8\u06e0\u06e8\u06e6\u06d8\u06da\u06da\u06d6\u06d8\u06e5\u06e8\u06ec\u06e1\u06d6\u06dc\u06e0\u06d9\u06eb\u06d8\u06e6\u06e6\u06d8\u06e0\u06e6\u06da";
+                                            checkState = n != VodVideoPlayer.getSelectedAllUrl(this.player).getSourcePosition() ? "\u06e7\u06dc\u06e6\u06d8\u06e0\u06da\u06d8\u06ec\u06d7\u06e0\u06e1\u06d9\u06e5\u06d8\u06d7\u06d6\u06e7\u06e7\u06e4\u06e7\u06e6\u06d7\u06dc\u06d8\u06e6\u06e5\u06db\u06d6\u06d9\u06d7\u06e5\u06e6\u06dc\u06df\u06d9\u06d8\u06d6\u06e5\u06e0" : "\u06d8\u06ec\u06e5\u06d8\u06da\u06e1\u06e8\u06d8\u06d8\u06e0\u06d6\u06dc\u06e2\u06df\u06da\u06e1\u06e0\u06d6\u06d7\u06dc\u06d7\u06e5\u06e6\u06d9\u06e8\u06e2\u06ec\u06db\u06dc\u06d9\u06e2\u06d8\u06e7\u06e5\u06d8\u06d8\u06e0\u06e8\u06e6\u06d8\u06da\u06da\u06d6\u06d8\u06e5\u06e8\u06ec\u06e1\u06d6\u06dc\u06e0\u06d9\u06eb\u06d8\u06e6\u06e6\u06d8\u06e0\u06e6\u06da";
                                             continue;
                                         }
                                         case 1267692144: {
@@ -92,7 +92,7 @@ class VodVideoPlayerSourceItemClickListener implements OnItemClickListener {
                 }
                 case -1077195894: {
                     // Passes the clicked position n unchanged to the player.
-                    VodVideoPlayer.access$3200(this.player, n);
+                    VodVideoPlayer.switchSource(this.player, n);
                     state = "\u06e7\u06e6\u06e6\u06db\u06d9\u06da\u06e6\u06e4\u06e8\u06d8\u06e2\u06df\u06e7\u06da\u06e0\u06d7\u06ec\u06d9\u06d8\u06e6\u06e1\u06db\u06db\u06e4\u06e7\u06dc\u06e1\u06da\u06db";
                     continue label0;
                 }
@@ -112,7 +112,7 @@ class VodVideoPlayerSourceItemClickListener implements OnItemClickListener {
                 case 464996589: {
                     // INVISIBLE hides the view but keeps its layout space. The click handler in
                     // VodVideoPlayerSourceButtonListener sets the same view back to VISIBLE.
-                    VodVideoPlayer.access$3300(this.player).setVisibility(View.INVISIBLE);
+                    VodVideoPlayer.getSourceLayout(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06db\u06e1\u06e1\u06d8\u06da\u06d9\u06e0\u06df\u06dc\u06e7\u06e5\u06d9\u06e6\u06d8\u06e8\u06ec\u06ec\u06eb\u06d6\u06db\u06d9\u06eb\u06d6\u06d7\u06e1\u06db\u06df\u06e2\u06d7\u06e7\u06d8\u06dc\u06d8\u06da\u06ec\u06e6\u06d8\u06d8\u06e6\u06e8\u06d8\u06d7\u06d7\u06d6\u06eb\u06da\u06d7\u06eb\u06df\u06e6\u06d8\u06ec\u06db\u06e7";
                     continue label0;
                 }

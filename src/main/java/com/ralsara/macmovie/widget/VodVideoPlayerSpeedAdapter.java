@@ -65,7 +65,7 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHol
                     break;
                 case -416200729:
                     // This is the layout position, not an index taken from the bean. It is
-                    // compared below with the outer player's access$3800 value, so both must count
+                    // compared below with the outer player's getSpeedIndex value, so both must count
                     // rows the same way.
                     i = baseViewHolder.getLayoutPosition();
                     str = "\u06d6\u06d6\u06e1\u06d8\u06e2\u06d9\u06df\u06e0\u06e8\u06e6\u06d8\u06e4\u06eb\u06e5\u06e7\u06da\u06d9\u06e1\u06d6\u06d8\u06e8\u06e6\u06ec\u06d6\u06ec\u06d7\u06db\u06e1\u06e7\u06e1\u06da\u06e4\u06db\u06e7\u06e5\u06da\u06d9\u06e4\u06d9\u06ec\u06e5\u06d9\u06d6\u06da\u06ec\u06d7\u06e4\u06e2\u06eb\u06dc\u06d8";
@@ -108,9 +108,9 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHol
                                         case -463741484:
                                             // This is the only data-dependent step in convert.
                                             // Whether this row's position equals the outer
-                                            // player's access$3800 value chooses the next state;
+                                            // player's getSpeedIndex value chooses the next state;
                                             // every other step advances unconditionally.
-                                            str3 = VodVideoPlayer.access$3800(this.player) == i
+                                            str3 = VodVideoPlayer.getSpeedIndex(this.player) == i
                                                     ? "\u06db\u06eb\u06e7\u06db\u06d8\u06e4\u06e2\u06d8\u06eb\u06e1\u06d9\u06d8\u06e7\u06d6\u06d8\u06d6\u06e8\u06d7\u06d9\u06d8\u06ec\u06d8\u06e7\u06e2\u06e4\u06e0\u06d6\u06d8\u06e7\u06e1\u06d6\u06d8\u06dc\u06e7\u06e1\u06db\u06df\u06e5\u06da\u06e5\u06e1\u06d8\u06d7\u06e8\u06e7\u06d8\u06e4\u06ec\u06e1\u06e6\u06d9\u06d7"
                                                     : "\u06d9\u06e0\u06db\u06dc\u06eb\u06db\u06e6\u06d8\u06e8\u06e7\u06d8\u06e0\u06e8\u06d9\u06d8\u06d8\u06e7\u06db\u06d6\u06eb\u06e2\u06dc\u06d8\u06d8\u06df\u06e4\u06e0\u06e4\u06dc\u06d8\u06dc\u06df\u06db\u06df\u06da\u06eb\u06d8\u06d6\u06d8\u06eb\u06d8\u06e6\u06d8\u06e4\u06e7\u06eb";
                                             break;

@@ -36,12 +36,12 @@ implements View.OnClickListener {
                 }
                 case -619752283: {
                     // Visibility 0 is View.VISIBLE.
-                    VodVideoPlayer.access$4000(this.player).setVisibility(0);
+                    VodVideoPlayer.getSpeedLayout(this.player).setVisibility(0);
                     state = "\u06e7\u06e2\u06e7\u06e0\u06db\u06e6\u06e2\u06ec\u06da\u06e6\u06e6\u06e2\u06e8\u06e8\u06e6\u06d9\u06e4\u06ec\u06da\u06e4\u06e7\u06df\u06db\u06e6\u06d8\u06da\u06db\u06e4\u06e0\u06d8\u06dc\u06d8";
                     continue block8;
                 }
                 case 172279129: {
-                    VodVideoPlayer.access$4500(this.player);
+                    VodVideoPlayer.notifySpeedListChanged(this.player);
                     state = "\u06e0\u06e0\u06e0\u06e1\u06eb\u06da\u06db\u06d7\u06e4\u06ec\u06dc\u06e1\u06ec\u06eb\u06e8\u06dc\u06dc\u06d9\u06ec\u06e4\u06e8\u06da\u06db\u06e0\u06e2\u06e0\u06eb\u06eb\u06d8\u06db\u06ec\u06dc\u06dc\u06d9\u06e8\u06d8\u06da\u06d7\u06e7\u06e7\u06e6\u06d7";
                     continue block8;
                 }

@@ -33,7 +33,7 @@ class VodVideoPlayerTextAlphaSeekListener implements SeekBar.OnSeekBarChangeList
             case -880505065:
                // Progress is passed as alpha without scaling, so the seek bar's range is the alpha
                // range.
-               VodVideoPlayer.access$1800(this.player).getConfig().getCommon().setAlpha(progress);
+               VodVideoPlayer.getDanmakuController(this.player).getConfig().getCommon().setAlpha(progress);
                state = "\u06dc\u06d8\u06df\u06e1\u06ec\u06e0\u06d9\u06da\u06da\u06ec\u06db\u06d7\u06e6\u06d6\u06e4\u06e1\u06eb\u06e7\u06e5\u06da\u06dc\u06e0\u06e7\u06d7\u06e8\u06e6\u06da\u06e8\u06e4\u06df";
                continue;
             case -670626786:
@@ -42,7 +42,7 @@ class VodVideoPlayerTextAlphaSeekListener implements SeekBar.OnSeekBarChangeList
             case -266586402:
                // Dividing by 2.55 maps 0-255 onto 0-100. For example, 255 gives 100%, 128 gives
                // 50.2 and rounds to 50%, and 191 gives 74.9 and rounds to 75%.
-               VodVideoPlayer.access$6200(this.player).setText(Math.round(progress / 2.55) + "%");
+               VodVideoPlayer.getTvTextAlpha(this.player).setText(Math.round(progress / 2.55) + "%");
                state = "\u06dc\u06df\u06e5\u06df\u06e5\u06db\u06ec\u06e7\u06e6\u06d8\u06d7\u06e2\u06db\u06e6\u06df\u06e7\u06e2\u06e1\u06eb\u06d9\u06e0\u06e5\u06d8\u06e1\u06d9\u06e8\u06e7\u06d8\u06db\u06d7\u06e2\u06e1\u06d6\u06e1\u06e7\u06d8\u06db\u06eb\u06df\u06e1\u06e4\u06e0\u06e7\u06e1\u06e8\u06ec\u06d9\u06e6\u06e1\u06df\u06da";
                continue;
             case 65113361:

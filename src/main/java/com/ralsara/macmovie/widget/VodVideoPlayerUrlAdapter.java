@@ -115,7 +115,7 @@ class VodVideoPlayerUrlAdapter extends BaseQuickAdapter<PlayUrlBean,BaseViewHold
                                                     // player's current URL position. The two results set
                                                     // different branch states, and that is how the two
                                                     // display paths split.
-                                                    if (position == VodVideoPlayer.access$3100(player).getUrlPosition()) {
+                                                    if (position == VodVideoPlayer.getSelectedAllUrl(player).getUrlPosition()) {
                                                         branchState = "\u06e1\u06d6\u06e0\u06da\u06d9\u06e4\u06df\u06d8\u06e5\u06d8\u06e4\u06e1\u06d7\u06e5\u06e1\u06d8\u06e7\u06d9\u06e1\u06d8\u06eb\u06ec\u06e8\u06e4\u06eb\u06e5\u06d8\u06d9\u06e0\u06e1\u06d6\u06d7\u06e2\u06d6\u06e2\u06e8\u06d8\u06db\u06da\u06e7\u06e6\u06db\u06e7\u06e2\u06df\u06d9\u06d9\u06e0\u06eb\u06e4\u06d6\u06da\u06d6\u06d9\u06d9\u06e2\u06e2\u06d9";
                                                     } else {
                                                         branchState = "\u06eb\u06e7\u06e8\u06e4\u06e0\u06db\u06e7\u06d6\u06e7\u06e0\u06e2\u06ec\u06e6\u06d8\u06eb\u06e8\u06e1\u06d6\u06e6\u06dc\u06da\u06ec\u06e0\u06dc\u06d8\u06dc\u06d9\u06e8\u06d6\u06e5\u06e1";

@@ -28,14 +28,14 @@ class VodVideoPlayerUrlButtonListener implements View.OnClickListener {
                     return;
                 case 1427131985:
                     // 0 is View.VISIBLE.
-                    VodVideoPlayer.access$3600(this.player).setVisibility(0);
+                    VodVideoPlayer.getUrlLayout(this.player).setVisibility(0);
                     str = "\u06db\u06dc\u06e0\u06dc\u06dc\u06dc\u06e2\u06db\u06df\u06d7\u06e8\u06e7\u06eb\u06d6\u06e1\u06d8\u06ec\u06d8\u06da\u06ec\u06e4\u06d7\u06da\u06db\u06d9\u06d6\u06e1\u06d9\u06eb\u06d8\u06d6\u06e1\u06d6\u06dc\u06d8\u06ec\u06d9\u06d7";
                     break;
                 case 1714264709:
                     str = "\u06d8\u06da\u06ec\u06e8\u06e1\u06e5\u06d8\u06e1\u06d9\u06dc\u06e8\u06e6\u06e6\u06e6\u06e2\u06df\u06df\u06dc\u06d8\u06eb\u06e8\u06e8\u06e8\u06d9\u06dc\u06d8\u06d9\u06e5\u06d9\u06d8\u06e5\u06e1\u06e4\u06d9\u06d8\u06e2\u06e8\u06db\u06db\u06e5\u06d8\u06ec\u06da\u06da\u06eb\u06e2\u06e0\u06e5\u06e8\u06e5\u06d6\u06db\u06db\u06e1\u06e1\u06d8";
                     break;
                 case 1898243331:
-                    VodVideoPlayer.access$3700(this.player);
+                    VodVideoPlayer.showUrlList(this.player);
                     str = "\u06e8\u06eb\u06df\u06ec\u06df\u06e1\u06d8\u06e5\u06da\u06e6\u06d8\u06df\u06e4\u06d6\u06d8\u06df\u06d6\u06dc\u06ec\u06d7\u06d8\u06eb\u06df\u06e0\u06e8\u06da\u06eb\u06ec\u06d7\u06d6\u06e6\u06da\u06e7\u06e0\u06e6\u06d8\u06d8\u06ec\u06e0\u06e0\u06d9\u06d6\u06e1\u06d8\u06e2\u06e7\u06d8";
                     break;
                 default:

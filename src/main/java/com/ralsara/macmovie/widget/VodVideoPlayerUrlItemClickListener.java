@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Item-click listener tied to one VodVideoPlayer. It compares the tapped list position with the
- * player's current url position and may call access$3500 with that position and hide the view from
- * access$3600.
+ * player's current url position and may call reloadVideo with that position and hide the view from
+ * getUrlLayout.
  */
 class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
 
@@ -40,7 +40,7 @@ class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
                 case -1811359955:
                     // INVISIBLE keeps the view's layout space, unlike GONE, so surrounding views
                     // do not shift.
-                    VodVideoPlayer.access$3600(player).setVisibility(View.INVISIBLE);
+                    VodVideoPlayer.getUrlLayout(player).setVisibility(View.INVISIBLE);
                     state = "\u06e2\u06e5\u06da\u06e0\u06e0\u06e5\u06d8\u06e1\u06e5\u06e4\u06e0\u06e1\u06d8\u06d8\u06ec\u06e2\u06dc\u06d8\u06d9\u06db\u06e7\u06e4\u06dc\u06e6\u06d8\u06e1\u06e1\u06d6\u06d8\u06dc\u06e5\u06e5\u06d8\u06e7\u06dc\u06e7";
                     continue;
                 case -1722443321:
@@ -68,7 +68,7 @@ class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
                                                     // player's url position. Each outcome stores a
                                                     // different next state, so the two results lead to
                                                     // different branches.
-                                                    checkState = position != VodVideoPlayer.access$3100(player).getUrlPosition()
+                                                    checkState = position != VodVideoPlayer.getSelectedAllUrl(player).getUrlPosition()
                                                             ? "\u06e2\u06e2\u06e8\u06d8\u06ec\u06df\u06e1\u06e1\u06e5\u06d8\u06d8\u06e6\u06dc\u06e7\u06e4\u06d9\u06dc\u06dc\u06e4\u06d8\u06d8\u06e5\u06dc\u06df\u06e4\u06d8\u06ec\u06e2\u06e4\u06e8\u06df\u06df\u06d6\u06d8\u06eb\u06e5\u06da\u06e8\u06ec\u06e7\u06ec\u06ec\u06e1\u06e7\u06d9\u06d9\u06dc\u06d9\u06e1\u06d8\u06da\u06da\u06db\u06da\u06e0\u06dc\u06d8\u06ec\u06da\u06db"
                                                             : "\u06eb\u06dc\u06e8\u06d8\u06df\u06d8\u06e1\u06d8\u06e1\u06e8\u06d8\u06db\u06e1\u06d6\u06e8\u06e8\u06da\u06eb\u06d7\u06ec\u06e1\u06e5\u06d8\u06d8\u06e6\u06d8\u06db\u06d7\u06da\u06eb\u06e8\u06e6\u06d8";
                                                     continue;
@@ -106,7 +106,7 @@ class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
                 case -1315183800:
                     // The tapped index is passed through unchanged. No bounds check is made here
                     // against the adapter's item count.
-                    VodVideoPlayer.access$3500(player, position);
+                    VodVideoPlayer.reloadVideo(player, position);
                     state = "\u06dc\u06e6\u06d9\u06df\u06d9\u06dc\u06d8\u06da\u06d9\u06dc\u06e7\u06e7\u06d7\u06e2\u06dc\u06d8\u06db\u06e4\u06e7\u06ec\u06e5\u06e4\u06e8\u06e4\u06e6\u06eb\u06df\u06eb\u06d8\u06ec\u06e6\u06d8\u06e0\u06e5\u06d8\u06d7\u06d6\u06d8\u06d8\u06e5\u06e2\u06e5\u06e7\u06d9\u06e1\u06d8\u06e8\u06d7\u06d6\u06d8\u06e4\u06db\u06ec";
                     continue;
                 case -525680199:
