@@ -24,8 +24,8 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, ColorBean bean) {
         GradientDrawable drawable = new GradientDrawable();
-        // Shape 0 is GradientDrawable.RECTANGLE, rounded by the corner radius.
-        drawable.setShape(0);
+        // A rectangle, rounded by the corner radius.
+        drawable.setShape(GradientDrawable.RECTANGLE);
         drawable.setCornerRadius(AdaptScreenUtils.pt2Px(20.0f));
         drawable.setColor(ColorUtils.string2Int(bean.getColor()));
         View colorLayout = holder.findView(R.id.ll_color);
@@ -36,10 +36,10 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
         String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
         // Mark the currently selected danmaku color
         if (bean.getColor().equals(color)) {
-            checkView.setVisibility(0);
+            checkView.setVisibility(View.VISIBLE);
         } else {
-            // 4 is INVISIBLE rather than GONE, so the check keeps its space.
-            checkView.setVisibility(4);
+            // INVISIBLE rather than GONE, so the check keeps its space.
+            checkView.setVisibility(View.INVISIBLE);
         }
     }
 }

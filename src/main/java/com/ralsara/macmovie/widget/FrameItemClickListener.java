@@ -33,9 +33,9 @@ class FrameItemClickListener implements OnItemClickListener {
                     // This return is the only exit from the handler.
                     return;
                 case -377321191:
-                    // 4 is View.INVISIBLE: the frame panel (opened by the frame button) is hidden but still
+                    // INVISIBLE: the frame panel (opened by the frame button) is hidden but still
                     // takes up its layout space, unlike GONE.
-                    VodVideoPlayer.getFrameLayout(this.vodVideoPlayer).setVisibility(4);
+                    VodVideoPlayer.getFrameLayout(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
                     str = "\u06df\u06e5\u06e6\u06da\u06e0\u06d6\u06d8\u06d7\u06e7\u06e6\u06e1\u06df\u06eb\u06d7\u06e4\u06e5\u06e8\u06e2\u06e2\u06e6\u06d8\u06da\u06dc\u06e4\u06e6\u06db\u06e7\u06e5\u06d7\u06d9\u06e5\u06d9\u06d9\u06d6\u06d8\u06da\u06d8\u06da\u06e8\u06df\u06e2\u06e0\u06da\u06e7\u06df\u06d7\u06da\u06db\u06e5\u06e8\u06d8";
                     continue;
                 case 516419619:

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
 
@@ -169,15 +171,14 @@ class VodVideoPlayerDanmakuShowTask implements Runnable {
                     state = "\u06e8\u06d8\u06df\u06e7\u06ec\u06d6\u06e7\u06e7\u06e5\u06e4\u06ec\u06e4\u06d9\u06d7\u06dc\u06d8\u06d6\u06ec\u06e0\u06e2\u06db\u06db\u06d9\u06df\u06e1\u06d8\u06e1\u06d7\u06e6\u06e8\u06e0\u06ec\u06e6\u06d9\u06e0\u06d9\u06d9\u06d8\u06da\u06e1\u06e1\u06e8\u06eb\u06e5\u06d8\u06eb\u06e8\u06d7";
                     continue;
                 case 1027275428:
-                    // 4 is View.INVISIBLE. The danmaku view stays in the layout but is not drawn.
-                    this.player.getByteDanmakuView().setVisibility(4);
+                    // INVISIBLE: the danmaku view stays in the layout but is not drawn.
+                    this.player.getByteDanmakuView().setVisibility(View.INVISIBLE);
                     // Uses the same next state as the earlier case that only redirects, so both
                     // paths continue from the same point.
                     state = "\u06e7\u06d7\u06db\u06da\u06d7\u06e0\u06d8\u06d8\u06e7\u06e4\u06d6\u06eb\u06e7\u06d8\u06d8\u06d6\u06e6\u06dc\u06e5\u06dc\u06d6\u06e6\u06e8\u06e7\u06e4\u06dc\u06dc\u06e6\u06e2\u06d7\u06d7\u06db\u06d8\u06e2\u06db\u06e8\u06d8";
                     continue;
                 case 1387457783:
-                    // 0 is View.VISIBLE.
-                    this.player.getByteDanmakuView().setVisibility(0);
+                    this.player.getByteDanmakuView().setVisibility(View.VISIBLE);
                     state = "\u06e0\u06e6\u06da\u06e6\u06e4\u06e7\u06e8\u06e8\u06d6\u06d8\u06e0\u06e0\u06e1\u06eb\u06dc\u06e8\u06e0\u06d6\u06e7\u06d8\u06e4\u06e0\u06db\u06e6\u06e5\u06e5\u06d6\u06d8\u06da\u06db\u06eb\u06e6\u06eb\u06e4\u06e6\u06e7\u06df\u06ec\u06e6\u06da\u06e1\u06e0\u06df\u06e5\u06dc\u06eb\u06e0\u06eb\u06dc\u06d8";
                     continue;
                 case 1518086560:

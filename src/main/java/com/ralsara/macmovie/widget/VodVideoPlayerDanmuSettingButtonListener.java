@@ -32,8 +32,7 @@ class VodVideoPlayerDanmuSettingButtonListener implements View.OnClickListener {
                state = "\u06e0\u06dc\u06d6\u06d8\u06e1\u06d7\u06e8\u06d8\u06e2\u06d7\u06e7\u06e6\u06e4\u06e4\u06eb\u06e7\u06d8\u06da\u06da\u06e4\u06db\u06d8\u06e7\u06e1\u06d8\u06e7\u06e4\u06d7\u06d8\u06e4\u06e2\u06eb";
                break;
             case 54250139:
-               // 0 is View.VISIBLE.
-               VodVideoPlayer.getDanmuSettingLayout(this.player).setVisibility(0);
+               VodVideoPlayer.getDanmuSettingLayout(this.player).setVisibility(View.VISIBLE);
                state = "\u06e2\u06dc\u06e2\u06eb\u06d8\u06e5\u06d8\u06e0\u06eb\u06e6\u06d6\u06d8\u06e7\u06d8\u06e1\u06e1\u06dc\u06d6\u06d8\u06e4\u06eb\u06e0\u06e1\u06d7\u06ec\u06d6\u06e2\u06da\u06e6\u06db\u06da\u06e4\u06e0\u06ec\u06eb\u06df\u06e7\u06e0\u06eb\u06e0\u06ec\u06eb\u06d9\u06e7";
                break;
             default:

@@ -26,8 +26,7 @@ class VodVideoPlayerErrorSourceButtonListener implements View.OnClickListener {
          // every string assigned here must hash to one of the listed cases.
          switch(state.hashCode() ^ 0x18 ^ 0x3d0 ^ 0x22b ^ 0x2f47555f)  {
             case -1719351770:
-               // 0 is View.VISIBLE.
-               VodVideoPlayer.getSourceLayout(this.player).setVisibility(0);
+               VodVideoPlayer.getSourceLayout(this.player).setVisibility(View.VISIBLE);
                state = "\u06e1\u06d6\u06dc\u06e4\u06ec\u06e0\u06df\u06da\u06d6\u06dc\u06ec\u06e6\u06d8\u06eb\u06d9\u06dc\u06e0\u06d9\u06e1\u06d8\u06e8\u06dc\u06e4\u06dc\u06ec\u06dc\u06d8\u06ec\u06d8\u06d7\u06e2\u06e0\u06e2\u06e8\u06e4\u06e2\u06d8\u06e8\u06e8\u06eb\u06df\u06d6\u06d8\u06e6\u06e1\u06e7\u06d8";
                break;
             case 115842432:

@@ -30,8 +30,8 @@ implements View.OnClickListener {
                     return;
                 }
                 case 2762539: {
-                    // 0 is View.VISIBLE, and this is the handler's only effect on the player.
-                    VodVideoPlayer.getFrameLayout(this.player).setVisibility(0);
+                    // This is the handler's only effect on the player.
+                    VodVideoPlayer.getFrameLayout(this.player).setVisibility(View.VISIBLE);
                     state = "\u06d8\u06d9\u06e2\u06e0\u06e4\u06da\u06e1\u06e0\u06df\u06dc\u06e8\u06e7\u06d8\u06d8\u06e0\u06e6\u06e1\u06d7\u06ec\u06e1\u06e6\u06d6\u06e2\u06dc\u06d8\u06d8\u06e2\u06e0\u06d7\u06e1\u06eb\u06d6\u06d8\u06e2\u06e5\u06d7\u06e2\u06d8\u06ec\u06e5\u06e4\u06e7\u06db\u06d7\u06d8\u06d6\u06d6\u06e7\u06d9\u06e2\u06e0\u06e8\u06e5\u06d8\u06e7\u06ec\u06e0";
                     continue block8;
                 }

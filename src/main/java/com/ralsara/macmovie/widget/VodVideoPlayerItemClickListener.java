@@ -42,9 +42,9 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     state = "\u06e8\u06ec\u06da\u06ec\u06e1\u06e6\u06df\u06d6\u06e5\u06d8\u06dc\u06dc\u06e7\u06e8\u06dc\u06d8\u06d8\u06da\u06e0\u06e2\u06e0\u06e8\u06d6\u06d8\u06e6\u06d7\u06e8\u06d8\u06e7\u06d9\u06d7\u06eb\u06e1\u06e8\u06e8\u06df\u06e7\u06da\u06e2\u06e5\u06d8\u06d8\u06dc\u06d6\u06d8\u06e0\u06db\u06e0\u06d8\u06e1\u06d8\u06d8\u06dc\u06e1\u06dc\u06d8";
                     break;
                 case 1366126238:
-                    // 4 is View.INVISIBLE: the view is hidden but keeps its layout space, unlike
+                    // INVISIBLE: the view is hidden but keeps its layout space, unlike
                     // GONE.
-                    VodVideoPlayer.getSpeedLayout(this.player).setVisibility(4);
+                    VodVideoPlayer.getSpeedLayout(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06e8\u06e8\u06e7\u06d8\u06df\u06ec\u06d6\u06d6\u06e2\u06d8\u06d8\u06d8\u06d7\u06e8\u06e6\u06db\u06d6\u06e1\u06e4\u06e5\u06dc\u06e6\u06e7\u06d6\u06d6\u06e5\u06d7\u06e1\u06e6\u06da\u06e0\u06ec\u06e6\u06da\u06eb\u06d9\u06eb\u06dc\u06d8\u06dc\u06d6\u06e4\u06e5\u06e0\u06d9\u06e7\u06da\u06d6\u06dc\u06eb\u06e0\u06e1\u06d6\u06df\u06eb\u06dc\u06d8";
                     break;
                 case 1429497351:

@@ -33,8 +33,7 @@ class VodVideoPlayerSkipButtonListener implements View.OnClickListener {
                state = "\u06e5\u06e0\u06e8\u06d7\u06e2\u06d8\u06db\u06ec\u06e2\u06e1\u06e8\u06dc\u06dc\u06da\u06d9\u06db\u06da\u06d7\u06da\u06db\u06e0\u06d9\u06e6\u06e4\u06ec\u06e8\u06d7\u06e7\u06d7\u06e5\u06d8\u06e0\u06dc\u06e1\u06d6\u06ec\u06d8\u06d8\u06e8\u06e6\u06e8\u06e4\u06e7\u06d8\u06d8\u06e0\u06e5\u06dc\u06d8\u06d8\u06d8\u06e1\u06db\u06dc\u06e2\u06e5\u06eb\u06e7";
                break;
             case 1437589007:
-               // 0 is View.VISIBLE.
-               VodVideoPlayer.getSkipLayout(this.player).setVisibility(0);
+               VodVideoPlayer.getSkipLayout(this.player).setVisibility(View.VISIBLE);
                state = "\u06df\u06eb\u06e7\u06e2\u06ec\u06d8\u06e7\u06e1\u06ec\u06e7\u06d6\u06db\u06e0\u06e2\u06df\u06d8\u06e0\u06e2\u06e5\u06e1\u06e5\u06e0\u06e4\u06e0\u06e8\u06e4\u06e1\u06e4\u06dc\u06d8\u06e7\u06e7\u06da\u06ec\u06eb\u06dc\u06dc\u06e0\u06d6\u06d8\u06e0\u06da\u06e4\u06df\u06d6\u06d8\u06e1\u06d9\u06e8\u06d8";
                break;
             default:

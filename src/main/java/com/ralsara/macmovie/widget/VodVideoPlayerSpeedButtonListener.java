@@ -35,8 +35,7 @@ implements View.OnClickListener {
                     continue block8;
                 }
                 case -619752283: {
-                    // Visibility 0 is View.VISIBLE.
-                    VodVideoPlayer.getSpeedLayout(this.player).setVisibility(0);
+                    VodVideoPlayer.getSpeedLayout(this.player).setVisibility(View.VISIBLE);
                     state = "\u06e7\u06e2\u06e7\u06e0\u06db\u06e6\u06e2\u06ec\u06da\u06e6\u06e6\u06e2\u06e8\u06e8\u06e6\u06d9\u06e4\u06ec\u06da\u06e4\u06e7\u06df\u06db\u06e6\u06d8\u06da\u06db\u06e4\u06e0\u06d8\u06dc\u06d8";
                     continue block8;
                 }

@@ -139,14 +139,14 @@ class VodVideoPlayerUrlAdapter extends BaseQuickAdapter<PlayUrlBean,BaseViewHold
                     state = "\u06dc\u06db\u06d9\u06e2\u06e4\u06df\u06d7\u06e8\u06d8\u06ec\u06e0\u06e5\u06d8\u06d9\u06d8\u06df\u06e8\u06d7\u06eb\u06ec\u06e1\u06d8\u06e0\u06da\u06db\u06e2\u06df\u06d9\u06e1\u06da\u06d8\u06d8\u06e6\u06df\u06e2\u06e5\u06d8\u06e6\u06d8\u06eb\u06e6\u06d9\u06e0\u06e2\u06eb";
                     continue;
                 case 703068551:
-                    // 8 is View.GONE, so the indicator is removed from layout, not just hidden.
-                    playingStatus.setVisibility(8);
+                    // GONE, so the indicator is removed from layout, not just hidden.
+                    playingStatus.setVisibility(View.GONE);
                     state = "\u06e8\u06d7\u06d8\u06d8\u06d9\u06e4\u06d8\u06d8\u06d7\u06e8\u06d8\u06da\u06e4\u06e7\u06da\u06da\u06e8\u06d8\u06e5\u06e6\u06e6\u06d9\u06d6\u06e7\u06d8\u06dc\u06df\u06d9\u06da\u06e8\u06d8\u06d8\u06da\u06e8\u06d8\u06db\u06db\u06ec\u06d8\u06e7\u06d8\u06e2\u06dc\u06e6\u06d8\u06d8\u06eb";
                     continue;
                 case 1593331436:
                     // 0 is View.VISIBLE. The indicator's visibility is set on every bind for the
                     // same reuse reason as the text colour.
-                    playingStatus.setVisibility(0);
+                    playingStatus.setVisibility(View.VISIBLE);
                     state = "\u06e0\u06e1\u06e5\u06d8\u06e1\u06d6\u06e8\u06d8\u06e1\u06e7\u06d7\u06da\u06e6\u06e2\u06d8\u06e4\u06df\u06e8\u06df\u06d9\u06dc\u06d6\u06e5\u06df\u06e5\u06e4\u06e0\u06e1\u06d8\u06e5\u06e7\u06e2\u06d9\u06dc\u06df\u06e7\u06d6\u06e4\u06e7\u06e5\u06e8\u06db\u06e1\u06dc\u06d8\u06d9\u06db\u06d9\u06e0\u06e5\u06dc";
                     continue;
                 case 1914635125:

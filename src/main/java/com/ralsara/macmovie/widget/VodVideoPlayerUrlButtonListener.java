@@ -27,8 +27,7 @@ class VodVideoPlayerUrlButtonListener implements View.OnClickListener {
                     // Returning here is the only way out of the loop.
                     return;
                 case 1427131985:
-                    // 0 is View.VISIBLE.
-                    VodVideoPlayer.getUrlLayout(this.player).setVisibility(0);
+                    VodVideoPlayer.getUrlLayout(this.player).setVisibility(View.VISIBLE);
                     str = "\u06db\u06dc\u06e0\u06dc\u06dc\u06dc\u06e2\u06db\u06df\u06d7\u06e8\u06e7\u06eb\u06d6\u06e1\u06d8\u06ec\u06d8\u06da\u06ec\u06e4\u06d7\u06da\u06db\u06d9\u06d6\u06e1\u06d9\u06eb\u06d8\u06d6\u06e1\u06d6\u06dc\u06d8\u06ec\u06d9\u06d7";
                     break;
                 case 1714264709:
