@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.widget;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -84,8 +85,7 @@ class VodVideoPlayerDanmuEditorActionListener implements TextView.OnEditorAction
                                 ks = "\u06e0\u06e4\u06ec\u06e2\u06e0\u06e0\u06eb\u06e4\u06da\u06d7\u06e8\u06e8\u06e1\u06d9\u06d6\u06ec\u06e6\u06dc\u06d8\u06eb\u06e5\u06e6\u06d8\u06df\u06e0\u06e5\u06d6\u06d6\u06e5\u06e0\u06e6\u06d9\u06ec\u06d7\u06e8\u06e5\u06e5";
                                 continue middleLoop;
                             case 1293517801:
-                                // 6 is EditorInfo.IME_ACTION_DONE
-                                tc = actionId == 6
+                                tc = actionId == EditorInfo.IME_ACTION_DONE
                                         ? "\u06d9\u06eb\u06e1\u06d7\u06da\u06e5\u06d8\u06e2\u06ec\u06d8\u06eb\u06e6\u06d6\u06d8\u06e8\u06ec\u06ec\u06e4\u06db\u06e7\u06e4\u06ec\u06e6\u06d8\u06e1\u06d9\u06eb\u06ec\u06df\u06df\u06e4\u06ec\u06d6\u06e2\u06d6\u06e2\u06db\u06da\u06eb\u06df\u06e8\u06dc\u06d7\u06e0\u06d9\u06e8\u06df\u06e5\u06d8\u06e0\u06ec\u06e5"
                                         : "\u06dc\u06e8\u06d8\u06d8\u06e4\u06d9\u06e5\u06e7\u06da\u06d8\u06d8\u06da\u06e0\u06d7\u06dc\u06e4\u06e2\u06e5\u06d9\u06e7\u06ec\u06e4\u06dc\u06db\u06ec\u06e8\u06eb\u06eb\u06e4\u06d6\u06e4\u06dc\u06d8";
                                 continue;

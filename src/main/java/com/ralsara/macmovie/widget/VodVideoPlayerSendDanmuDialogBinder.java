@@ -25,10 +25,10 @@ class VodVideoPlayerSendDanmuDialogBinder extends OnBindView {
     final VodVideoPlayerSendDanmuButtonListener sendButtonListener;
 
     /**
-     * i is passed straight to OnBindView as the layout resource to inflate for the dialog.
+     * layoutResId is passed straight to OnBindView as the layout resource to inflate for the dialog.
      */
-    VodVideoPlayerSendDanmuDialogBinder(VodVideoPlayerSendDanmuButtonListener sendButtonListener, int i) {
-        super(i);
+    VodVideoPlayerSendDanmuDialogBinder(VodVideoPlayerSendDanmuButtonListener sendButtonListener, int layoutResId) {
+        super(layoutResId);
         this.sendButtonListener = sendButtonListener;
     }
 
@@ -105,7 +105,7 @@ class VodVideoPlayerSendDanmuDialogBinder extends OnBindView {
                 case 510389420:
                     // R.id.et_danmu must exist in the inflated layout. A null result breaks the
                     // later listener and postDelayed steps.
-                    editText = (EditText) view.findViewById(R.id.et_danmu);
+                    editText = view.findViewById(R.id.et_danmu);
                     str = "\u06da\u06e5\u06d7\u06e2\u06dc\u06e7\u06e5\u06d9\u06e8\u06df\u06da\u06e6\u06d8\u06e2\u06df\u06e1\u06da\u06e1\u06dc\u06e0\u06d6\u06e8\u06e2\u06e8\u06d8\u06e2\u06e1\u06d8\u06e6\u06e8\u06e5\u06d8\u06d9\u06d8\u06e1\u06eb\u06e7\u06e1\u06d8\u06e1\u06e5\u06df\u06e4\u06d9\u06d8\u06d8\u06d8\u06e1\u06eb\u06e1\u06df\u06e2\u06e4\u06d6\u06dc\u06e0\u06e0\u06da";
                     continue;
                 case 751484276:
@@ -118,7 +118,7 @@ class VodVideoPlayerSendDanmuDialogBinder extends OnBindView {
                 case 1136551024:
                     // R.id.tv_send must exist in the layout, or attaching the click listener
                     // fails.
-                    textView = (TextView) view.findViewById(R.id.tv_send);
+                    textView = view.findViewById(R.id.tv_send);
                     str = "\u06e1\u06d8\u06da\u06d6\u06eb\u06d7\u06e4\u06d7\u06eb\u06e0\u06db\u06db\u06e4\u06e1\u06dc\u06e7\u06dc\u06e5\u06d8\u06e8\u06dc\u06e4\u06d8\u06ec\u06d9\u06d7\u06e2\u06d6\u06d8\u06eb\u06e8\u06d8\u06db\u06d7\u06e1\u06d6\u06e0\u06d8\u06da\u06d7\u06dc\u06d8\u06e4\u06d8\u06e7\u06d6\u06ec\u06db\u06d9\u06df\u06e8\u06d8\u06da\u06ec\u06dc\u06e5\u06d7\u06d9";
                     continue;
                 case 1658579669:
@@ -128,7 +128,7 @@ class VodVideoPlayerSendDanmuDialogBinder extends OnBindView {
                 case 2002994214:
                     // R.id.rv_danmu_color must exist in the layout, or setting the layout manager
                     // and adapter will fail.
-                    recyclerView = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+                    recyclerView = view.findViewById(R.id.rv_danmu_color);
                     str = "\u06dc\u06d6\u06db\u06e2\u06d7\u06db\u06e6\u06d8\u06e7\u06d8\u06e6\u06df\u06e2\u06d7\u06da\u06da\u06d9\u06df\u06ec\u06d6\u06e6\u06df\u06da\u06d9\u06da\u06e0\u06e1\u06d6\u06d8\u06e2\u06d7\u06e6\u06d8\u06dc\u06d9\u06eb\u06e4\u06e1\u06e1\u06d8\u06d9\u06db\u06e8\u06d8\u06dc\u06eb\u06d8\u06d9\u06d7\u06e7\u06e2\u06d8\u06e5\u06d8\u06e5\u06e1\u06d8\u06e4\u06d7\u06e2";
                     continue;
                 default:

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
- * Item-click handler for a list shown by the player. The clicked adapter position n is treated as
+ * Item-click handler for a list shown by the player. The clicked adapter position is treated as
  * a source index, because it is compared with getSourcePosition().
  */
 class VodVideoPlayerSourceItemClickListener implements OnItemClickListener {
@@ -21,7 +21,7 @@ class VodVideoPlayerSourceItemClickListener implements OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int n) {
+    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
         // The body is a loop that dispatches on the hash of a state string. Each case does at most
         // one action and assigns the next state. A state whose hash matches no case falls to
         // default and repeats the same switch without end, so every assigned string must map to a
@@ -69,7 +69,7 @@ class VodVideoPlayerSourceItemClickListener implements OnItemClickListener {
                                         }
                                         case 1158639206: {
                                             // Only switch source when a different one is picked
-                                            checkState = n != VodVideoPlayer.getSelectedAllUrl(this.player).getSourcePosition() ? "\u06e7\u06dc\u06e6\u06d8\u06e0\u06da\u06d8\u06ec\u06d7\u06e0\u06e1\u06d9\u06e5\u06d8\u06d7\u06d6\u06e7\u06e7\u06e4\u06e7\u06e6\u06d7\u06dc\u06d8\u06e6\u06e5\u06db\u06d6\u06d9\u06d7\u06e5\u06e6\u06dc\u06df\u06d9\u06d8\u06d6\u06e5\u06e0" : "\u06d8\u06ec\u06e5\u06d8\u06da\u06e1\u06e8\u06d8\u06d8\u06e0\u06d6\u06dc\u06e2\u06df\u06da\u06e1\u06e0\u06d6\u06d7\u06dc\u06d7\u06e5\u06e6\u06d9\u06e8\u06e2\u06ec\u06db\u06dc\u06d9\u06e2\u06d8\u06e7\u06e5\u06d8\u06d8\u06e0\u06e8\u06e6\u06d8\u06da\u06da\u06d6\u06d8\u06e5\u06e8\u06ec\u06e1\u06d6\u06dc\u06e0\u06d9\u06eb\u06d8\u06e6\u06e6\u06d8\u06e0\u06e6\u06da";
+                                            checkState = position != VodVideoPlayer.getSelectedAllUrl(this.player).getSourcePosition() ? "\u06e7\u06dc\u06e6\u06d8\u06e0\u06da\u06d8\u06ec\u06d7\u06e0\u06e1\u06d9\u06e5\u06d8\u06d7\u06d6\u06e7\u06e7\u06e4\u06e7\u06e6\u06d7\u06dc\u06d8\u06e6\u06e5\u06db\u06d6\u06d9\u06d7\u06e5\u06e6\u06dc\u06df\u06d9\u06d8\u06d6\u06e5\u06e0" : "\u06d8\u06ec\u06e5\u06d8\u06da\u06e1\u06e8\u06d8\u06d8\u06e0\u06d6\u06dc\u06e2\u06df\u06da\u06e1\u06e0\u06d6\u06d7\u06dc\u06d7\u06e5\u06e6\u06d9\u06e8\u06e2\u06ec\u06db\u06dc\u06d9\u06e2\u06d8\u06e7\u06e5\u06d8\u06d8\u06e0\u06e8\u06e6\u06d8\u06da\u06da\u06d6\u06d8\u06e5\u06e8\u06ec\u06e1\u06d6\u06dc\u06e0\u06d9\u06eb\u06d8\u06e6\u06e6\u06d8\u06e0\u06e6\u06da";
                                             continue;
                                         }
                                         case 1267692144: {
@@ -91,8 +91,8 @@ class VodVideoPlayerSourceItemClickListener implements OnItemClickListener {
                     continue label0;
                 }
                 case -1077195894: {
-                    // Passes the clicked position n unchanged to the player.
-                    VodVideoPlayer.switchSource(this.player, n);
+                    // Passes the clicked position unchanged to the player.
+                    VodVideoPlayer.switchSource(this.player, position);
                     state = "\u06e7\u06e6\u06e6\u06db\u06d9\u06da\u06e6\u06e4\u06e8\u06d8\u06e2\u06df\u06e7\u06da\u06e0\u06d7\u06ec\u06d9\u06d8\u06e6\u06e1\u06db\u06db\u06e4\u06e7\u06dc\u06e1\u06da\u06db";
                     continue label0;
                 }

@@ -18,10 +18,10 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHol
     final VodVideoPlayer player;
 
     /**
-     * BaseQuickAdapter takes i as the row layout resource id and list as the backing data.
+     * BaseQuickAdapter takes layoutResId as the row layout resource id and list as the backing data.
      */
-    VodVideoPlayerSpeedAdapter(VodVideoPlayer vodVideoPlayer, int i, List list) {
-        super(i, list);
+    VodVideoPlayerSpeedAdapter(VodVideoPlayer vodVideoPlayer, int layoutResId, List list) {
+        super(layoutResId, list);
         this.player = vodVideoPlayer;
     }
 
@@ -30,7 +30,7 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHol
      * would keep the color from the item it showed before.
      */
     protected void convert(BaseViewHolder baseViewHolder, SpeedBean speedBean) {
-        int i = 0;
+        int position = 0;
         // This stays null until the tv_speed lookup runs. The setText and setTextColor steps need
         // that lookup to have run first, or they throw NullPointerException.
         TextView textView = null;
@@ -54,7 +54,7 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHol
                     str = "\u06e1\u06e6\u06d6\u06d8\u06e4\u06d6\u06e5\u06e6\u06db\u06e1\u06d7\u06eb\u06d8\u06d6\u06e1\u06da\u06e5\u06e1\u06df\u06d9\u06e7\u06e4\u06d8\u06eb\u06e6\u06d6\u06d8\u06e2\u06dc\u06d8\u06e7\u06e8\u06d8\u06d7\u06e1\u06e5\u06d8\u06e1\u06eb\u06eb\u06d6\u06dc\u06ec";
                     break;
                 case -855748817:
-                    TextView longSpeedView = (TextView) baseViewHolder.findView(R.id.tv_long_speed);
+                    TextView longSpeedView = baseViewHolder.findView(R.id.tv_long_speed);
                     str = "\u06d8\u06d9\u06d8\u06d8\u06db\u06e0\u06e6\u06e4\u06e1\u06d7\u06e1\u06e6\u06e4\u06d6\u06d9\u06e7\u06d9\u06e8\u06df\u06db\u06da\u06e6\u06d8\u06dc\u06da\u06e8\u06d8\u06e4\u06d7\u06e2\u06eb\u06d7\u06eb\u06e5\u06e5\u06e5\u06d7\u06dc\u06db";
                     break;
                 case -783686241:
@@ -67,11 +67,11 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHol
                     // This is the layout position, not an index taken from the bean. It is
                     // compared below with the outer player's getSpeedIndex value, so both must count
                     // rows the same way.
-                    i = baseViewHolder.getLayoutPosition();
+                    position = baseViewHolder.getLayoutPosition();
                     str = "\u06d6\u06d6\u06e1\u06d8\u06e2\u06d9\u06df\u06e0\u06e8\u06e6\u06d8\u06e4\u06eb\u06e5\u06e7\u06da\u06d9\u06e1\u06d6\u06d8\u06e8\u06e6\u06ec\u06d6\u06ec\u06d7\u06db\u06e1\u06e7\u06e1\u06da\u06e4\u06db\u06e7\u06e5\u06da\u06d9\u06e4\u06d9\u06ec\u06e5\u06d9\u06d6\u06da\u06ec\u06d7\u06e4\u06e2\u06eb\u06dc\u06d8";
                     break;
                 case -152700537:
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_speed);
+                    textView = baseViewHolder.findView(R.id.tv_speed);
                     str = "\u06e2\u06df\u06e8\u06e2\u06da\u06e0\u06e5\u06e0\u06d7\u06e0\u06df\u06dc\u06d8\u06dc\u06e7\u06e1\u06e6\u06e2\u06e4\u06e1\u06db\u06dc\u06e5\u06df\u06da\u06e2\u06e4\u06d8\u06e8\u06d8\u06e2\u06ec\u06d8\u06e2\u06d9\u06db";
                     break;
                 case 294159292:
@@ -110,7 +110,7 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHol
                                             // Whether this row's position equals the outer
                                             // player's getSpeedIndex value chooses the next state;
                                             // every other step advances unconditionally.
-                                            str3 = VodVideoPlayer.getSpeedIndex(this.player) == i
+                                            str3 = VodVideoPlayer.getSpeedIndex(this.player) == position
                                                     ? "\u06db\u06eb\u06e7\u06db\u06d8\u06e4\u06e2\u06d8\u06eb\u06e1\u06d9\u06d8\u06e7\u06d6\u06d8\u06d6\u06e8\u06d7\u06d9\u06d8\u06ec\u06d8\u06e7\u06e2\u06e4\u06e0\u06d6\u06d8\u06e7\u06e1\u06d6\u06d8\u06dc\u06e7\u06e1\u06db\u06df\u06e5\u06da\u06e5\u06e1\u06d8\u06d7\u06e8\u06e7\u06d8\u06e4\u06ec\u06e1\u06e6\u06d9\u06d7"
                                                     : "\u06d9\u06e0\u06db\u06dc\u06eb\u06db\u06e6\u06d8\u06e8\u06e7\u06d8\u06e0\u06e8\u06d9\u06d8\u06d8\u06e7\u06db\u06d6\u06eb\u06e2\u06dc\u06d8\u06d8\u06df\u06e4\u06e0\u06e4\u06dc\u06d8\u06dc\u06df\u06db\u06df\u06da\u06eb\u06d8\u06d6\u06d8\u06eb\u06d8\u06e6\u06d8\u06e4\u06e7\u06eb";
                                             break;
@@ -137,7 +137,7 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHol
                     str = "\u06ec\u06e1\u06ec\u06da\u06d7\u06e6\u06e4\u06e7\u06e6\u06d7\u06e1\u06df\u06e8\u06e1\u06da\u06df\u06e2\u06d6\u06d8\u06e8\u06e1\u06d6\u06d8\u06e7\u06e0\u06d6\u06e8\u06e5\u06e5\u06d8\u06d6\u06e1\u06e6\u06d7\u06e7\u06e4\u06e2\u06e1\u06d6\u06d8\u06e6\u06dc\u06e8\u06d8\u06d8\u06e2\u06db";
                     break;
                 case 1365667820:
-                    LinearLayout linearLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_speed);
+                    LinearLayout linearLayout = baseViewHolder.findView(R.id.ll_speed);
                     str = "\u06d9\u06e4\u06e1\u06d8\u06e2\u06d9\u06e6\u06eb\u06e4\u06e2\u06dc\u06e0\u06d9\u06eb\u06df\u06e1\u06d8\u06da\u06e2\u06e8\u06da\u06eb\u06e6\u06d8\u06d8\u06d6\u06dc\u06e0\u06e1\u06e5\u06d8\u06d9\u06db\u06db";
                     break;
                 case 1476391581:

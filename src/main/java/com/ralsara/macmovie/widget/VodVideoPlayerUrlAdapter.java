@@ -150,7 +150,7 @@ class VodVideoPlayerUrlAdapter extends BaseQuickAdapter<PlayUrlBean,BaseViewHold
                     state = "\u06e0\u06e1\u06e5\u06d8\u06e1\u06d6\u06e8\u06d8\u06e1\u06e7\u06d7\u06da\u06e6\u06e2\u06d8\u06e4\u06df\u06e8\u06df\u06d9\u06dc\u06d6\u06e5\u06df\u06e5\u06e4\u06e0\u06e1\u06d8\u06e5\u06e7\u06e2\u06d9\u06dc\u06df\u06e7\u06d6\u06e4\u06e7\u06e5\u06e8\u06db\u06e1\u06dc\u06d8\u06d9\u06db\u06d9\u06e0\u06e5\u06dc";
                     continue;
                 case 1914635125:
-                    tvUrl = (TextView) holder.findView(R.id.tv_url);
+                    tvUrl = holder.findView(R.id.tv_url);
                     state = "\u06e8\u06e4\u06d8\u06d8\u06e2\u06e5\u06d8\u06dc\u06d7\u06e4\u06d6\u06e7\u06e6\u06e1\u06d6\u06d6\u06d8\u06e8\u06e4\u06e8\u06e1\u06e5\u06ec\u06d7\u06e7\u06d9\u06df\u06d9\u06e7\u06e5\u06e6\u06d9\u06df\u06d9\u06da\u06eb\u06e6\u06d6\u06d9\u06d9\u06e1\u06d9\u06e1\u06db\u06d8\u06e4\u06d9\u06eb\u06d6\u06dc\u06d8";
                     continue;
                 case 2124371958:
