@@ -17,7 +17,7 @@ class FrameItemClickListener implements OnItemClickListener {
 
     // Applies the clicked frame and hides the frame list.
     @Override
-    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
         String str = "\u06db\u06e6\u06d7\u06d7\u06e8\u06dc\u06d7\u06da\u06e5\u06dc\u06d8\u06e6\u06d8\u06d8\u06df\u06e8\u06d9\u06e0\u06d8\u06d8\u06d6\u06e1\u06eb\u06d7\u06e5\u06e1\u06d8\u06e2\u06e5\u06e1\u06e6\u06db\u06e1\u06d8";
         while (true) {
             // Steps run in the order chained through the hash of str; an unlisted hash leaves str
@@ -42,9 +42,9 @@ class FrameItemClickListener implements OnItemClickListener {
                     str = "\u06e4\u06e1\u06e2\u06e5\u06e2\u06e4\u06eb\u06eb\u06e5\u06d8\u06e5\u06e2\u06dc\u06d8\u06e2\u06e8\u06dc\u06db\u06e8\u06e5\u06d8\u06d7\u06e7\u06eb\u06e0\u06e1\u06da\u06e4\u06e2\u06e4\u06e0\u06e5\u06e0\u06e8\u06eb\u06db\u06d6\u06e4\u06e1\u06d8\u06e4\u06e6\u06e4\u06e7\u06e6\u06e4";
                     continue;
                 case 822942749:
-                    // i is the clicked position as supplied by the adapter library, passed on to
+                    // The clicked position, as supplied by the adapter library, is passed on to
                     // the player unchanged.
-                    this.vodVideoPlayer.selectFrame(i);
+                    this.vodVideoPlayer.selectFrame(position);
                     str = "\u06dc\u06e1\u06e0\u06e7\u06e1\u06e0\u06df\u06d8\u06d8\u06e1\u06ec\u06df\u06dc\u06d7\u06df\u06e6\u06e8\u06e1\u06d8\u06db\u06e0\u06db\u06d8\u06e1\u06d8\u06d8\u06ec\u06da\u06e7\u06da\u06d9\u06e8\u06ec\u06e1\u06e6\u06d8\u06d7\u06e5\u06db\u06d7\u06df\u06e5\u06d7\u06d6\u06d8\u06d8\u06ec\u06e8\u06ec\u06e5\u06e4\u06e8";
                     continue;
                 case 1577251729:

@@ -138,11 +138,11 @@ class VodVideoPlayerSendDanmuDialogBinder extends OnBindView {
     }
 
     /**
-     * This is the untyped OnBindView entry point. It casts obj to BottomDialog and delegates to
+     * This is the untyped OnBindView entry point. It casts dialog to BottomDialog and delegates to
      * the typed overload, so any other dialog type throws a ClassCastException.
      */
     @Override
-    public void onBind(Object obj, View view) {
+    public void onBind(Object dialog, View view) {
         String str = "\u06e5\u06e0\u06e4\u06d8\u06d9\u06e5\u06d8\u06e5\u06d9\u06e8\u06d7\u06eb\u06d6\u06d8\u06e0\u06dc\u06e5\u06dc\u06e4\u06e7\u06eb\u06da\u06e0\u06d9\u06df\u06d9\u06e4\u06e1\u06e5\u06df\u06e8\u06e0\u06e6\u06d8\u06e7\u06df\u06e6\u06e6\u06d8\u06ec\u06d8\u06dc\u06d6\u06e0\u06e6\u06d8\u06e6\u06dc\u06d8\u06e2\u06e7\u06e8";
         while (true) {
             // Same dispatch as the typed overload. The default branch repeats with str unchanged.
@@ -155,7 +155,7 @@ class VodVideoPlayerSendDanmuDialogBinder extends OnBindView {
                 case -1405296907:
                     // Delegates to the typed binder. Once it returns, the loop moves on to reach
                     // its return case.
-                    onBind((BottomDialog) obj, view);
+                    onBind((BottomDialog) dialog, view);
                     str = "\u06e8\u06dc\u06e1\u06db\u06d9\u06eb\u06e7\u06d9\u06e8\u06d8\u06d7\u06da\u06e5\u06d8\u06d7\u06db\u06e8\u06d6\u06d9\u06e7\u06eb\u06e8\u06d7\u06db\u06d8\u06d8\u06d7\u06d7\u06dc\u06d7\u06d8\u06dc\u06e4\u06d9\u06dc\u06da\u06df\u06ec\u06d6\u06e1\u06eb\u06e5\u06ec\u06e8\u06d8\u06df\u06eb\u06e2\u06e7\u06e4\u06d7";
                     continue;
                 case -862735497:
