@@ -70,7 +70,7 @@ class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
                                             // value held by the activity. i must already hold the
                                             // layout position here, or every row is compared as
                                             // position 0.
-                                            check = i == VodDetailActivity.access$1800(this.activity)
+                                            check = i == VodDetailActivity.getSourcePosition(this.activity)
                                                     ? "\u06e5\u06d6\u06e8\u06ec\u06dc\u06d9\u06e5\u06e0\u06dc\u06d8\u06db\u06e1\u06da\u06eb\u06ec\u06e6\u06d6\u06d7\u06e4\u06e5\u06dc\u06e0\u06e0\u06da\u06e8\u06db\u06e1\u06d6\u06d8\u06e1\u06e2\u06db\u06e2\u06e1\u06ec\u06e8\u06e6\u06e4\u06da\u06ec\u06e0\u06e8\u06da\u06e1"
                                                     : "\u06eb\u06eb\u06e7\u06e8\u06e0\u06d6\u06d8\u06db\u06db\u06e1\u06d8\u06e4\u06e6\u06e4\u06d6\u06e5\u06d8\u06d6\u06e0\u06e8\u06da\u06e6\u06df\u06e5\u06e1\u06e0\u06dc\u06d6\u06e2\u06eb\u06d6\u06e7\u06da\u06d6\u06d8\u06d8\u06eb\u06db\u06d9\u06e1\u06e0\u06d6\u06da\u06da\u06e2\u06db\u06e1\u06e7\u06d9\u06d9\u06d7\u06e5\u06e7\u06eb\u06e2\u06e5\u06d8";
                                             continue;

@@ -258,7 +258,7 @@ public class VodDetailActivity extends BaseActivity {
         return mDanMuStatus;
     }
 
-    static EditText access$900(VodDetailActivity activity) {
+    static EditText getEtDanMu(VodDetailActivity activity) {
         return activity.mEtDanMu;
     }
 
@@ -366,12 +366,12 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                             }
                         }));
 
-                // access$1800 picks the play list and getUrlPosition the episode within it; both must
+                // getSourcePosition picks the play list and getUrlPosition the episode within it; both must
                 // be valid indices or the lookup throws.
                 PlayerInfoBean playerInfoBean = ((VodPlayListBox) VodDetailActivity.getVodPlayList(VodDetailActivity.this)
-                        .get(VodDetailActivity.access$1800(VodDetailActivity.this))).getPlayerInfo();
+                        .get(VodDetailActivity.getSourcePosition(VodDetailActivity.this))).getPlayerInfo();
                 PlayUrlBean playUrlBean = ((VodPlayListBox) VodDetailActivity.getVodPlayList(VodDetailActivity.this)
-                        .get(VodDetailActivity.access$1800(VodDetailActivity.this))).getPlayUrl()
+                        .get(VodDetailActivity.getSourcePosition(VodDetailActivity.this))).getPlayUrl()
                         .get(VodDetailActivity.getUrlPosition(VodDetailActivity.this));
 
                 // Title is the video name and episode name joined by a dash, e.g. "Movie" and
@@ -1575,8 +1575,8 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Tapping the source that is already selected does nothing, so the current
                 // playback is not reloaded.
-                if (VodDetailActivity.access$1800(VodDetailActivity.this) != position) {
-                    VodDetailActivity.access$1802(VodDetailActivity.this, position);
+                if (VodDetailActivity.getSourcePosition(VodDetailActivity.this) != position) {
+                    VodDetailActivity.setSourcePosition(VodDetailActivity.this, position);
                     VodDetailActivity.this.switchSource();
                 }
             }
@@ -1614,15 +1614,15 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                 VodDetailActivity.getVideoPlayer(VodDetailActivity.this).resolveDanmakuShow();
                 // The same params object is changed on every frame and then set again, because
                 // changing the width alone does not re-layout the view.
-                final ViewGroup.LayoutParams layoutParams = VodDetailActivity.access$900(VodDetailActivity.this).getLayoutParams();
+                final ViewGroup.LayoutParams layoutParams = VodDetailActivity.getEtDanMu(VodDetailActivity.this).getLayoutParams();
                 // The animation starts from the current width, so a second tap while a resize is
                 // running continues from the in-between width.
-                int width = VodDetailActivity.access$900(VodDetailActivity.this).getWidth();
+                int width = VodDetailActivity.getEtDanMu(VodDetailActivity.this).getWidth();
                 ValueAnimator.AnimatorUpdateListener updateListener = new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
                         layoutParams.width = (Integer) animation.getAnimatedValue();
-                        VodDetailActivity.access$900(VodDetailActivity.this).setLayoutParams(layoutParams);
+                        VodDetailActivity.getEtDanMu(VodDetailActivity.this).setLayoutParams(layoutParams);
                     }
                 };
                 // widen the input when danmaku is on, shrink it when off
@@ -2417,11 +2417,11 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
         return isTargetSame;
     }
 
-    static int access$1800(VodDetailActivity activity) {
+    static int getSourcePosition(VodDetailActivity activity) {
         return activity.mSourcePosition;
     }
 
-    static int access$1802(VodDetailActivity activity, int sourcePosition) {
+    static int setSourcePosition(VodDetailActivity activity, int sourcePosition) {
         activity.mSourcePosition = sourcePosition;
         return sourcePosition;
     }

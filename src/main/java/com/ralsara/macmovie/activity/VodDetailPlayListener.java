@@ -228,7 +228,7 @@ class VodDetailPlayListener implements VodPlayListener {
     @Override
     public void switchDanmuStatus(boolean z) {
         // Starts null; the states that set width dereference it, so the state that fetches it from
-        // access$900 must run first on every path that reaches them.
+        // getEtDanMu must run first on every path that reaches them.
         ViewGroup.LayoutParams layoutParams = null;
         String str = "\u06da\u06e4\u06e0\u06e4\u06da\u06d9\u06d8\u06e4\u06e5\u06d8\u06d8\u06d8\u06da\u06db\u06e1\u06df\u06ec\u06da\u06d6\u06d8\u06e4\u06e8\u06e7\u06d6\u06d6\u06d7\u06e1\u06e0\u06d8\u06e8\u06e4\u06e6\u06d8\u06d6\u06e2\u06d9\u06d8\u06ec\u06e2\u06da\u06dc\u06e8\u06eb\u06e8\u06e8\u06da\u06d7\u06e7\u06e6\u06e5";
         outer:
@@ -246,7 +246,7 @@ class VodDetailPlayListener implements VodPlayListener {
                 case -1784484069:
                     // These are the view's own parameters object, not a copy, so the width changes
                     // below act on it in place.
-                    layoutParams = VodDetailActivity.access$900(this.activity).getLayoutParams();
+                    layoutParams = VodDetailActivity.getEtDanMu(this.activity).getLayoutParams();
                     str = "\u06da\u06e8\u06e8\u06d8\u06da\u06dc\u06d8\u06df\u06e8\u06e1\u06d8\u06e5\u06dc\u06db\u06e4\u06dc\u06dc\u06d8\u06d6\u06e7\u06e1\u06d8\u06e5\u06e6\u06d9\u06da\u06e1\u06d8\u06e4\u06d7\u06e8\u06d8\u06e0\u06d7\u06db\u06db\u06d8\u06db\u06e2\u06d9\u06dc\u06e1\u06e6\u06e1\u06d9\u06e0\u06df\u06e7\u06d8\u06e7\u06df";
                     break;
                 case -1373667733: {
@@ -323,13 +323,13 @@ class VodDetailPlayListener implements VodPlayListener {
                     // Setting width alone does not re-measure the view; passing the parameters
                     // back through setLayoutParams asks the view to lay out again, and leaving
                     // this call out would let the change show only at the next unrelated layout.
-                    VodDetailActivity.access$900(this.activity).setLayoutParams(layoutParams);
+                    VodDetailActivity.getEtDanMu(this.activity).setLayoutParams(layoutParams);
                     str = "\u06e6\u06e6\u06e5\u06eb\u06e6\u06dc\u06e7\u06e5\u06d9\u06d6\u06ec\u06e2\u06d6\u06e0\u06d6\u06e2\u06d6\u06e7\u06d6\u06e2\u06db\u06e7\u06eb\u06dc\u06d8\u06ec\u06e1\u06e8\u06d8\u06d9\u06da\u06da\u06d7\u06df\u06d7\u06d6\u06ec\u06e6";
                     break;
                 case 1843613331:
                     // Same write-back as the other branch, needed after the 35-point width for the
                     // same reason.
-                    VodDetailActivity.access$900(this.activity).setLayoutParams(layoutParams);
+                    VodDetailActivity.getEtDanMu(this.activity).setLayoutParams(layoutParams);
                     str = "\u06e0\u06eb\u06d8\u06d8\u06db\u06e7\u06e1\u06ec\u06e8\u06e6\u06d8\u06ec\u06df\u06df\u06ec\u06da\u06da\u06dc\u06e2\u06d8\u06d8\u06e8\u06e4\u06e8\u06e8\u06df\u06d8\u06d8\u06e2\u06df\u06e6\u06e1\u06d6\u06d8\u06d6\u06e0\u06e7\u06db\u06df\u06d7\u06da\u06d6\u06e7\u06da\u06e6\u06d7\u06e4\u06e1\u06d8\u06eb\u06e0\u06d6";
                     break;
                 case 2145104923:
@@ -369,11 +369,11 @@ class VodDetailPlayListener implements VodPlayListener {
                     str = "\u06d6\u06dc\u06eb\u06ec\u06d7\u06d8\u06df\u06e1\u06d8\u06d8\u06d7\u06d8\u06dc\u06d8\u06da\u06dc\u06e1\u06d8\u06da\u06d6\u06ec\u06d6\u06e6\u06e2\u06df\u06d9\u06df\u06e2\u06d9\u06d8\u06d8\u06d8\u06da\u06df\u06eb\u06e8\u06d6\u06d8\u06d8\u06d9\u06db\u06e2\u06e0\u06df\u06d7\u06e1\u06e8\u06d8\u06e5\u06d9\u06eb\u06e8\u06db\u06e0";
                     break;
                 case -2053731308:
-                    // List.get throws IndexOutOfBoundsException when the index from access$1800 is
+                    // List.get throws IndexOutOfBoundsException when the index from getSourcePosition is
                     // negative or not below the list's size; the size()==0 test further down sends
                     // the empty case to a different state.
                     vodPlayListBox = VodDetailActivity.getVodPlayList(this.activity)
-                            .get(VodDetailActivity.access$1800(this.activity));
+                            .get(VodDetailActivity.getSourcePosition(this.activity));
                     // The cast assumes every element of that list is a VodPlayListBox; any other
                     // element type fails here with ClassCastException.
                     str = "\u06d8\u06df\u06d8\u06d8\u06db\u06e5\u06e0\u06dc\u06e8\u06d8\u06dc\u06ec\u06d8\u06d8\u06e8\u06e1\u06e6\u06db\u06d7\u06dc\u06dc\u06e5\u06eb\u06eb\u06ec\u06e4\u06e8\u06da\u06dc\u06d8\u06e4\u06e5\u06e1\u06e4\u06db\u06d8\u06d8\u06d8\u06ec\u06dc";
@@ -474,9 +474,9 @@ class VodDetailPlayListener implements VodPlayListener {
                     str = "\u06d7\u06db\u06e6\u06d9\u06e6\u06e2\u06e4\u06dc\u06dc\u06d8\u06e5\u06e7\u06dc\u06d9\u06d9\u06e4\u06d7\u06dc\u06e4\u06db\u06da\u06e2\u06e7\u06d7\u06ec\u06e1\u06d9\u06e5\u06d6\u06d7\u06ec\u06db\u06d6\u06d6\u06eb\u06da\u06d6\u06e2\u06e0\u06df\u06e1\u06d8\u06d8\u06d8\u06d7\u06e4\u06da\u06e7\u06d6\u06d8";
                     break;
                 case -660571599:
-                    // Scrolls to the index held by access$1800, the same index used to pick the
+                    // Scrolls to the index held by getSourcePosition, the same index used to pick the
                     // box from the source list.
-                    VodDetailActivity.getRvSource(this.activity).scrollToPosition(VodDetailActivity.access$1800(this.activity));
+                    VodDetailActivity.getRvSource(this.activity).scrollToPosition(VodDetailActivity.getSourcePosition(this.activity));
                     str = "\u06e7\u06da\u06d6\u06d8\u06e1\u06d7\u06e4\u06df\u06d6\u06db\u06e4\u06df\u06eb\u06d9\u06d6\u06da\u06da\u06ec\u06dc\u06d8\u06e0\u06e2\u06e0\u06eb\u06e5\u06d9\u06d6\u06e8\u06ec\u06d8\u06d7\u06dc\u06d8\u06da\u06e2\u06d6\u06d7\u06e7\u06db\u06e8\u06e1\u06e7\u06d8\u06e6\u06e7\u06e7\u06eb\u06e0\u06e2\u06d6\u06e7\u06e0";
                     break;
                 case -426502627:
@@ -489,13 +489,13 @@ class VodDetailPlayListener implements VodPlayListener {
                 case -14624458:
                     // Writes the activity's source index back into the stored bean, so the bean
                     // and the activity agree after the switch.
-                    VodDetailActivity.getVodSwitchBean(this.activity).setSourcePosition(VodDetailActivity.access$1800(this.activity));
+                    VodDetailActivity.getVodSwitchBean(this.activity).setSourcePosition(VodDetailActivity.getSourcePosition(this.activity));
                     str = "\u06da\u06e2\u06e5\u06d8\u06dc\u06d8\u06e7\u06d8\u06dc\u06d8\u06d6\u06dc\u06dc\u06e6\u06d8\u06e0\u06df\u06da\u06e6\u06e7\u06d7\u06da\u06e5\u06d8\u06e0\u06da\u06e8\u06d8\u06eb\u06d9\u06e6\u06eb\u06e8\u06e1\u06e6\u06e5\u06db\u06e2\u06d8\u06e7\u06d8\u06e5\u06e0\u06d9\u06d6\u06e5\u06d8\u06d8\u06d6\u06db\u06e1\u06e2\u06e8\u06e5\u06d8\u06d8\u06dc\u06dc\u06db\u06ec\u06d9";
                     break;
                 case 4589451:
                     // Copies the source position from the stored bean into the activity; this only
                     // reflects the new source if the bean was stored before this state runs.
-                    VodDetailActivity.access$1802(vodDetailActivity2,
+                    VodDetailActivity.setSourcePosition(vodDetailActivity2,
                             VodDetailActivity.getVodSwitchBean(vodDetailActivity2).getSourcePosition());
                     str = "\u06e0\u06d9\u06e6\u06e5\u06e1\u06e5\u06d8\u06e8\u06e5\u06d6\u06db\u06e0\u06dc\u06e4\u06d9\u06e8\u06d8\u06dc\u06df\u06e4\u06d9\u06e2\u06e8\u06d7\u06df\u06d8\u06da\u06e6\u06d9\u06d8\u06d9\u06e8\u06d8\u06d9\u06e2\u06ec\u06e1\u06e0\u06e1\u06e0\u06dc\u06e0\u06dc\u06e5\u06df";
                     break;
