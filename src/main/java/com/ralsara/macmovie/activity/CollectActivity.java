@@ -122,16 +122,16 @@ public class CollectActivity extends BaseActivity {
         // below.
         BarUtils.transparentStatusBar(activity);
 
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mTvEdit = (TextView) findViewById(R.id.tv_edit);
-        mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
-        mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
-        mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
-        mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
-        mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
+        mHomeTab = findViewById(R.id.home_tab);
+        mIvBack = findViewById(R.id.iv_back);
+        mHomeBg = findViewById(R.id.home_bg);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mTvEdit = findViewById(R.id.tv_edit);
+        mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
+        mBtnCancel = findViewById(R.id.btn_cancel);
+        mBtnDeleteAll = findViewById(R.id.btn_delete_all);
+        mRvHistory = findViewById(R.id.rv_history);
+        mSrlHistory = findViewById(R.id.srl_history);
 
         // Push the top bar below the transparent status bar
         int top = BarUtils.getStatusBarHeight();

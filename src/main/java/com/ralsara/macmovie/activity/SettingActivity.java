@@ -739,17 +739,17 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mBtnLogout = (AppCompatButton) findViewById(R.id.btn_logout);
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mLlAvatar = (LinearLayout) findViewById(R.id.ll_avatar);
-        mIvAvatar = (ImageView) findViewById(R.id.iv_avatar);
-        mTvAvatar = (TextView) findViewById(R.id.tv_avatar);
-        mLlPassword = (LinearLayout) findViewById(R.id.ll_password);
-        mLlContact = (LinearLayout) findViewById(R.id.ll_contact);
-        mTvContact = (TextView) findViewById(R.id.tv_contact);
+        mBtnLogout = findViewById(R.id.btn_logout);
+        mHomeBg = findViewById(R.id.home_bg);
+        mHomeTab = findViewById(R.id.home_tab);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mLlAvatar = findViewById(R.id.ll_avatar);
+        mIvAvatar = findViewById(R.id.iv_avatar);
+        mTvAvatar = findViewById(R.id.tv_avatar);
+        mLlPassword = findViewById(R.id.ll_password);
+        mLlContact = findViewById(R.id.ll_contact);
+        mTvContact = findViewById(R.id.tv_contact);
         // The height is read up front and reused below. The 10 is in pixels, since setPadding
         // takes pixels, so a 63 px status bar gives 73 px of top padding.
         int statusBarHeight = BarUtils.getStatusBarHeight();

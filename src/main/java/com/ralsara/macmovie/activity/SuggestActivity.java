@@ -89,12 +89,12 @@ public class SuggestActivity extends BaseActivity {
     @Override
     public void initView() {
         BarUtils.transparentStatusBar(this.activity);
-        this.mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        this.mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        this.mIvBack = (ImageView) findViewById(R.id.iv_back);
-        this.mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        this.mEtSuggest = (AppCompatEditText) findViewById(R.id.et_suggest);
-        this.mBtnSuggest = (AppCompatButton) findViewById(R.id.btn_suggest);
+        this.mHomeBg = findViewById(R.id.home_bg);
+        this.mHomeTab = findViewById(R.id.home_tab);
+        this.mIvBack = findViewById(R.id.iv_back);
+        this.mTvPageTitle = findViewById(R.id.tv_page_title);
+        this.mEtSuggest = findViewById(R.id.et_suggest);
+        this.mBtnSuggest = findViewById(R.id.btn_suggest);
         int i = BarUtils.getStatusBarHeight();
         // 为透明状态栏留出顶部空间
         this.mHomeTab.setPadding(0, i + 10, 0, 0);

@@ -298,8 +298,8 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
      */
     private View getCaseListView(){
         View view = LayoutInflater.from(this).inflate(R.layout.layout_cast_device_list, null);
-        mRvCastDeviceList = (RecyclerView)view.findViewById(R.id.rv_cast_device_list);
-        LinearLayout llCastDeviceList = (LinearLayout) view.findViewById(R.id.ll_cast_device_list);
+        mRvCastDeviceList = view.findViewById(R.id.rv_cast_device_list);
+        LinearLayout llCastDeviceList = view.findViewById(R.id.ll_cast_device_list);
 
         ViewGroup.LayoutParams params = llCastDeviceList.getLayoutParams();
         // The container takes mDialogHeight as its height, so the field must hold the wanted
@@ -449,7 +449,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                 case -1584474759:
                     // This runs after the inflate step, because mCommView is still null until then
                     // and findViewById would throw.
-                    mRvComment = (RecyclerView) mCommView.findViewById(R.id.rv_comment);
+                    mRvComment = mCommView.findViewById(R.id.rv_comment);
                     state = "\u06e2\u06e2\u06da\u06dc\u06d8\u06e5\u06d6\u06d6\u06e8\u06d8\u06d9\u06e4\u06e7\u06e0\u06db\u06e1\u06e2\u06e2\u06e7\u06d7\u06d9\u06e6\u06db\u06e8\u06d8\u06e5\u06e1\u06e5\u06d8\u06e7\u06e7\u06e8\u06d8\u06eb\u06df\u06dc\u06d8\u06d9\u06dc\u06e6\u06d8\u06d9\u06dc\u06e6\u06d8\u06d8\u06dc\u06d8\u06dc\u06e7\u06d9\u06e6\u06d9";
                     continue;
                 case -795427113:
@@ -507,7 +507,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                     continue;
                 }
                 case 398106720:
-                    mSrlComment = (SmartRefreshLayout) mCommView.findViewById(R.id.srl_comment);
+                    mSrlComment = mCommView.findViewById(R.id.srl_comment);
                     state = "\u06e0\u06d6\u06e7\u06d8\u06d7\u06e2\u06da\u06e8\u06e5\u06e1\u06d8\u06d6\u06eb\u06e5\u06d8\u06e4\u06da\u06d8\u06d8\u06e0\u06df\u06e0\u06d9\u06d6\u06e2\u06e5\u06e8\u06e0\u06e8\u06ec\u06ec\u06e2\u06e7\u06e0";
                     continue;
                 case 911453524:
@@ -517,7 +517,7 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
                     state = "\u06e2\u06e8\u06e6\u06df\u06e8\u06d7\u06d6\u06e8\u06e8\u06d8\u06d9\u06e5\u06e8\u06e4\u06da\u06e6\u06dc\u06d6\u06e5\u06d8\u06df\u06ec\u06db\u06dc\u06db\u06e2\u06e2\u06e7\u06d6\u06d8\u06e4\u06e5\u06e5\u06e2\u06d8\u06d8\u06eb\u06da\u06e6\u06eb\u06e2\u06e6\u06e6\u06df\u06e8\u06e2\u06e7\u06e4\u06e8\u06e4\u06e8\u06e5\u06eb\u06e5\u06d8\u06e0\u06e6\u06d8";
                     continue;
                 case 947703552:
-                    et_comment_btn = (EditText) mCommView.findViewById(R.id.et_comment_btn);
+                    et_comment_btn = mCommView.findViewById(R.id.et_comment_btn);
                     state = "\u06e1\u06e5\u06dc\u06d8\u06e2\u06e4\u06e5\u06d8\u06e4\u06e1\u06e8\u06d8\u06dc\u06e0\u06e8\u06df\u06e1\u06d7\u06d6\u06d7\u06e5\u06ec\u06e5\u06e8\u06db\u06d9\u06db\u06e0\u06e1\u06e8\u06e2\u06e4\u06df\u06e1\u06e2\u06d8\u06d8\u06df\u06e1\u06ec\u06da\u06ec\u06e8\u06d8\u06d8\u06eb\u06e2";
                     continue;
                 case 1122554514:
@@ -625,24 +625,24 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
         // Inflated with a null parent, so the root's XML layout params are not applied until the
         // caller adds the returned view somewhere.
         View view = LayoutInflater.from(this).inflate(R.layout.layout_vod_detail, null);
-        mLlShowDetail = (LinearLayout) view.findViewById(R.id.ll_show_detail);
-        mLlSuggest = (LinearLayout) view.findViewById(R.id.ll_suggest);
-        mLlShare = (LinearLayout) view.findViewById(R.id.ll_share);
+        mLlShowDetail = view.findViewById(R.id.ll_show_detail);
+        mLlSuggest = view.findViewById(R.id.ll_suggest);
+        mLlShare = view.findViewById(R.id.ll_share);
 
-        mAdContainer = (ViewGroup) view.findViewById(R.id.ad_container);
-        mIvVodPic = (ImageView) view.findViewById(R.id.iv_vod_pic);
-        mTvVodName = (TextView) view.findViewById(R.id.tv_vod_name);
-        mTvVodContent = (TextView) view.findViewById(R.id.tv_vod_content);
-        mTvCollect = (TextView) view.findViewById(R.id.tv_collect);
-        mIvCollect = (ImageView) view.findViewById(R.id.iv_collect);
-        mLlCuigeng = (LinearLayout) view.findViewById(R.id.ll_cuigeng);
-        mLlShowUrl = (LinearLayout) view.findViewById(R.id.ll_show_url);
-        mRvSource = (RecyclerView) view.findViewById(R.id.rv_source);
+        mAdContainer = view.findViewById(R.id.ad_container);
+        mIvVodPic = view.findViewById(R.id.iv_vod_pic);
+        mTvVodName = view.findViewById(R.id.tv_vod_name);
+        mTvVodContent = view.findViewById(R.id.tv_vod_content);
+        mTvCollect = view.findViewById(R.id.tv_collect);
+        mIvCollect = view.findViewById(R.id.iv_collect);
+        mLlCuigeng = view.findViewById(R.id.ll_cuigeng);
+        mLlShowUrl = view.findViewById(R.id.ll_show_url);
+        mRvSource = view.findViewById(R.id.rv_source);
         // The source list scrolls as a single horizontal row, as does the url list below.
         mRvSource.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
 
-        mRvSame = (RecyclerView) view.findViewById(R.id.rv_same);
-        mRvUrl = (RecyclerView) view.findViewById(R.id.rv_url);
+        mRvSame = view.findViewById(R.id.rv_same);
+        mRvUrl = view.findViewById(R.id.rv_url);
         mRvUrl.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
 
         // The adapter starts with no data list.
@@ -2067,11 +2067,11 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
         mConfig = AppConfigsUtils.getConfig();
         mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
         mVodSwitchBean = new VodSwitchBean();
-        mVideoPlayer = (VodVideoPlayer) findViewById(R.id.video_player);
-        mMagicIndicator = (MagicIndicator) findViewById(R.id.magic_indicator);
-        mVpType = (ViewPager) findViewById(R.id.vp_type);
-        mEtDanMu = (EditText) findViewById(R.id.et_danmu);
-        mIvDanMu = (ImageView) findViewById(R.id.iv_danmu);
+        mVideoPlayer = findViewById(R.id.video_player);
+        mMagicIndicator = findViewById(R.id.magic_indicator);
+        mVpType = findViewById(R.id.vp_type);
+        mEtDanMu = findViewById(R.id.et_danmu);
+        mIvDanMu = findViewById(R.id.iv_danmu);
         // The bottom sheets cover the screen below the 16:9 player.
         mDialogHeight = ScreenUtils.getScreenHeight() - ScreenUtils.getScreenWidth() * 9 / 16;
 
@@ -2150,11 +2150,11 @@ while (true) { switch (stage.hashCode() ^ 214 ^ 222 ^ 510 ^ 0xc3562102) { case -
      */
     private View getPlayUrlListView() {
         View view = LayoutInflater.from(this).inflate(R.layout.layout_vod_play_url_list, null);
-        mLlShowUrlList = (LinearLayout) view.findViewById(R.id.ll_play_url_list);
+        mLlShowUrlList = view.findViewById(R.id.ll_play_url_list);
         ViewGroup.LayoutParams params = mLlShowUrlList.getLayoutParams();
         params.height = mDialogHeight;
         mLlShowUrlList.setLayoutParams(params);
-        mRvUrlList = (RecyclerView) view.findViewById(R.id.rv_play_url_list);
+        mRvUrlList = view.findViewById(R.id.rv_play_url_list);
         mRvUrlList.setLayoutManager(new GridLayoutManager(context, 2));
         mRvUrlListAdapter = new PlayUrlAdapter(this, R.layout.item_vod_detail_url, null);
         mRvUrlList.setAdapter(mRvUrlListAdapter);

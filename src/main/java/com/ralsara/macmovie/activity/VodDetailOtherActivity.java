@@ -1587,11 +1587,11 @@ public class VodDetailOtherActivity extends BaseActivity {
         mConfig = AppConfigsUtils.getConfig();
         mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
         mVodSwitchBean = new VodSwitchBean();
-        mVideoPlayer = (VodVideoPlayer) findViewById(R.id.video_player);
-        mMagicIndicator = (MagicIndicator) findViewById(R.id.magic_indicator);
-        mVpType = (ViewPager) findViewById(R.id.vp_type);
-        mEtDanMu = (EditText) findViewById(R.id.et_danmu);
-        mIvDanMu = (ImageView) findViewById(R.id.iv_danmu);
+        mVideoPlayer = findViewById(R.id.video_player);
+        mMagicIndicator = findViewById(R.id.magic_indicator);
+        mVpType = findViewById(R.id.vp_type);
+        mEtDanMu = findViewById(R.id.et_danmu);
+        mIvDanMu = findViewById(R.id.iv_danmu);
         // The bottom sheets cover the screen below the 16:9 player.
         mDialogHeight = ScreenUtils.getScreenHeight() - ScreenUtils.getScreenWidth() * 9 / 16;
         // Hidden WebViews in which parse pages are loaded to find the play (and cast) address.
@@ -1769,29 +1769,29 @@ public class VodDetailOtherActivity extends BaseActivity {
      */
     private View getDetailView() {
         View view = LayoutInflater.from(this).inflate(R.layout.layout_vod_detail, null);
-        mLlShowDetail = (LinearLayout) view.findViewById(R.id.ll_show_detail);
-        mLlSuggest = (LinearLayout) view.findViewById(R.id.ll_suggest);
-        mLlShare = (LinearLayout) view.findViewById(R.id.ll_share);
-        mLlCuigeng = (LinearLayout) view.findViewById(R.id.ll_cuigeng);
-        mAdContainer = (ViewGroup) view.findViewById(R.id.ad_container);
-        mIvVodPic = (ImageView) view.findViewById(R.id.iv_vod_pic);
-        mTvVodName = (TextView) view.findViewById(R.id.tv_vod_name);
-        mTvVodContent = (TextView) view.findViewById(R.id.tv_vod_content);
-        mTvCollect = (TextView) view.findViewById(R.id.tv_collect);
-        mIvCollect = (ImageView) view.findViewById(R.id.iv_collect);
-        mLlShowUrl = (LinearLayout) view.findViewById(R.id.ll_show_url);
+        mLlShowDetail = view.findViewById(R.id.ll_show_detail);
+        mLlSuggest = view.findViewById(R.id.ll_suggest);
+        mLlShare = view.findViewById(R.id.ll_share);
+        mLlCuigeng = view.findViewById(R.id.ll_cuigeng);
+        mAdContainer = view.findViewById(R.id.ad_container);
+        mIvVodPic = view.findViewById(R.id.iv_vod_pic);
+        mTvVodName = view.findViewById(R.id.tv_vod_name);
+        mTvVodContent = view.findViewById(R.id.tv_vod_content);
+        mTvCollect = view.findViewById(R.id.tv_collect);
+        mIvCollect = view.findViewById(R.id.iv_collect);
+        mLlShowUrl = view.findViewById(R.id.ll_show_url);
 
-        mRvSource = (RecyclerView) view.findViewById(R.id.rv_source);
+        mRvSource = view.findViewById(R.id.rv_source);
         mRvSource.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         mRvSourceAdapter = new VodSourceAdapter(this, R.layout.item_vod_detail_source, null);
         mRvSource.setAdapter(mRvSourceAdapter);
 
-        mRvUrl = (RecyclerView) view.findViewById(R.id.rv_url);
+        mRvUrl = view.findViewById(R.id.rv_url);
         mRvUrl.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         mRvUrlAdapter = new PlayUrlAdapter(this, R.layout.item_vod_detail_url, null);
         mRvUrl.setAdapter(mRvUrlAdapter);
 
-        mRvSame = (RecyclerView) view.findViewById(R.id.rv_same);
+        mRvSame = view.findViewById(R.id.rv_same);
         mRvSame.setLayoutManager(new GridLayoutManager(context, 3));
         mRvSameAdapter = new VodDetailAdapter(this, R.layout.item_vod_detail_recommend, null);
         mRvSame.setAdapter(mRvSameAdapter);
@@ -1822,11 +1822,11 @@ public class VodDetailOtherActivity extends BaseActivity {
      */
     private View getCastListView() {
         View view = LayoutInflater.from(this).inflate(R.layout.layout_cast_device_list, null);
-        LinearLayout llCastDeviceList = (LinearLayout) view.findViewById(R.id.ll_cast_device_list);
+        LinearLayout llCastDeviceList = view.findViewById(R.id.ll_cast_device_list);
         ViewGroup.LayoutParams params = llCastDeviceList.getLayoutParams();
         params.height = mDialogHeight;
         llCastDeviceList.setLayoutParams(params);
-        mRvCastDeviceList = (RecyclerView) view.findViewById(R.id.rv_cast_device_list);
+        mRvCastDeviceList = view.findViewById(R.id.rv_cast_device_list);
         mRvCastDeviceList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         mRvCastDeviceListAdapter = new VodDetailOtherCastDeviceAdapter(this, R.layout.item_cast_device, null);
         mRvCastDeviceList.setAdapter(mRvCastDeviceListAdapter);
