@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -198,7 +199,7 @@ class VodDetailCommentAdapter
                 case -353024437:
                     // 8 is View.GONE. The view is dropped from layout, not just hidden, so its
                     // space goes to its siblings.
-                    ivAvatar.setVisibility(8);
+                    ivAvatar.setVisibility(View.GONE);
                     state = "\u06e1\u06e6\u06d8\u06d8\u06db\u06e0\u06d6\u06d8\u06db\u06df\u06dc\u06d8\u06dc\u06eb\u06e2\u06ec\u06dc\u06e7\u06e5\u06e5\u06d8\u06da\u06e1\u06e5\u06d8\u06d6\u06d6\u06df\u06ec\u06e4\u06d6\u06e2\u06ec\u06eb\u06da\u06e6\u06d6\u06d8\u06da\u06e4\u06ec";
                     continue;
                 case 1503089:
@@ -208,11 +209,11 @@ class VodDetailCommentAdapter
                 case 84752838:
                     // 0 is View.VISIBLE. Rows are recycled, so a view keeps whatever visibility an
                     // earlier bind gave it unless a step sets it again.
-                    tvAvatar.setVisibility(0);
+                    tvAvatar.setVisibility(View.VISIBLE);
                     state = "\u06d7\u06e0\u06e5\u06d7\u06e1\u06e5\u06df\u06db\u06e8\u06d8\u06e7\u06e5\u06e1\u06d8\u06d8\u06e4\u06e2\u06eb\u06df\u06eb\u06e8\u06e4\u06e7\u06e5\u06d9\u06dc\u06db\u06df\u06e4\u06dc\u06e2\u06dc\u06d8\u06e6\u06d8\u06e5\u06e5\u06d7\u06eb\u06db\u06d9\u06d6\u06e0\u06e4\u06d6\u06e4\u06d9\u06dc\u06d8\u06df\u06ec\u06e4";
                     continue;
                 case 225342661:
-                    tvAvatar.setVisibility(8);
+                    tvAvatar.setVisibility(View.GONE);
                     state = "\u06d8\u06e8\u06d6\u06da\u06ec\u06d9\u06e6\u06e1\u06d8\u06d6\u06d8\u06ec\u06e5\u06e2\u06d8\u06e6\u06e7\u06ec\u06e2\u06eb\u06e7\u06e1\u06d8\u06dc\u06d8\u06e1\u06eb\u06da\u06d8\u06e1\u06e0";
                     continue;
                 case 320668093:
@@ -256,7 +257,7 @@ class VodDetailCommentAdapter
                     state = "\u06dc\u06e0\u06d7\u06e7\u06e2\u06e0\u06d7\u06df\u06d9\u06e7\u06e8\u06e5\u06e5\u06e0\u06e8\u06e4\u06e1\u06e4\u06eb\u06ec\u06d9\u06e6\u06d9\u06e5\u06d8\u06eb\u06da\u06e5\u06d8\u06d6\u06e4\u06e1";
                     continue;
                 case 1391101107:
-                    ivAvatar.setVisibility(0);
+                    ivAvatar.setVisibility(View.VISIBLE);
                     state = "\u06d9\u06e2\u06df\u06e0\u06da\u06e6\u06d8\u06d9\u06e2\u06e7\u06d8\u06e2\u06e1\u06d8\u06d9\u06d6\u06e6\u06d8\u06e0\u06e5\u06d6\u06d8\u06e7\u06e6\u06e7\u06eb\u06da\u06ec\u06ec\u06eb\u06e8\u06d8\u06eb\u06da\u06d6\u06d8\u06e1\u06eb\u06da\u06e0\u06ec\u06d8";
                     continue;
                 case 1530402644:

@@ -144,7 +144,7 @@ class VodDetailPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHold
                 case 912670891:
                     // 8 is View.GONE, so the marker also gives up its layout space on rows that
                     // are not playing.
-                    playing.setVisibility(8);
+                    playing.setVisibility(View.GONE);
                     str = "\u06ec\u06e2\u06e6\u06d8\u06e2\u06e4\u06da\u06df\u06eb\u06ec\u06d7\u06e7\u06e8\u06d8\u06d7\u06d7\u06e6\u06eb\u06e6\u06d8\u06e8\u06e4\u06e4\u06df\u06e0\u06e6\u06dc\u06e5\u06eb\u06e7\u06e2\u06db\u06e1\u06e5\u06e8\u06da\u06e6\u06df";
                     continue;
                 case 1535808571:
@@ -153,7 +153,7 @@ class VodDetailPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHold
                 case 1573154369:
                     // 0 is View.VISIBLE. It is set explicitly because a recycled holder may arrive
                     // with the marker already gone.
-                    playing.setVisibility(0);
+                    playing.setVisibility(View.VISIBLE);
                     str = "\u06e7\u06d6\u06d6\u06d8\u06dc\u06e2\u06e8\u06d8\u06e2\u06df\u06e5\u06d8\u06d6\u06eb\u06e6\u06e7\u06e4\u06e2\u06d7\u06e1\u06e7\u06d8\u06e4\u06e8\u06df\u06e0\u06e2\u06e8\u06d9\u06e7\u06e1\u06e1\u06e7";
                     continue;
                 default:
