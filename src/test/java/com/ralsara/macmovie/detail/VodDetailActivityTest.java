@@ -67,10 +67,15 @@ public class VodDetailActivityTest {
     }
 
     private static <T extends Activity> T open(Class<T> screen, String vodId) throws Exception {
+        return start(screen, vodId).get();
+    }
+
+    /** Opens a detail screen and waits for its episodes; returns its controller. */
+    private static <T extends Activity> ActivityController<T> start(Class<T> screen, String vodId) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("vod_id", vodId);
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        TestSupport.waitUntil(() -> list(activity, R.id.rv_url).getAdapter().getItemCount() > 0);
-        return activity;
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        TestSupport.waitUntil(() -> list(controller.get(), R.id.rv_url).getAdapter().getItemCount() > 0);
+        return controller;
     }
 
     private static RecyclerView list(Activity activity, int id) {
@@ -206,10 +211,8 @@ public class VodDetailActivityTest {
     public void aDeviceReceivesTheCastUrl() throws Exception {
         Device<?, ?, ?> tv = new Device<>(new DeviceIdentity(new UDN("tv-1")), new DeviceDetails("客厅电视"));
         DLNACastManager.INSTANCE.addDevice(tv);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "8");
-        ActivityController<VodDetailActivity> screen = Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
+        ActivityController<VodDetailActivity> screen = start(VodDetailActivity.class, "8");
         VodDetailActivity activity = screen.get();
-        TestSupport.waitUntil(() -> list(activity, R.id.rv_url).getAdapter().getItemCount() > 0);
         activity.findViewById(R.id.tv_player_cast).performClick();
         ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         TestSupport.waitUntil(() -> list(activity, R.id.rv_cast_device_list) != null
